@@ -1,0 +1,15 @@
+package com.pelravik.eattrash.tallalio.core.api.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Any alert type missing from the JSON decodes as false rather than failing.
+ */
+@Serializable
+data class PushSubscriptionAlerts(
+    val follow: Boolean = false,
+    val favorite: Boolean = false,
+    val reblog: Boolean = false,
+    val mention: Boolean = false,
+    val poll: Boolean = false,
+)

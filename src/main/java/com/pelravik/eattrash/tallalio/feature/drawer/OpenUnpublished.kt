@@ -1,0 +1,13 @@
+package com.pelravik.eattrash.tallalio.feature.drawer
+
+import com.pelravik.eattrash.tallalio.core.navigation.MainRouter
+
+/**
+ * Only delegates, with no checks of its own; behaviour is whatever MainRouter.openUnpublished
+ * does.
+ */
+internal suspend fun openUnpublished(
+    mainRouter: MainRouter,
+) {
+    mainRouter.openUnpublished()
+}

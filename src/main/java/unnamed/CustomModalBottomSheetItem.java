@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class CustomModalBottomSheetItem {
+   public final Function2 leadingContent;
+   public final String label;
+   public final String subtitle;
+   public final LabelStyle labelStyle;
+   public final Function2 trailingContent;
+
+   // Bits 1, 4, 8 and 0x10 of defaults leave the matching argument null.
+   public CustomModalBottomSheetItem(ContentLambda leadingContent, String label, String subtitle, LabelStyle labelStyle, ContentLambda trailingContent, int defaults) {
+      // Bit 2 is unused, so label is always the value passed.
+      ContentLambda leading = (defaults & 1) != 0 ? null : leadingContent;
+      String subtitleValue = (defaults & 4) != 0 ? null : subtitle;
+      LabelStyle style = (defaults & 8) != 0 ? null : labelStyle;
+      ContentLambda trailing = (defaults & 0x10) != 0 ? null : trailingContent;
+      this.leadingContent = leading;
+      this.label = label;
+      this.subtitle = subtitleValue;
+      this.labelStyle = style;
+      this.trailingContent = trailing;
+   }
+
+   /**
+    * All five fields are compared null-safely. Items that differ only in trailing content are not
+    * equal.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CustomModalBottomSheetItem)) {
+         return false;
+      } else {
+         CustomModalBottomSheetItem item = (CustomModalBottomSheetItem)other;
+         if (!Intrinsics.areEqual(this.leadingContent, item.leadingContent)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.label, item.label)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.subtitle, item.subtitle)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.labelStyle, item.labelStyle)) {
+            return false;
+         } else {
+            return Intrinsics.areEqual(this.trailingContent, item.trailingContent);
+         }
+      }
+   }
+
+   /**
+    * Uses a 31-multiplier chain in field order, with null fields counting 0; the label's share
+    * comes from Helpers.mixHash. It must cover the same fields as equals.
+    */
+   @Override
+   public final int hashCode() {
+      Function2 leading = this.leadingContent;
+      int labelHash = Helpers.mixHash((leading == null ? 0 : leading.hashCode()) * 31, this.label, 31);
+      String subtitle = this.subtitle;
+      int subtitleHash = (labelHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
+      LabelStyle style = this.labelStyle;
+      int styleHash = (subtitleHash + (style == null ? 0 : style.hashCode())) * 31;
+      Function2 trailing = this.trailingContent;
+      return styleHash + (trailing != null ? trailing.hashCode() : 0);
+   }
+
+   @Override
+   public final String toString() {
+      // labelStyle is printed under the name customLabelStyle.
+      return "CustomModalBottomSheetItem(leadingContent=" + this.leadingContent + ", label=" + this.label + ", subtitle=" + this.subtitle + ", customLabelStyle=" + this.labelStyle + ", trailingContent=" + this.trailingContent + ")";
+   }
+}

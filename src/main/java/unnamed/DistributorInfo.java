@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Equality and hash cover both fields. A null packageName makes equals and hashCode throw.
+ */
+public final class DistributorInfo {
+    public final String packageName;
+    public final boolean ack;
+
+    public DistributorInfo(String string, boolean bl) {
+        this.packageName = string;
+        this.ack = bl;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof DistributorInfo)) {
+            return false;
+        }
+        DistributorInfo distributorInfo = (DistributorInfo)object;
+        if (!this.packageName.equals((Object)distributorInfo.packageName)) {
+            return false;
+        }
+        return this.ack == distributorInfo.ack;
+    }
+
+    public final int hashCode() {
+        // For example, with ack true this is packageName.hashCode() * 31 + 1231.
+        return Boolean.hashCode((boolean)this.ack) + this.packageName.hashCode() * 31;
+    }
+
+    public final String toString() {
+        return "Distributor(packageName=" + this.packageName + ", ack=" + this.ack + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only marks a SnapshotFrame subtype.
+ */
+public interface ExtendedMarker extends SnapshotFrame {
+}

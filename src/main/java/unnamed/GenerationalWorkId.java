@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Identifies a work spec at one generation. Two ids are equal only when both the id and the
+ * generation match.
+ */
+public final class GenerationalWorkId {
+    public final String workSpecId;
+
+    public final int generation;
+
+    public GenerationalWorkId(String key, int id) {
+        if (key != null) {
+            this.workSpecId = key;
+        } else {
+            Intrinsics.throwParameterIsNullException("workSpecId");
+            throw null;
+        }
+        this.generation = id;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof GenerationalWorkId)) {
+                return false;
+            }
+            GenerationalWorkId workId = (GenerationalWorkId) obj;
+            return Intrinsics.areEqual(this.workSpecId, workId.workSpecId) && this.generation == workId.generation;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equals workSpecId.hashCode() * 31 + generation. For example, generation 2 adds 2.
+        return Integer.valueOf(this.generation).hashCode() + (this.workSpecId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "WorkGenerationalId(workSpecId=" + this.workSpecId + ", generation=" + this.generation + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+
+class InstanceApi(
+    private val baseUrl: String,
+    private val httpClient: HttpClient,
+) {
+    suspend fun fetchInstance(): Instance {
+        // Instance info uses the v2 path while rules and emojis use v1; baseUrl needs no trailing
+        // slash.
+        val res = httpClient.get("$baseUrl/v2/instance")
+        // body() decodes into the declared return type.
+        return res.body()
+    }
+
+    suspend fun fetchInstanceRules(): List<InstanceRule> {
+        val res = httpClient.get("$baseUrl/v1/instance/rules")
+        return res.body()
+    }
+
+    suspend fun fetchCustomEmojis(): List<CustomEmoji> {
+        val res = httpClient.get("$baseUrl/v1/custom_emojis")
+        return res.body()
+    }
+}

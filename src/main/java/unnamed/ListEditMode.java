@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(): SWAP is 0 and INSERT is 1.
+ */
+public enum ListEditMode {
+
+    SWAP,
+    INSERT
+}

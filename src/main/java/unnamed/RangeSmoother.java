@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.util.Range;
+
+public final class RangeSmoother {
+
+    /**
+     * rate is a smoothed slope of value over time, kept within range.
+     */
+    public double rate;
+
+    public long lastTime;
+
+    public long lastValue;
+
+    public Range range;
+
+    public final void update(long time, long value) {
+        // -9223372036854775807 (Long.MIN_VALUE + 1) marks an unset time or value, so callers may
+        // not pass it.
+        Preconditions.checkArgument(time != -9223372036854775807L);
+        Preconditions.checkArgument(value != -9223372036854775807L);
+        long previousTime = this.lastTime;
+        long previousValue;
+        double slope;
+        // With no previous sample, or with the same timestamp (which would divide by zero), the
+        // slope falls back to range's upper bound.
+        if (previousTime != -9223372036854775807L && (previousValue = this.lastValue) != -9223372036854775807L && time != previousTime) {
+            slope = (double) (value - previousValue) / (time - previousTime);
+        } else {
+            slope = (Double) this.range.getUpper();
+        }
+        // Exponential smoothing of the clamped slope.
+        this.rate = (Double) this.range.clamp(slope) * 0.20000000298023224 + this.rate * 0.800000011920929;
+        // Worked example: with weights 0.2 and 0.8 (float-rounded), rate 1.0 and a clamped slope
+        // of 0.5 give about 0.9.
+        this.lastTime = time;
+        this.lastValue = value;
+    }
+
+    public final void reset() {
+        // Until the first update, rate starts at the range's upper bound.
+        this.rate = (Double) this.range.getUpper();
+        this.lastTime = -9223372036854775807L;
+        this.lastValue = -9223372036854775807L;
+    }
+
+    public final void setFrequency(float f) {
+        Preconditions.checkArgument(f > 0.0f);
+        // setFrequency must be called before update or reset, since both dereference range. For
+        // example, f = 4 gives [0, 0.25].
+        this.range = new Range<>(0.0d, 1.0d / f);
+        reset();
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Immutable key/value pair; setValue always throws.
+ */
+public final class ReadOnlyMapEntry implements ReadOnlyMarker, Map.Entry {
+
+    public final Object key;
+
+    public final Object value;
+
+    public ReadOnlyMapEntry(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override // java.util.Map.Entry
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Only another ReadOnlyMapEntry can be equal, even when some other Map.Entry holds the
+        // same key and value.
+        if (!(obj instanceof ReadOnlyMapEntry)) {
+            return false;
+        }
+        ReadOnlyMapEntry readOnlyMapEntry = (ReadOnlyMapEntry) obj;
+        if (!ObjectUtils.areEqual(this.key, readOnlyMapEntry.key)) {
+            return false;
+        }
+        if (!ObjectUtils.areEqual(this.value, readOnlyMapEntry.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.util.Map.Entry
+    public final Object getKey() {
+        return this.key;
+    }
+
+    @Override // java.util.Map.Entry
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override // java.util.Map.Entry
+    public final int hashCode() {
+        Object obj = this.key;
+        // A null key or value counts as 0. For example, key hash 1 and value hash 2 give 31 + 2 =
+        // 33.
+        int iHashCode = (obj == null ? 0 : obj.hashCode()) * 31;
+        Object obj2 = this.value;
+        return iHashCode + (obj2 != null ? obj2.hashCode() : 0);
+    }
+
+    @Override // java.util.Map.Entry
+    public final Object setValue(Object obj) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public final String toString() {
+        return "MapEntry(key=" + this.key + ", value=" + this.value + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Carries one repository reference that is fixed at construction.
+ */
+public final class SettingsHolder {
+	public final AccountRepository settings;
+
+	public SettingsHolder(AccountRepository settings) {
+		this.settings = settings;
+	}
+}

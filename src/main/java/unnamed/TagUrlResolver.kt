@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class TagUrlResolver(
+    private val client: ActionRepository,
+    private val scope: SearchContext,
+) : Checker {
+    companion object {
+        // Allowed regex:
+        // <protocol:https>://<host:*>/search?tag=<tag:*>
+        // <protocol:https>://<host:*>/tags/<tag:*>
+        val INSTANCE_TAG_PATTERN: Regex = "https://(?<instance>([a-zA-Z0-9][a-zA-Z0-9-]{0,61}[a-zA-Z0-9]\\.)+[a-zA-Z]{2,})/search\\?tag=(?<tag>[a-zA-Z0-9_]{3,})".toRegex()
+        val TAGS_PATH_PATTERN = "https://(?<instance>([a-zA-Z0-9][a-zA-Z0-9-]{0,61}[a-zA-Z0-9]\\.)+[a-zA-Z]{2,})/tags/(?<tag>[a-zA-Z0-9_]{3,})".toRegex()
+    }
+
+    override suspend fun resolveTag(url: String): Boolean {
+        // find is unanchored, so a match anywhere in the url counts. A tag needs at least three
+        // word characters.
+        val searchTag: String? = INSTANCE_TAG_PATTERN.find(url)?.groups?.get("tag")?.value
+
+        val pathTag: String? = TAGS_PATH_PATTERN.find(url)?.groups?.get("tag")?.value
+
+        // If both forms match, the search-query tag wins. With neither, no search is run.
+        val tag = listOfNotNull(searchTag, pathTag).firstOrNull() ?: return false
+        // true is returned only after the search finishes in that context.
+        withContext(scope) { client.search(tag) }
+        return true
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+
+class TranslationService(
+    val client: MediaRepositoryProvider,
+) {
+    suspend fun translate(post: PostModel, lang: String): TranslationResult? {
+        return try {
+            val service = client.getService()
+            val parameters = ParameterListBuilder(3)
+            parameters.append("lang", lang)
+            ApiRequest(parameters.build())
+            val result = service.translate(post.id)
+            // Keeps the original description when no translated attachment shares the id or its
+            // description is null.
+            val attachments = post.attachments.map { attachment ->
+                val media = result.mediaAttachments.find { it.id == attachment.id }
+                attachment.copy(description = media?.description ?: attachment.description)
+            }
+            // Poll options are matched by position, not id; if the translated poll is shorter, the
+            // extra options keep their original titles.
+            val poll = post.poll?.let { poll ->
+                val translatedOptions = poll.options?.mapIndexed { index, option ->
+                    val translatedTitle = result.poll?.options?.getOrNull(index)?.title
+                        ?: option.title
+                    option.copy(title = translatedTitle)
+                }
+                // A poll with no option list comes out with an empty list.
+                poll.copy(options = translatedOptions.orEmpty())
+            }
+            val translated = post.copy(
+                attachments = attachments,
+                content = result.content,
+                lang = lang,
+                poll = poll,
+            )
+            TranslationResult(post, translated, result.provider)
+        } catch (e: Exception) {
+            // Cancellation is rethrown so coroutine cancellation still propagates; every other
+            // failure yields null.
+            if (e is CancellationException) throw e
+            null
+        }
+    }
+}

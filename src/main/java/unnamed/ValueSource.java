@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface whose only member returns a Source.
+ */
+public interface ValueSource {
+    Source getSource();
+}
