@@ -28,45 +28,6 @@ internal fun _collectCommonMainFont0Resources(map: MutableMap<String, FontResour
 }
 
 /**
- * Holds one lazily built FontResource per font file, created once on first read and shared
- * afterwards.
- */
-internal object CommonMainFont0 {
-  public val atkinsonhyperlegible_bold: FontResource by 
-      lazy { init_atkinsonhyperlegible_bold() }
-
-  public val atkinsonhyperlegible_italic: FontResource by 
-      lazy { init_atkinsonhyperlegible_italic() }
-
-  public val atkinsonhyperlegible_regular: FontResource by 
-      lazy { init_atkinsonhyperlegible_regular() }
-
-  public val exo_bold: FontResource by 
-      lazy { init_exo_bold() }
-
-  public val exo_italic: FontResource by 
-      lazy { init_exo_italic() }
-
-  public val exo_light: FontResource by 
-      lazy { init_exo_light() }
-
-  public val exo_regular: FontResource by 
-      lazy { init_exo_regular() }
-
-  public val notosans_bold: FontResource by 
-      lazy { init_notosans_bold() }
-
-  public val notosans_italic: FontResource by 
-      lazy { init_notosans_italic() }
-
-  public val notosans_medium: FontResource by 
-      lazy { init_notosans_medium() }
-
-  public val notosans_regular: FontResource by 
-      lazy { init_notosans_regular() }
-}
-
-/**
  * Returns the cached instance from CommonMainFont0, so repeated reads give the same object.
  */
 internal val Res.font.atkinsonhyperlegible_bold: FontResource
@@ -228,4 +189,45 @@ private fun init_notosans_regular(): FontResource {
   )
   
   return fontResource
+}
+
+/**
+ * Each font property is created only when first read, so fonts never read cost nothing here.
+ */
+internal object CommonMainFont0 {
+  /**
+   * The lazy delegate caches the first result; every later read returns that same FontResource.
+   */
+  public val atkinsonhyperlegible_bold: FontResource by 
+      lazy { init_atkinsonhyperlegible_bold() }
+
+  public val atkinsonhyperlegible_italic: FontResource by 
+      lazy { init_atkinsonhyperlegible_italic() }
+
+  public val atkinsonhyperlegible_regular: FontResource by 
+      lazy { init_atkinsonhyperlegible_regular() }
+
+  public val exo_bold: FontResource by 
+      lazy { init_exo_bold() }
+
+  public val exo_italic: FontResource by 
+      lazy { init_exo_italic() }
+
+  public val exo_light: FontResource by 
+      lazy { init_exo_light() }
+
+  public val exo_regular: FontResource by 
+      lazy { init_exo_regular() }
+
+  public val notosans_bold: FontResource by 
+      lazy { init_notosans_bold() }
+
+  public val notosans_italic: FontResource by 
+      lazy { init_notosans_italic() }
+
+  public val notosans_medium: FontResource by 
+      lazy { init_notosans_medium() }
+
+  public val notosans_regular: FontResource by 
+      lazy { init_notosans_regular() }
 }
