@@ -8906,6 +8906,63 @@ private fun init_settings_item_open_groups_in_forum_mode_by_default(): StringRes
 )
 
 /**
+ * The builders of the six keys below stood nowhere in this package; their default entries fill the
+ * gap that the file leaves for them before settings_notification_mode_disabled.
+ */private fun init_settings_item_push_notification_state(): StringResource = StringResource(
+  id = "string:settings_item_push_notification_state",
+  key = "settings_item_push_notification_state",
+  items = setOf(
+    ResourceItem(emptySet(),
+        "composeResources/tallalio.composeapp.generated.resources/values/strings.commonMain.cvr", 20730, 69),
+  )
+)
+
+private fun init_settings_item_theme(): StringResource = StringResource(
+  id = "string:settings_item_theme",
+  key = "settings_item_theme",
+  items = setOf(
+    ResourceItem(emptySet(),
+        "composeResources/tallalio.composeapp.generated.resources/values/strings.commonMain.cvr", 20800, 51),
+  )
+)
+
+private fun init_settings_item_theme_color(): StringResource = StringResource(
+  id = "string:settings_item_theme_color",
+  key = "settings_item_theme_color",
+  items = setOf(
+    ResourceItem(emptySet(),
+        "composeResources/tallalio.composeapp.generated.resources/values/strings.commonMain.cvr", 20852, 57),
+  )
+)
+
+private fun init_settings_item_theme_color_subtitle(): StringResource = StringResource(
+  id = "string:settings_item_theme_color_subtitle",
+  key = "settings_item_theme_color_subtitle",
+  items = setOf(
+    ResourceItem(emptySet(),
+        "composeResources/tallalio.composeapp.generated.resources/values/strings.commonMain.cvr", 20910, 78),
+  )
+)
+
+private fun init_settings_item_timeline_layout(): StringResource = StringResource(
+  id = "string:settings_item_timeline_layout",
+  key = "settings_item_timeline_layout",
+  items = setOf(
+    ResourceItem(emptySet(),
+        "composeResources/tallalio.composeapp.generated.resources/values/strings.commonMain.cvr", 20989, 61),
+  )
+)
+
+private fun init_settings_item_url_opening_mode(): StringResource = StringResource(
+  id = "string:settings_item_url_opening_mode",
+  key = "settings_item_url_opening_mode",
+  items = setOf(
+    ResourceItem(emptySet(),
+        "composeResources/tallalio.composeapp.generated.resources/values/strings.commonMain.cvr", 21051, 62),
+  )
+)
+
+/**
  * Each ResourceItem points at a byte range inside a .cvr file: the hex pair is the start offset
  * and the length. Example: the default entry starts at 0x527a and is 0x37 (55) bytes long, so it
  * covers 0x527a through 0x52b0. The entry with an empty qualifier set is the fallback for any

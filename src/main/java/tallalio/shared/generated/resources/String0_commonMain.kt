@@ -296,14 +296,6 @@ val Res.string.action_open_detail: StringResource by lazy {
 }
 
 /**
- * The resource is taken whole from action_open_full_screen_delegate(). That function runs at most
- * once, on first access, and its result is reused for every later read.
- */
-val Res.string.action_open_full_screen: StringResource by lazy {
-    action_open_full_screen_delegate()
-}
-
-/**
  * In the default file this entry lies before action_logout: 3063 + 42 + 1 = 3106, which is
  * action_logout's default offset. Entries in this file therefore do not appear in the file's byte
  * order.
@@ -3470,3 +3462,5 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   // compile. Renaming a key means changing both the map key string and the property name together.
   map.put("action_update_schedule_date", Res.string.action_update_schedule_date)
 }
+
+public val Res.string.action_pin: StringResource by action_pin_delegate
