@@ -8908,7 +8908,8 @@ private fun init_settings_item_open_groups_in_forum_mode_by_default(): StringRes
 /**
  * The builders of the six keys below stood nowhere in this package; their default entries fill the
  * gap that the file leaves for them before settings_notification_mode_disabled.
- */private fun init_settings_item_push_notification_state(): StringResource = StringResource(
+ */
+private fun init_settings_item_push_notification_state(): StringResource = StringResource(
   id = "string:settings_item_push_notification_state",
   key = "settings_item_push_notification_state",
   items = setOf(

@@ -1,0 +1,128 @@
+package com.pelravik.eattrash.tallalio.core.l10n
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
+import org.jetbrains.compose.resources.stringResource
+import tallalio.composeapp.generated.resources.Res
+import tallalio.composeapp.generated.resources.action_add_new
+import tallalio.composeapp.generated.resources.action_filter
+import tallalio.composeapp.generated.resources.action_go_back
+import tallalio.composeapp.generated.resources.action_insert_inline_image
+import tallalio.composeapp.generated.resources.action_insert_link
+import tallalio.composeapp.generated.resources.action_open_options
+import tallalio.composeapp.generated.resources.action_open_side_menu
+import tallalio.composeapp.generated.resources.action_reply
+import tallalio.composeapp.generated.resources.action_search
+import tallalio.composeapp.generated.resources.action_submit
+import tallalio.composeapp.generated.resources.announcements_title
+import tallalio.composeapp.generated.resources.change_node_dialog_title
+import tallalio.composeapp.generated.resources.follow_requests_title
+import tallalio.composeapp.generated.resources.format_bold
+import tallalio.composeapp.generated.resources.format_italic
+import tallalio.composeapp.generated.resources.format_monospace
+import tallalio.composeapp.generated.resources.format_strikethrough
+import tallalio.composeapp.generated.resources.format_underlined
+import tallalio.composeapp.generated.resources.item_other
+import tallalio.composeapp.generated.resources.message_empty_list
+import tallalio.composeapp.generated.resources.more_info
+import tallalio.composeapp.generated.resources.node_info_section_rules
+import tallalio.composeapp.generated.resources.node_info_title
+import tallalio.composeapp.generated.resources.pick_from_gallery_dialog_title
+import tallalio.composeapp.generated.resources.section_title_inbox
+import tallalio.composeapp.generated.resources.settings_about_licences
+import tallalio.composeapp.generated.resources.settings_header_general
+import tallalio.composeapp.generated.resources.settings_title
+import tallalio.composeapp.generated.resources.thread_title
+
+/** The texts that the screens read during composition, each looked up in the string resources. */
+class Strings {
+    val actionAddNew: String
+        @Composable get() = stringResource(Res.string.action_add_new)
+
+    val actionFilter: String
+        @Composable get() = stringResource(Res.string.action_filter)
+
+    val actionGoBack: String
+        @Composable get() = stringResource(Res.string.action_go_back)
+
+    val actionInsertInlineImage: String
+        @Composable get() = stringResource(Res.string.action_insert_inline_image)
+
+    val actionInsertLink: String
+        @Composable get() = stringResource(Res.string.action_insert_link)
+
+    val actionOpenOptions: String
+        @Composable get() = stringResource(Res.string.action_open_options)
+
+    val actionOpenSideMenu: String
+        @Composable get() = stringResource(Res.string.action_open_side_menu)
+
+    val actionReply: String
+        @Composable get() = stringResource(Res.string.action_reply)
+
+    val actionSearch: String
+        @Composable get() = stringResource(Res.string.action_search)
+
+    val actionSubmit: String
+        @Composable get() = stringResource(Res.string.action_submit)
+
+    val announcementsTitle: String
+        @Composable get() = stringResource(Res.string.announcements_title)
+
+    val changeNodeDialogTitle: String
+        @Composable get() = stringResource(Res.string.change_node_dialog_title)
+
+    val followRequestsTitle: String
+        @Composable get() = stringResource(Res.string.follow_requests_title)
+
+    val formatBold: String
+        @Composable get() = stringResource(Res.string.format_bold)
+
+    val formatItalic: String
+        @Composable get() = stringResource(Res.string.format_italic)
+
+    val formatMonospace: String
+        @Composable get() = stringResource(Res.string.format_monospace)
+
+    val formatStrikethrough: String
+        @Composable get() = stringResource(Res.string.format_strikethrough)
+
+    val formatUnderlined: String
+        @Composable get() = stringResource(Res.string.format_underlined)
+
+    val itemOther: String
+        @Composable get() = stringResource(Res.string.item_other)
+
+    val messageEmptyList: String
+        @Composable get() = stringResource(Res.string.message_empty_list)
+
+    val moreInfo: String
+        @Composable get() = stringResource(Res.string.more_info)
+
+    val nodeInfoSectionRules: String
+        @Composable get() = stringResource(Res.string.node_info_section_rules)
+
+    val nodeInfoTitle: String
+        @Composable get() = stringResource(Res.string.node_info_title)
+
+    val pickFromGalleryDialogTitle: String
+        @Composable get() = stringResource(Res.string.pick_from_gallery_dialog_title)
+
+    val sectionTitleInbox: String
+        @Composable get() = stringResource(Res.string.section_title_inbox)
+
+    val settingsAboutLicences: String
+        @Composable get() = stringResource(Res.string.settings_about_licences)
+
+    val settingsHeaderGeneral: String
+        @Composable get() = stringResource(Res.string.settings_header_general)
+
+    val settingsTitle: String
+        @Composable get() = stringResource(Res.string.settings_title)
+
+    val threadTitle: String
+        @Composable get() = stringResource(Res.string.thread_title)
+}
+
+/** The strings of the current composition; the root UI may provide other ones. */
+val LocalStrings = staticCompositionLocalOf { Strings() }
