@@ -29,10 +29,12 @@ import tallalio.composeapp.generated.resources.node_info_section_rules
 import tallalio.composeapp.generated.resources.node_info_title
 import tallalio.composeapp.generated.resources.pick_from_gallery_dialog_title
 import tallalio.composeapp.generated.resources.section_title_inbox
+import tallalio.composeapp.generated.resources.settings_about_acknowledgements
 import tallalio.composeapp.generated.resources.settings_about_licences
 import tallalio.composeapp.generated.resources.settings_header_general
 import tallalio.composeapp.generated.resources.settings_title
 import tallalio.composeapp.generated.resources.thread_title
+import tallalio.composeapp.generated.resources.unpublished_title
 
 /** The texts that the screens read during composition, each looked up in the string resources. */
 class Strings {
@@ -111,6 +113,9 @@ class Strings {
     val sectionTitleInbox: String
         @Composable get() = stringResource(Res.string.section_title_inbox)
 
+    val settingsAboutAcknowledgements: String
+        @Composable get() = stringResource(Res.string.settings_about_acknowledgements)
+
     val settingsAboutLicences: String
         @Composable get() = stringResource(Res.string.settings_about_licences)
 
@@ -122,6 +127,9 @@ class Strings {
 
     val threadTitle: String
         @Composable get() = stringResource(Res.string.thread_title)
+
+    val unpublishedTitle: String
+        @Composable get() = stringResource(Res.string.unpublished_title)
 }
 
 /** The strings of the current composition; the root UI may provide other ones. */
