@@ -1,0 +1,82 @@
+package com.pelravik.eattrash.tallalio.domain.identity.repository
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.pelravik.eattrash.tallalio.core.persistence.builder.DefaultDatabaseBuilderProvider
+import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
+import com.pelravik.eattrash.tallalio.core.persistence.provider.DefaultDatabaseProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class IdentityRepositoryTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val db = DefaultDatabaseProvider(DefaultDatabaseBuilderProvider(context)).provideDatabase()
+    private val accounts = AccountRepository(db.getAccountDao())
+    private val apiConfiguration =
+        ApiConfigurationRepository(context.getSharedPreferences("api_configuration", Context.MODE_PRIVATE))
+    private val identity = IdentityRepository(accounts, apiConfiguration)
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun activeAccountGivesNodeAndCredentials() = runBlocking {
+        apiConfiguration.changeNode("127.0.0.1:8080")
+        assertEquals("127.0.0.1:8080", identity.currentNode())
+        assertNull(identity.currentCredentials())
+
+        val alice = AccountModel(id = 1, handle = "alice@127.0.0.1:8081", displayName = "Alice")
+        identity.changeIdentity(alice, AccountCredentials(accessToken = "t1"))
+        assertEquals("127.0.0.1:8081", identity.currentNode())
+        assertEquals("t1", identity.currentCredentials()!!.accessToken)
+
+        val bob = AccountModel(id = 2, handle = "bob@127.0.0.1:8082")
+        identity.changeIdentity(bob, AccountCredentials(user = "bob", pass = "pw"))
+        assertEquals(listOf(2L), accounts.getAll().filter { it.active }.map { it.id })
+        assertEquals(bob.copy(active = true), accounts.getActiveAsFlow().first())
+        assertFalse(accounts.getBy("alice@127.0.0.1:8081")!!.active)
+        assertEquals(AccountCredentials(user = "bob", pass = "pw"), identity.currentCredentials())
+
+        identity.removeIdentity(bob)
+        assertNull(apiConfiguration.getCredentials(2))
+        assertEquals("127.0.0.1:8080", identity.currentNode())
+    }
+
+    @Test
+    fun settingsAreStoredPerAccount() = runBlocking {
+        accounts.create(AccountModel(id = 5, handle = "carol@127.0.0.1"))
+        val settings = SettingsRepository(db.getSettingsDao())
+        assertNull(settings.get(5))
+        settings.create(SettingsEntity(accountId = 5, theme = 2))
+        val stored = settings.get(5)!!
+        settings.update(stored.copy(autoloadImages = 0, lang = "de"))
+        assertEquals("de", settings.get(5)!!.lang)
+
+        val observer = ImageAutoloadObserver(settings)
+        assertEquals(true, observer.enabled.first())
+        settings.changeCurrent(settings.get(5)!!)
+        assertEquals(false, observer.enabled.first())
+
+        // Deleting the account removes its settings (ON DELETE CASCADE).
+        accounts.delete(accounts.getBy(5L)!!)
+        assertNull(settings.get(5))
+    }
+
+    @Test
+    fun stopWordsAreKeptPerAccountWithoutEmptyEntries() = runBlocking {
+        val stopWords = StopWordRepository(context.getSharedPreferences("stop_words", Context.MODE_PRIVATE))
+        stopWords.update(1, listOf("spam", "", "ads"))
+        stopWords.update(null, listOf("global"))
+        assertEquals(listOf("spam", "ads"), stopWords.get(1))
+        assertEquals(listOf("global"), stopWords.get(null))
+        assertEquals(emptyList<String>(), stopWords.get(2))
+    }
+}
