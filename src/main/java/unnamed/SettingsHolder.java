@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository;
+
 /**
  * Carries one repository reference that is fixed at construction.
  */
