@@ -44,7 +44,7 @@ class AppDatabaseMigrationTest {
         val account = AccountRepository(db.getAccountDao()).getActive()!!
         assertEquals("alice@127.0.0.1", account.handle)
         assertEquals("Alice", account.displayName)
-        val settings = SettingsRepository(db.getSettingsDao()).get(1)!!
+        val settings = SettingsRepository(db.getSettingsDao()).fetchState(1)!!
         assertEquals("it", settings.lang)
         assertEquals(2, settings.theme)
         assertEquals(255, settings.customSeedColor)
@@ -67,7 +67,7 @@ class AppDatabaseMigrationTest {
             "INSERT INTO AccountEntity VALUES (3, 'bob@127.0.0.1', 0, NULL, NULL, NULL)",
             "INSERT INTO SettingsEntity (accountId, defaultPostVisibility, defaultReplyVisibility) VALUES (3, 2, 3)",
         )
-        val settings = SettingsRepository(db.getSettingsDao()).get(3)!!
+        val settings = SettingsRepository(db.getSettingsDao()).fetchState(3)!!
         assertEquals(2, settings.defaultPostVisibility)
         assertEquals(3, settings.defaultReplyVisibility)
         assertFalse(settings.excludeRepliesFromTimeline)

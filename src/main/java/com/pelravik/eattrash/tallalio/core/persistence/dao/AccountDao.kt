@@ -21,13 +21,15 @@ abstract class AccountDao {
     @Update
     abstract suspend fun update(item: AccountEntity)
 
-    /** The old active account is written back inactive and [entity] is stored as the active one. */
+    /** The old active account is written back inactive and [entity] is stored as it is given. */
     @Transaction
     open suspend fun replaceActive(old: AccountEntity?, entity: AccountEntity) {
         if (old != null) {
             update(old.copy(active = false))
         }
-        insert(entity.copy(active = true))
+        // INSERT OR REPLACE on a stored row deletes it first, and with it (ON DELETE CASCADE) the
+        // account's settings and rate limits, so a stored account is updated instead.
+        if (getBy(entity.id) != null) update(entity) else insert(entity)
     }
 
     @Query("SELECT * FROM AccountEntity")

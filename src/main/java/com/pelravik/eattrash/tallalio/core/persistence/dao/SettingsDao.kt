@@ -2,6 +2,7 @@ package com.pelravik.eattrash.tallalio.core.persistence.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
@@ -11,7 +12,7 @@ interface SettingsDao {
     @Query("SELECT * FROM SettingsEntity WHERE accountId = :accountId")
     suspend fun getBy(accountId: Long): SettingsEntity?
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(item: SettingsEntity)
 
     @Update

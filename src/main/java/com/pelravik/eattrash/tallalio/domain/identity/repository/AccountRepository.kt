@@ -25,7 +25,7 @@ class AccountRepository(
 
     suspend fun delete(account: AccountModel) = accountDao.delete(account.toEntity())
 
-    /** Makes [account] the only active one, in one transaction. */
+    /** Makes [account] the only active one, stored or not yet, in one transaction. */
     suspend fun setActive(account: AccountModel) =
-        accountDao.replaceActive(old = accountDao.getActive(), entity = account.toEntity())
+        accountDao.replaceActive(old = accountDao.getActive(), entity = account.copy(active = true).toEntity())
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.map
 class ImageAutoloadObserver(
     settingsRepository: SettingsRepository,
 ) {
-    val enabled: Flow<Boolean> = settingsRepository.current.map { (it?.autoloadImages ?: 1) != 0 }
+    val enabled: Flow<Boolean> = settingsRepository.state.map { (it?.autoloadImages ?: 1) != 0 }
 }

@@ -6,23 +6,28 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+/**
+ * The settings rows in the database, and the settings that the screens read ([state]); the member
+ * names are those that the decompiled callers use.
+ */
 class SettingsRepository(
     private val settingsDao: SettingsDao,
 ) {
-    private val currentFlow = MutableStateFlow<SettingsEntity?>(null)
+    private val current = MutableStateFlow<SettingsEntity?>(null)
 
-    /** The settings that the screens read: null until [changeCurrent] sets them; [get] does not. */
-    val current: StateFlow<SettingsEntity?> = currentFlow.asStateFlow()
+    /** Null until [updateState] sets it; [fetchState] does not publish into it. */
+    val state: StateFlow<SettingsEntity?> = current.asStateFlow()
 
-    fun changeCurrent(settings: SettingsEntity) {
-        currentFlow.value = settings
+    fun updateState(settings: SettingsEntity) {
+        current.value = settings
     }
 
     /** The stored settings of an account, or null when it has none yet. */
-    suspend fun get(accountId: Long): SettingsEntity? = settingsDao.getBy(accountId)
+    suspend fun fetchState(accountId: Long): SettingsEntity? = settingsDao.getBy(accountId)
 
-    /** Stores a new row; a second row for the same account breaks the unique index. */
-    suspend fun create(settings: SettingsEntity) = settingsDao.insert(settings)
+    /** Stores the row, replacing one with the same id or account. */
+    suspend fun pushState(settings: SettingsEntity) = settingsDao.insert(settings)
 
-    suspend fun update(settings: SettingsEntity) = settingsDao.update(settings)
+    /** Overwrites an existing row; a row that is not stored yet is left unwritten. */
+    suspend fun emitState(settings: SettingsEntity) = settingsDao.update(settings)
 }

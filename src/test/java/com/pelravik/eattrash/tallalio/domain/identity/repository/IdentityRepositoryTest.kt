@@ -52,22 +52,26 @@ class IdentityRepositoryTest {
 
     @Test
     fun settingsAreStoredPerAccount() = runBlocking {
-        accounts.create(AccountModel(id = 5, handle = "carol@127.0.0.1"))
+        val carol = AccountModel(id = 5, handle = "carol@127.0.0.1")
+        identity.changeIdentity(carol, AccountCredentials(accessToken = "t5"))
         val settings = SettingsRepository(db.getSettingsDao())
-        assertNull(settings.get(5))
-        settings.create(SettingsEntity(accountId = 5, theme = 2))
-        val stored = settings.get(5)!!
-        settings.update(stored.copy(autoloadImages = 0, lang = "de"))
-        assertEquals("de", settings.get(5)!!.lang)
+        assertNull(settings.fetchState(5))
+        settings.pushState(SettingsEntity(accountId = 5, theme = 2))
+        val stored = settings.fetchState(5)!!
+        settings.emitState(stored.copy(autoloadImages = 0, lang = "de"))
+        assertEquals("de", settings.fetchState(5)!!.lang)
 
         val observer = ImageAutoloadObserver(settings)
         assertEquals(true, observer.enabled.first())
-        settings.changeCurrent(settings.get(5)!!)
+        settings.updateState(settings.fetchState(5)!!)
         assertEquals(false, observer.enabled.first())
 
+        // Making a stored account active again keeps its settings.
+        identity.changeIdentity(carol, AccountCredentials(accessToken = "t6"))
+        assertEquals("de", settings.fetchState(5)!!.lang)
         // Deleting the account removes its settings (ON DELETE CASCADE).
-        accounts.delete(accounts.getBy(5L)!!)
-        assertNull(settings.get(5))
+        identity.removeIdentity(accounts.getBy(5L)!!)
+        assertNull(settings.fetchState(5))
     }
 
     @Test
