@@ -1,5 +1,8 @@
 package unnamed
 
+import com.pelravik.eattrash.tallalio.core.api.dto.CustomEmoji
+import com.pelravik.eattrash.tallalio.core.api.dto.Instance
+import com.pelravik.eattrash.tallalio.core.api.dto.InstanceRule
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get

@@ -1,6 +1,11 @@
 package unnamed
 
+import com.pelravik.eattrash.tallalio.core.api.dto.Page
 import com.pelravik.eattrash.tallalio.core.api.dto.Status
+import com.pelravik.eattrash.tallalio.core.api.provider.ServiceCreationArgs
+import com.pelravik.eattrash.tallalio.core.api.utils.extractCursorFromLinkHeaderValue
+import dev.zacsweers.metro.Assisted
+import dev.zacsweers.metro.AssistedInject
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -11,6 +16,8 @@ class TimelineFetcher(
     private val baseUrl: String,
     private val client: HttpClient
 ) {
+    @AssistedInject
+    constructor(@Assisted args: ServiceCreationArgs) : this(args.baseUrl, args.client)
 
     /**
      * One page of posts for a hashtag. The next-page parameter is read from the "link" response
@@ -25,11 +32,11 @@ class TimelineFetcher(
         }
 
         val posts: List<Status> = response.body()
-        val rel = response.headers["link"]?.extractNextPageParam()
+        val rel = response.headers["link"]?.extractCursorFromLinkHeaderValue()
 
         return Page(
-            data = posts,
-            nextPageParam = rel
+            elements = posts,
+            cursor = rel
         )
     }
     /**

@@ -1,7 +1,10 @@
 package com.pelravik.eattrash.tallalio.core.api.service
 
 import com.pelravik.eattrash.tallalio.core.api.dto.Tag
+import com.pelravik.eattrash.tallalio.core.api.provider.ServiceCreationArgs
 import com.pelravik.eattrash.tallalio.core.api.utils.extractCursorFromLinkHeaderValue
+import dev.zacsweers.metro.Assisted
+import dev.zacsweers.metro.AssistedInject
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -10,10 +13,13 @@ import io.ktor.client.request.request
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 
-internal class DefaultTagsService(
+class DefaultTagsService(
     private val baseUrl: String,
     private val client: HttpClient,
 ) : TagsService {
+    @AssistedInject
+    constructor(@Assisted args: ServiceCreationArgs) : this(args.baseUrl, args.client)
+
     /**
      * Returns one page of followed tags paired with the cursor for the next page.
      */

@@ -1,0 +1,30 @@
+package com.pelravik.eattrash.tallalio.core.api.form
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Body of a new post; null fields are left out of the JSON.
+ */
+@Serializable
+data class NewStatusForm(
+    val status: String,
+    @SerialName("in_reply_to_id")
+    val inReplyTo: String? = null,
+    @SerialName("media_ids")
+    val mediaIds: List<String>? = null,
+    val sensitive: Boolean? = null,
+    @SerialName("spoiler_text")
+    val spoilerText: String? = null,
+    val visibility: String? = null,
+    val language: String? = null,
+    val poll: NewPollForm? = null,
+)
+
+@Serializable
+data class NewPollForm(
+    val options: List<String>,
+    @SerialName("expires_in")
+    val expiresIn: Long,
+    val multiple: Boolean = false,
+)
