@@ -1,0 +1,567 @@
+// Stands in for a Friendica/Mastodon-compatible server (the node the app logs in to): its client
+// API under /api for the endpoints that the app's services call, with accounts, posts with replies,
+// favourites, reblogs, bookmarks, follows and follow requests, lists (also as Friendica circles),
+// followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis, all
+// kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
+package stubs
+
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.content.PartData
+import io.ktor.http.content.forEachPart
+import io.ktor.http.parseUrlEncodedParameters
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.request.receiveMultipart
+import io.ktor.server.request.receiveText
+import io.ktor.server.response.header
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.RoutingCall
+import io.ktor.server.routing.delete
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import io.ktor.server.routing.put
+import io.ktor.server.routing.route
+import io.ktor.server.routing.routing
+import io.ktor.utils.io.readRemaining
+import kotlinx.coroutines.runBlocking
+import kotlinx.io.readByteArray
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+import java.time.Instant
+import java.util.Base64
+
+class NodeStandIn(private val port: Int = 0) {
+    class Acc(val id: String, val username: String, val password: String, val token: String, val name: String, val locked: Boolean = false)
+
+    class Post(
+        val id: String,
+        val author: Acc,
+        val text: String,
+        val inReplyTo: Post? = null,
+        val reblogOf: Post? = null,
+        val visibility: String = "public",
+        val spoiler: String = "",
+        val sensitive: Boolean = false,
+        val media: List<Media> = emptyList(),
+        val createdAt: String = Instant.now().toString(),
+    ) {
+        val favouritedBy = mutableSetOf<String>()
+        val bookmarkedBy = mutableSetOf<String>()
+        val tags: List<String> = Regex("#(\\w+)").findAll(text).map { it.groupValues[1].lowercase() }.distinct().toList()
+    }
+
+    class Media(val id: String, var description: String?, val type: String, val size: Int)
+
+    class UserList(val id: String, var title: String, var repliesPolicy: String, var exclusive: Boolean) {
+        val members = linkedSetOf<String>()
+    }
+
+    private var nextId = 100L
+    private fun newId() = (nextId++).toString()
+
+    val accounts = mutableListOf<Acc>()
+    val posts = mutableListOf<Post>()
+    private val follows = mutableSetOf<Pair<String, String>>()
+    private val requests = mutableSetOf<Pair<String, String>>()
+    private val mutes = mutableSetOf<Pair<String, String>>()
+    private val followedTags = mutableMapOf<String, MutableSet<String>>()
+    private val lists = mutableMapOf<String, UserList>()
+    private val media = mutableMapOf<String, Media>()
+    private val markers = mutableMapOf<String, Pair<String, Int>>()
+    private val rules = listOf("Be kind to one another.", "No spam.")
+
+    init {
+        val alice = Acc(newId(), "alice", "alice-pass", "alice-token", "Alice")
+        val bob = Acc(newId(), "bob", "bob-pass", "bob-token", "Bob")
+        val carol = Acc(newId(), "carol", "carol-pass", "carol-token", "Carol", locked = true)
+        accounts += listOf(alice, bob, carol)
+        follows += alice.id to bob.id
+        requests += carol.id to alice.id
+        val first = Post(newId(), bob, "<p>Hello from the stand-in #welcome</p>")
+        posts += first
+        posts += Post(newId(), alice, "<p>Glad to be here</p>", inReplyTo = first)
+        posts += Post(newId(), carol, "<p>Quiet day #welcome</p>")
+    }
+
+    private lateinit var server: EmbeddedServer<*, *>
+
+    /** The base URL to give the app as its node, e.g. http://127.0.0.1:40123. */
+    lateinit var url: String
+        private set
+
+    fun start(wait: Boolean = false): NodeStandIn {
+        server = embeddedServer(CIO, port = port, host = "127.0.0.1") { routing { route("/api") { api() } } }
+        server.start(wait = false)
+        url = "http://127.0.0.1:" + runBlocking { server.engine.resolvedConnectors().first().port }
+        if (wait) Thread.currentThread().join()
+        return this
+    }
+
+    fun stop() = server.stop(100, 500)
+
+    fun account(username: String) = accounts.first { it.username == username }
+
+    // --- who is asking ---
+
+    /** The caller, or null for an anonymous call; a wrong token or password answers 401. */
+    private suspend fun RoutingCall.caller(required: Boolean = true): Acc? {
+        val header = request.headers["Authorization"]
+        val acc = when {
+            header == null -> null
+            header.startsWith("Bearer ") -> accounts.find { it.token == header.removePrefix("Bearer ") }
+            header.startsWith("Basic ") -> {
+                val (user, pass) = String(Base64.getDecoder().decode(header.removePrefix("Basic "))).split(":", limit = 2)
+                accounts.find { it.username == user && it.password == pass }
+            }
+            else -> null
+        }
+        if (acc == null && (header != null || required)) {
+            respondText("""{"error":"The access token is invalid"}""", ContentType.Application.Json, HttpStatusCode.Unauthorized)
+            throw Refused()
+        }
+        return acc
+    }
+
+    private class Refused : RuntimeException()
+
+    private suspend fun RoutingCall.json(body: JsonElement) =
+        respondText(body.toString(), ContentType.Application.Json)
+
+    private suspend fun RoutingCall.notFound() =
+        respondText("""{"error":"Record not found"}""", ContentType.Application.Json, HttpStatusCode.NotFound)
+
+    // A refused call has had its 401 answer already.
+    private suspend fun guarded(call: RoutingCall, body: suspend RoutingCall.() -> Unit) = try { call.body() } catch (_: Refused) { }
+
+    private fun Route.getJ(path: String, body: suspend RoutingCall.() -> Unit) { get(path) { guarded(call, body) } }
+    private fun Route.postJ(path: String, body: suspend RoutingCall.() -> Unit) { post(path) { guarded(call, body) } }
+    private fun Route.putJ(path: String, body: suspend RoutingCall.() -> Unit) { put(path) { guarded(call, body) } }
+    private fun Route.deleteJ(path: String, body: suspend RoutingCall.() -> Unit) { delete(path) { guarded(call, body) } }
+
+    /**
+     * Newest first, older than max_id, at most limit items; when more remain, a Link header names
+     * the next page by max_id (first) and the previous one by min_id.
+     */
+    private suspend fun <T> RoutingCall.page(items: List<T>, id: (T) -> String, render: (T) -> JsonElement) {
+        val maxId = request.queryParameters["max_id"]?.toLong()
+        val limit = request.queryParameters["limit"]?.toInt() ?: 20
+        val older = items.sortedByDescending { id(it).toLong() }.filter { maxId == null || id(it).toLong() < maxId }
+        val page = older.take(limit)
+        if (older.size > page.size) {
+            val base = "$url${request.local.uri.substringBefore('?')}"
+            response.header("Link", "<$base?max_id=${id(page.last())}&limit=$limit>; rel=\"next\", <$base?min_id=${id(page.first())}>; rel=\"prev\"")
+        }
+        json(JsonArray(page.map(render)))
+    }
+
+    // --- rendering in the API's wire format ---
+
+    private fun accountJson(a: Acc) = buildJsonObject {
+        put("id", a.id)
+        put("username", a.username)
+        put("acct", a.username)
+        put("display_name", a.name)
+        put("note", "")
+        put("url", "$url/profile/${a.username}")
+        put("avatar", "$url/avatar/${a.id}.png")
+        put("locked", a.locked)
+        put("bot", false)
+        put("created_at", "2024-01-01T00:00:00.000Z")
+        put("followers_count", follows.count { it.second == a.id })
+        put("following_count", follows.count { it.first == a.id })
+        put("statuses_count", posts.count { it.author == a && it.reblogOf == null })
+        put("fields", JsonArray(emptyList()))
+    }
+
+    private fun mediaJson(m: Media) = buildJsonObject {
+        put("id", m.id)
+        put("type", m.type)
+        put("url", "$url/media/${m.id}")
+        put("preview_url", "$url/media/${m.id}?small")
+        put("description", m.description)
+        putJsonObject("meta") { putJsonObject("original") { put("width", 1); put("height", 1) } }
+    }
+
+    private fun postJson(p: Post, me: Acc?): JsonObject = buildJsonObject {
+        put("id", p.id)
+        put("created_at", p.createdAt)
+        put("content", p.text)
+        put("account", accountJson(p.author))
+        put("in_reply_to_id", p.inReplyTo?.id)
+        put("in_reply_to_account_id", p.inReplyTo?.author?.id)
+        put("visibility", p.visibility)
+        put("spoiler_text", p.spoiler)
+        put("sensitive", p.sensitive)
+        put("url", "$url/display/${p.id}")
+        put("favourites_count", p.favouritedBy.size)
+        put("favourited", me != null && me.id in p.favouritedBy)
+        put("reblogs_count", posts.count { it.reblogOf == p })
+        put("reblogged", me != null && posts.any { it.reblogOf == p && it.author == me })
+        put("bookmarked", me != null && me.id in p.bookmarkedBy)
+        put("replies_count", posts.count { it.inReplyTo == p })
+        put("media_attachments", JsonArray(p.media.map(::mediaJson)))
+        put("tags", JsonArray(p.tags.map { tagJson(it, me) }))
+        put("mentions", JsonArray(emptyList()))
+        put("reblog", p.reblogOf?.let { postJson(it, me) } ?: JsonNull)
+    }
+
+    private fun tagJson(name: String, me: Acc?) = buildJsonObject {
+        put("name", name)
+        put("url", "$url/search?tag=$name")
+        put("following", me != null && name in followedTags[me.id].orEmpty())
+        put("history", buildJsonArray {
+            add(buildJsonObject {
+                put("day", (Instant.now().epochSecond / 86400 * 86400).toString())
+                put("uses", posts.count { name in it.tags }.toString())
+                put("accounts", posts.filter { name in it.tags }.map { it.author }.distinct().size.toString())
+            })
+        })
+    }
+
+    private fun relationshipJson(me: Acc, other: String) = buildJsonObject {
+        put("id", other)
+        put("following", (me.id to other) in follows)
+        put("followed_by", (other to me.id) in follows)
+        put("requested", (me.id to other) in requests)
+        put("muting", (me.id to other) in mutes)
+        put("blocking", false)
+        put("notifying", false)
+    }
+
+    private fun listJson(l: UserList) = buildJsonObject {
+        put("id", l.id)
+        put("title", l.title)
+        put("replies_policy", l.repliesPolicy)
+        put("exclusive", l.exclusive)
+    }
+
+    // --- the endpoints ---
+
+    private fun visibleTo(p: Post, me: Acc?) = p.visibility == "public" || p.visibility == "unlisted" || p.author == me
+
+    private fun Route.api() {
+        getJ("/v2/instance") {
+            json(buildJsonObject {
+                put("domain", request.local.serverHost)
+                put("title", "Stand-in node")
+                put("version", "4.3.0 (compatible; stand-in)")
+                put("description", "A node kept in memory for tests")
+                putJsonObject("usage") { putJsonObject("users") { put("active_month", accounts.size) } }
+                putJsonObject("thumbnail") { put("url", "$url/thumbnail.png") }
+                put("languages", JsonArray(listOf(JsonPrimitive("en"))))
+                putJsonObject("configuration") {
+                    putJsonObject("statuses") { put("max_characters", 5000); put("max_media_attachments", 4) }
+                }
+            })
+        }
+        getJ("/v1/instance/rules") {
+            json(JsonArray(rules.mapIndexed { i, t -> buildJsonObject { put("id", "${i + 1}"); put("text", t) } }))
+        }
+        getJ("/v1/custom_emojis") {
+            json(JsonArray(listOf(buildJsonObject { put("shortcode", "wave"); put("url", "$url/emoji/wave.png"); put("visible_in_picker", true) })))
+        }
+
+        // accounts
+        getJ("/v1/accounts/verify_credentials") { json(accountJson(caller()!!)) }
+        getJ("/v1/accounts/relationships") {
+            val me = caller()!!
+            json(JsonArray(request.queryParameters.getAll("id[]").orEmpty().map { relationshipJson(me, it) }))
+        }
+        getJ("/v1/accounts/{id}") {
+            caller(required = false)
+            accounts.find { it.id == parameters["id"] }?.let { json(accountJson(it)) } ?: notFound()
+        }
+        getJ("/v1/accounts/{id}/statuses") {
+            val me = caller(required = false)
+            page(posts.filter { it.author.id == parameters["id"] && visibleTo(it, me) }, { it.id }) { postJson(it, me) }
+        }
+        getJ("/v1/accounts/{id}/followers") {
+            val ids = follows.filter { it.second == parameters["id"] }.map { it.first }
+            page(accounts.filter { it.id in ids }, { it.id }, ::accountJson)
+        }
+        getJ("/v1/accounts/{id}/following") {
+            val ids = follows.filter { it.first == parameters["id"] }.map { it.second }
+            page(accounts.filter { it.id in ids }, { it.id }, ::accountJson)
+        }
+        postJ("/v1/accounts/{id}/{action}") {
+            val me = caller()!!
+            val other = accounts.find { it.id == parameters["id"] } ?: return@postJ notFound()
+            val pair = me.id to other.id
+            when (parameters["action"]) {
+                "follow" -> if (other.locked) requests += pair else follows += pair
+                "unfollow" -> { follows -= pair; requests -= pair }
+                "mute" -> mutes += pair
+                "unmute" -> mutes -= pair
+                else -> return@postJ notFound()
+            }
+            json(relationshipJson(me, other.id))
+        }
+
+        // follow requests to the caller
+        getJ("/v1/follow_requests") {
+            val me = caller()!!
+            val ids = requests.filter { it.second == me.id }.map { it.first }
+            page(accounts.filter { it.id in ids }, { it.id }, ::accountJson)
+        }
+        postJ("/v1/follow_requests/{id}/{action}") {
+            val me = caller()!!
+            val pair = parameters["id"]!! to me.id
+            if (!requests.remove(pair)) return@postJ notFound()
+            if (parameters["action"] == "authorize") follows += pair
+            json(relationshipJson(me, pair.first))
+        }
+
+        // statuses
+        postJ("/v1/statuses") {
+            val me = caller()!!
+            val body = Json.parseToJsonElement(receiveText()).jsonObject
+            val text = body["status"]?.jsonPrimitive?.content.orEmpty()
+            val mediaIds = body["media_ids"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
+            if (text.isBlank() && mediaIds.isEmpty()) {
+                return@postJ respondText("""{"error":"Validation failed: Text can't be blank"}""", ContentType.Application.Json, HttpStatusCode.UnprocessableEntity)
+            }
+            val post = Post(
+                newId(), me, text,
+                inReplyTo = body["in_reply_to_id"]?.jsonPrimitive?.content?.let { id -> posts.find { it.id == id } },
+                visibility = body["visibility"]?.jsonPrimitive?.content ?: "public",
+                spoiler = body["spoiler_text"]?.jsonPrimitive?.content.orEmpty(),
+                sensitive = body["sensitive"]?.jsonPrimitive?.booleanOrNull ?: false,
+                media = mediaIds.mapNotNull { media[it] },
+            )
+            posts += post
+            json(postJson(post, me))
+        }
+        getJ("/v1/statuses/{id}") {
+            val me = caller(required = false)
+            posts.find { it.id == parameters["id"] && visibleTo(it, me) }?.let { json(postJson(it, me)) } ?: notFound()
+        }
+        getJ("/v1/statuses/{id}/context") {
+            val me = caller(required = false)
+            val post = posts.find { it.id == parameters["id"] } ?: return@getJ notFound()
+            val ancestors = generateSequence(post.inReplyTo) { it.inReplyTo }.toList().reversed()
+            fun below(p: Post): List<Post> = posts.filter { it.inReplyTo == p }.flatMap { listOf(it) + below(it) }
+            json(buildJsonObject {
+                put("ancestors", JsonArray(ancestors.map { postJson(it, me) }))
+                put("descendants", JsonArray(below(post).filter { visibleTo(it, me) }.map { postJson(it, me) }))
+            })
+        }
+        getJ("/v1/statuses/{id}/source") {
+            caller()
+            val post = posts.find { it.id == parameters["id"] } ?: return@getJ notFound()
+            json(buildJsonObject { put("id", post.id); put("text", post.text); put("spoiler_text", post.spoiler) })
+        }
+        deleteJ("/v1/statuses/{id}") {
+            val me = caller()!!
+            val post = posts.find { it.id == parameters["id"] && it.author == me } ?: return@deleteJ notFound()
+            posts.removeAll { it == post || it.reblogOf == post }
+            json(postJson(post, me))
+        }
+        postJ("/v1/statuses/{id}/{action}") {
+            val me = caller()!!
+            val post = posts.find { it.id == parameters["id"] && visibleTo(it, me) } ?: return@postJ notFound()
+            when (parameters["action"]) {
+                "favourite" -> post.favouritedBy += me.id
+                "unfavourite" -> post.favouritedBy -= me.id
+                "bookmark" -> post.bookmarkedBy += me.id
+                "unbookmark" -> post.bookmarkedBy -= me.id
+                "reblog" -> {
+                    val wrapper = posts.find { it.reblogOf == post && it.author == me }
+                        ?: Post(newId(), me, "", reblogOf = post).also { posts += it }
+                    return@postJ json(postJson(wrapper, me))
+                }
+                "unreblog" -> posts.removeAll { it.reblogOf == post && it.author == me }
+                else -> return@postJ notFound()
+            }
+            json(postJson(post, me))
+        }
+
+        // timelines
+        getJ("/v1/timelines/home") {
+            val me = caller()!!
+            val shown = posts.filter { p -> (p.author == me || (me.id to p.author.id) in follows) && (me.id to p.author.id) !in mutes }
+            page(shown, { it.id }) { postJson(it, me) }
+        }
+        getJ("/v1/timelines/public") {
+            val me = caller(required = false)
+            page(posts.filter { it.visibility == "public" && it.reblogOf == null }, { it.id }) { postJson(it, me) }
+        }
+        getJ("/v1/timelines/tag/{tag}") {
+            val me = caller(required = false)
+            val tag = parameters["tag"]!!.lowercase()
+            page(posts.filter { it.visibility == "public" && tag in it.tags }, { it.id }) { postJson(it, me) }
+        }
+        getJ("/v1/timelines/list/{id}") {
+            val me = caller()!!
+            val list = lists[parameters["id"]] ?: return@getJ notFound()
+            page(posts.filter { it.author.id in list.members }, { it.id }) { postJson(it, me) }
+        }
+
+        // tags
+        getJ("/v1/followed_tags") {
+            val me = caller()!!
+            val names = followedTags[me.id].orEmpty().toList()
+            // A tag's place in the followed list stands in for its id in the paging.
+            page(names, { (names.size - names.indexOf(it)).toString() }) { tagJson(it, me) }
+        }
+        getJ("/v1/tags/{name}") { json(tagJson(parameters["name"]!!.lowercase(), caller(required = false))) }
+        postJ("/v1/tags/{name}/{action}") {
+            val me = caller()!!
+            val name = parameters["name"]!!.lowercase()
+            val mine = followedTags.getOrPut(me.id) { linkedSetOf() }
+            when (parameters["action"]) {
+                "follow" -> mine += name
+                "unfollow" -> mine -= name
+                else -> return@postJ notFound()
+            }
+            json(tagJson(name, me))
+        }
+
+        // lists and Friendica circles
+        getJ("/v1/lists") { caller(); json(JsonArray(lists.values.map(::listJson))) }
+        getJ("/friendica/group_show") {
+            caller()
+            json(JsonArray(lists.values.map { l ->
+                buildJsonObject { put("gid", l.id.toLong()); put("name", l.title); put("user", JsonArray(l.members.mapNotNull { m -> accounts.find { it.id == m } }.map(::accountJson))) }
+            }))
+        }
+        getJ("/v1/lists/{id}") { caller(); lists[parameters["id"]]?.let { json(listJson(it)) } ?: notFound() }
+        getJ("/v1/lists/{id}/accounts") {
+            caller()
+            val list = lists[parameters["id"]] ?: return@getJ notFound()
+            page(accounts.filter { it.id in list.members }, { it.id }, ::accountJson)
+        }
+        postJ("/v1/lists") {
+            caller()
+            val body = Json.parseToJsonElement(receiveText()).jsonObject
+            val list = UserList(newId(), body["title"]!!.jsonPrimitive.content, body["replies_policy"]?.jsonPrimitive?.content ?: "list", body["exclusive"]?.jsonPrimitive?.booleanOrNull ?: false)
+            lists[list.id] = list
+            json(listJson(list))
+        }
+        putJ("/v1/lists/{id}") {
+            caller()
+            val list = lists[parameters["id"]] ?: return@putJ notFound()
+            val body = Json.parseToJsonElement(receiveText()).jsonObject
+            body["title"]?.let { list.title = it.jsonPrimitive.content }
+            body["replies_policy"]?.let { list.repliesPolicy = it.jsonPrimitive.content }
+            body["exclusive"]?.let { list.exclusive = it.jsonPrimitive.booleanOrNull ?: false }
+            json(listJson(list))
+        }
+        deleteJ("/v1/lists/{id}") { caller(); if (lists.remove(parameters["id"]) == null) notFound() else json(JsonObject(emptyMap())) }
+        postJ("/v1/lists/{id}/accounts") { editMembers(add = true) }
+        deleteJ("/v1/lists/{id}/accounts") { editMembers(add = false) }
+
+        // media
+        postJ("/v2/media") {
+            caller()
+            var size = 0
+            var type = "unknown"
+            var description: String? = null
+            receiveMultipart().forEachPart { part ->
+                when (part) {
+                    is PartData.FileItem -> {
+                        size = part.provider().readRemaining().readByteArray().size
+                        type = part.contentType?.contentType?.let { if (it == "image" || it == "video" || it == "audio") it else null } ?: "unknown"
+                    }
+                    is PartData.FormItem -> if (part.name == "description") description = part.value
+                    else -> Unit
+                }
+                part.dispose()
+            }
+            if (size == 0) return@postJ respondText("""{"error":"File is missing"}""", ContentType.Application.Json, HttpStatusCode.UnprocessableEntity)
+            val m = Media(newId(), description, type, size)
+            media[m.id] = m
+            json(mediaJson(m))
+        }
+        getJ("/v1/media/{id}") { caller(); media[parameters["id"]]?.let { json(mediaJson(it)) } ?: notFound() }
+        putJ("/v1/media/{id}") {
+            caller()
+            val m = media[parameters["id"]] ?: return@putJ notFound()
+            receiveText().parseUrlEncodedParameters()["description"]?.let { m.description = it }
+            json(mediaJson(m))
+        }
+        deleteJ("/v1/media/{id}") { caller(); if (media.remove(parameters["id"]) == null) notFound() else json(JsonObject(emptyMap())) }
+
+        // read markers
+        getJ("/v1/markers") {
+            val me = caller()!!
+            json(buildJsonObject {
+                for (t in request.queryParameters.getAll("timeline[]").orEmpty()) {
+                    markers["${me.id}/$t"]?.let { (last, version) -> putJsonObject(t) { put("last_read_id", last); put("version", version); put("updated_at", Instant.now().toString()) } }
+                }
+            })
+        }
+        postJ("/v1/markers") {
+            val me = caller()!!
+            val form = receiveText().parseUrlEncodedParameters()
+            json(buildJsonObject {
+                for (t in listOf("home", "notifications")) {
+                    val last = form["$t[last_read_id]"] ?: continue
+                    val version = (markers["${me.id}/$t"]?.second ?: 0) + 1
+                    markers["${me.id}/$t"] = last to version
+                    putJsonObject(t) { put("last_read_id", last); put("version", version); put("updated_at", Instant.now().toString()) }
+                }
+            })
+        }
+
+        // trends and suggestions
+        getJ("/v1/trends/tags") {
+            val me = caller(required = false)
+            val names = posts.flatMap { it.tags }.groupingBy { it }.eachCount().entries.sortedByDescending { it.value }.map { it.key }
+            json(JsonArray(offsetPage(names).map { tagJson(it, me) }))
+        }
+        getJ("/v1/trends/statuses") {
+            val me = caller(required = false)
+            val top = posts.filter { it.visibility == "public" && it.reblogOf == null }
+                .sortedByDescending { p -> p.favouritedBy.size + posts.count { it.reblogOf == p } }
+            json(JsonArray(offsetPage(top).map { postJson(it, me) }))
+        }
+        getJ("/v1/trends/links") {
+            caller(required = false)
+            val links = posts.flatMap { p -> Regex("href=\"(https?://[^\"]+)\"").findAll(p.text).map { it.groupValues[1] } }.distinct()
+            json(JsonArray(offsetPage(links).map { l -> buildJsonObject { put("url", l); put("title", l); put("type", "link") } }))
+        }
+        getJ("/v2/suggestions") {
+            val me = caller()!!
+            val limit = request.queryParameters["limit"]?.toInt() ?: 40
+            val others = accounts.filter { it != me && (me.id to it.id) !in follows }
+                .sortedByDescending { a -> follows.count { it.second == a.id } }.take(limit)
+            json(JsonArray(others.map { buildJsonObject { put("account", accountJson(it)); put("sources", JsonArray(listOf(JsonPrimitive("most_followed")))) } }))
+        }
+    }
+
+    /** Trends are paged by offset and limit. */
+    private fun <T> RoutingCall.offsetPage(items: List<T>): List<T> =
+        items.drop(request.queryParameters["offset"]?.toInt() ?: 0).take(request.queryParameters["limit"]?.toInt() ?: 20)
+
+    private suspend fun RoutingCall.editMembers(add: Boolean) {
+        caller()
+        val list = lists[parameters["id"]] ?: return notFound()
+        val ids = Json.parseToJsonElement(receiveText()).jsonObject["account_ids"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
+        if (ids.any { id -> accounts.none { it.id == id } }) return notFound()
+        if (add) list.members += ids else list.members -= ids.toSet()
+        json(JsonObject(emptyMap()))
+    }
+}
+
+fun main(args: Array<String>) {
+    val node = NodeStandIn(args.firstOrNull()?.toInt() ?: 0).start()
+    val translate = TranslateStandIn(args.getOrNull(1)?.toInt() ?: 0).start()
+    println("Node stand-in: ${node.url} (accounts alice/alice-pass, bob/bob-pass, carol/carol-pass)")
+    println("LibreTranslate stand-in: ${translate.url}")
+    Thread.currentThread().join()
+}
