@@ -9,7 +9,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.PartData
 import io.ktor.http.content.forEachPart
-import io.ktor.http.parseUrlEncodedParameters
+import io.ktor.http.parseQueryString
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
@@ -491,7 +491,7 @@ class NodeStandIn(private val port: Int = 0) {
         putJ("/v1/media/{id}") {
             caller()
             val m = media[parameters["id"]] ?: return@putJ notFound()
-            receiveText().parseUrlEncodedParameters()["description"]?.let { m.description = it }
+            parseQueryString(receiveText())["description"]?.let { m.description = it }
             json(mediaJson(m))
         }
         deleteJ("/v1/media/{id}") { caller(); if (media.remove(parameters["id"]) == null) notFound() else json(JsonObject(emptyMap())) }
@@ -507,7 +507,7 @@ class NodeStandIn(private val port: Int = 0) {
         }
         postJ("/v1/markers") {
             val me = caller()!!
-            val form = receiveText().parseUrlEncodedParameters()
+            val form = parseQueryString(receiveText())
             json(buildJsonObject {
                 for (t in listOf("home", "notifications")) {
                     val last = form["$t[last_read_id]"] ?: continue

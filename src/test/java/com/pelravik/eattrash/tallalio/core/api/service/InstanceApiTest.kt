@@ -1,0 +1,19 @@
+package com.pelravik.eattrash.tallalio.core.api.service
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import unnamed.InstanceApi
+
+class InstanceApiTest : StandInTest() {
+    @Test
+    fun nodeInfoRulesAndEmojisWithoutLogin() = runBlocking {
+        credentials = null
+        val api = InstanceApi(args.baseUrl, args.client)
+        val instance = api.fetchInstance()
+        assertEquals(3, instance.usage?.users?.activeMonth)
+        assertEquals(5000, instance.configuration?.statuses?.maxCharacters)
+        assertEquals(listOf("1", "2"), api.fetchInstanceRules().map { it.id })
+        assertEquals("wave", api.fetchCustomEmojis().single().shortcode)
+    }
+}
