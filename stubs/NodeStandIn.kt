@@ -1,6 +1,6 @@
 // Stands in for a Friendica/Mastodon-compatible server (the node the app logs in to): its client
 // API under /api for the endpoints that the app's services call, with accounts, posts with replies,
-// favourites, reblogs, bookmarks, follows and follow requests, lists (also as Friendica circles),
+// favourites, reblogs, bookmarks, follows and follow requests, Friendica direct messages, lists (also as Friendica circles),
 // followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis, all
 // kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
 package stubs
@@ -67,6 +67,11 @@ class NodeStandIn(private val port: Int = 0) {
 
     class Media(val id: String, var description: String?, val type: String, val size: Int)
 
+    class Message(val id: Long, val from: Acc, val to: Acc, val text: String, val title: String, val parentUri: String) {
+        var seen = false
+        val createdAt: String = Instant.now().toString()
+    }
+
     class UserList(val id: String, var title: String, var repliesPolicy: String, var exclusive: Boolean) {
         val members = linkedSetOf<String>()
     }
@@ -83,6 +88,7 @@ class NodeStandIn(private val port: Int = 0) {
     private val lists = mutableMapOf<String, UserList>()
     private val media = mutableMapOf<String, Media>()
     private val markers = mutableMapOf<String, Pair<String, Int>>()
+    private val messages = mutableListOf<Message>()
     private val rules = listOf("Be kind to one another.", "No spam.")
 
     init {
@@ -96,6 +102,8 @@ class NodeStandIn(private val port: Int = 0) {
         posts += first
         posts += Post(newId(), alice, "<p>Glad to be here</p>", inReplyTo = first)
         posts += Post(newId(), carol, "<p>Quiet day #welcome</p>")
+        val id = newId().toLong()
+        messages += Message(id, bob, alice, "Are you coming tomorrow?", "Plans", "$id:bob")
     }
 
     private lateinit var server: EmbeddedServer<*, *>
@@ -248,6 +256,25 @@ class NodeStandIn(private val port: Int = 0) {
         put("title", l.title)
         put("replies_policy", l.repliesPolicy)
         put("exclusive", l.exclusive)
+    }
+
+    private fun messageJson(m: Message, html: Boolean) = buildJsonObject {
+        put("id", m.id)
+        put("text", if (html) m.text.replace("\n", "<br>") else m.text)
+        put("title", m.title)
+        put("created_at", m.createdAt)
+        put("sender_screen_name", m.from.username)
+        put("recipient_screen_name", m.to.username)
+        put("friendica_seen", m.seen)
+        put("friendica_parent_uri", m.parentUri)
+    }
+
+    /** Friendica pages by page number (from 1) and count. */
+    private suspend fun RoutingCall.messagePage(items: List<Message>) {
+        val count = request.queryParameters["count"]?.toInt() ?: 20
+        val page = request.queryParameters["page"]?.toInt() ?: 1
+        val html = request.queryParameters["getText"] == "html"
+        json(JsonArray(items.sortedByDescending { it.id }.drop((page - 1) * count).take(count).map { messageJson(it, html) }))
     }
 
     // --- the endpoints ---
@@ -516,6 +543,33 @@ class NodeStandIn(private val port: Int = 0) {
                     putJsonObject(t) { put("last_read_id", last); put("version", version); put("updated_at", Instant.now().toString()) }
                 }
             })
+        }
+
+        // Friendica direct messages
+        postJ("/direct_messages/new") {
+            val me = caller()!!
+            val form = parseQueryString(receiveText())
+            val to = accounts.find { it.id == form["user_id"] || it.username == form["screen_name"] } ?: return@postJ notFound()
+            val parent = messages.find { it.id.toString() == form["replyto"] }
+            val id = newId().toLong()
+            val m = Message(id, me, to, form["text"].orEmpty(), form["title"] ?: parent?.title.orEmpty(), parent?.parentUri ?: "$id:${me.username}")
+            messages += m
+            json(messageJson(m, html = false))
+        }
+        getJ("/direct_messages/all") {
+            val me = caller()!!
+            messagePage(messages.filter { it.from == me || it.to == me })
+        }
+        getJ("/direct_messages/conversation") {
+            val me = caller()!!
+            val since = request.queryParameters["since_id"]?.toLong() ?: 0
+            messagePage(messages.filter { (it.from == me || it.to == me) && it.parentUri == request.queryParameters["uri"] && it.id > since })
+        }
+        postJ("/friendica/direct_messages_setseen") {
+            val me = caller()!!
+            val m = messages.find { it.id.toString() == request.queryParameters["id"] && it.to == me }
+            m?.seen = true
+            json(buildJsonObject { put("result", if (m != null) "ok" else "error"); put("message", if (m != null) "message set to seen" else "message not found") })
         }
 
         // trends and suggestions

@@ -1,5 +1,9 @@
 package unnamed
 
+import com.pelravik.eattrash.tallalio.core.api.dto.Account
+import com.pelravik.eattrash.tallalio.core.api.dto.Page
+import com.pelravik.eattrash.tallalio.core.api.dto.Relationship
+import com.pelravik.eattrash.tallalio.core.api.utils.extractCursorFromLinkHeaderValue
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -18,7 +22,7 @@ class MastodonFollowRequestApi(
     suspend fun getFollowRequests(
         limit: Int,
         maxId: String?,
-    ): PageModel<Account> {
+    ): Page<Account> {
         val url = "$baseUrl/v1/follow_requests"
         val response = httpClient.get(url) {
             // Ktor leaves out a parameter whose value is null, so a null maxId requests the first
@@ -28,8 +32,8 @@ class MastodonFollowRequestApi(
         }
         val list = response.body<List<Account>>()
         // With no link header the next cursor is null, marking the last page.
-        val nextMaxId = response.headers["link"]?.let { extractNextIdFromLinkHeader(it) }
-        return PageModel(list, nextMaxId)
+        val nextMaxId = response.headers["link"]?.extractCursorFromLinkHeaderValue()
+        return Page(list, nextMaxId)
     }
 
     suspend fun reject(id: String): Relationship {

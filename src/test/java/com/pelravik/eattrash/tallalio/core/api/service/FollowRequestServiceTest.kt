@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import unnamed.MastodonFollowRequestApi
 
 class FollowRequestServiceTest : StandInTest() {
     private val requests get() = DefaultFollowRequestService(args.baseUrl, args.client)
@@ -21,5 +22,13 @@ class FollowRequestServiceTest : StandInTest() {
     fun rejectedRequestLeavesNoFollower() = runBlocking {
         assertFalse(requests.reject("102").followedBy)
         assertTrue(DefaultUserService(args).getFollowers("100").elements.isEmpty())
+    }
+
+    @Test
+    fun followRequestPagesOfTheOtherClient() = runBlocking {
+        val api = MastodonFollowRequestApi(args.baseUrl, args.client)
+        val page = api.getFollowRequests(20, null)
+        assertEquals(listOf("carol") to null, page.elements.map { it.username } to page.cursor)
+        assertTrue(api.authorize("102").followedBy)
     }
 }
