@@ -29,16 +29,16 @@ public final class ClientApplicationModel {
             return false;
         }
         ClientApplicationModel other = (ClientApplicationModel) o;
-        if (!v94.g(this.name, other.name)) {
+        if (!java.util.Objects.equals(this.name, other.name)) {
             return false;
         }
-        if (!v94.g(this.webSite, other.webSite)) {
+        if (!java.util.Objects.equals(this.webSite, other.webSite)) {
             return false;
         }
-        if (!v94.g(this.clientId, other.clientId)) {
+        if (!java.util.Objects.equals(this.clientId, other.clientId)) {
             return false;
         }
-        if (!v94.g(this.clientSecret, other.clientSecret)) {
+        if (!java.util.Objects.equals(this.clientSecret, other.clientSecret)) {
             return false;
         }
         return true;
@@ -59,6 +59,6 @@ public final class ClientApplicationModel {
 
     @Override
     public final String toString() {
-        return CodeHelper.p(CodeHelper.r("ClientApplicationModel(name=", this.name, ", webSite=", this.webSite, ", clientId="), this.clientId, ", clientSecret=", this.clientSecret, ")");
+        return "ClientApplicationModel(name=" + this.name + ", webSite=" + this.webSite + ", clientId=" + this.clientId + ", clientSecret=" + this.clientSecret + ")";
     }
 }

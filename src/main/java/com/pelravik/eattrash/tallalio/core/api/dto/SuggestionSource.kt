@@ -5,8 +5,20 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 enum class SuggestionSource {
-    @SerialName("featured")
-    Featured,
+    @SerialName("staff")
+    Staff,
+
+    @SerialName("past_interactions")
+    PastInteractions,
+
+    @SerialName("global")
+    Global,
+
+    @SerialName("similar_to_recently_followed")
+    SimilarToRecentlyFollowed,
+
+    @SerialName("friends_of_friends")
+    FriendsOfFriends,
 
     @SerialName("most_followed")
     MostFollowed,
@@ -14,9 +26,6 @@ enum class SuggestionSource {
     @SerialName("most_interactions")
     MostInteractions,
 
-    @SerialName("similar_to_recently_followed")
-    SimilarToRecentlyFollowed,
-
-    @SerialName("friends_of_friends")
-    FriendsOfFriends,
+    @SerialName("featured")
+    Featured,
 }
