@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.core.api.service
 
+import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,5 +16,11 @@ class InstanceApiTest : StandInTest() {
         assertEquals(5000, instance.configuration?.statuses?.maxCharacters)
         assertEquals(listOf("1", "2"), api.fetchInstanceRules().map { it.id })
         assertEquals("wave", api.fetchCustomEmojis().single().shortcode)
+    }
+
+    @Test
+    fun nodeNameWithoutSchemeGoesOverHttps() {
+        assertEquals("https://node.example/api", "node.example".toApiBaseUrl())
+        assertEquals("${node.url}/api", "${node.url}/".toApiBaseUrl())
     }
 }
