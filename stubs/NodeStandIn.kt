@@ -27,6 +27,8 @@ import io.ktor.server.routing.route
 import io.ktor.server.routing.routing
 import io.ktor.utils.io.readRemaining
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.io.readByteArray
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -153,8 +155,11 @@ class NodeStandIn(private val port: Int = 0) {
     private suspend fun RoutingCall.notFound() =
         respondText("""{"error":"Record not found"}""", ContentType.Application.Json, HttpStatusCode.NotFound)
 
-    // A refused call has had its 401 answer already.
-    private suspend fun guarded(call: RoutingCall, body: suspend RoutingCall.() -> Unit) = try { call.body() } catch (_: Refused) { }
+    private val lock = Mutex()
+
+    // One call at a time touches the data; a refused call has had its 401 answer already.
+    private suspend fun guarded(call: RoutingCall, body: suspend RoutingCall.() -> Unit) =
+        lock.withLock { try { call.body() } catch (_: Refused) { } }
 
     private fun Route.getJ(path: String, body: suspend RoutingCall.() -> Unit) { get(path) { guarded(call, body) } }
     private fun Route.postJ(path: String, body: suspend RoutingCall.() -> Unit) { post(path) { guarded(call, body) } }
