@@ -1,16 +1,10 @@
 package com.pelravik.eattrash.tallalio.domain.identity.repository
 
 import android.content.SharedPreferences
+import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-
-/** Credentials of one account: an OAuth2 access token, or a user name and password (HTTP Basic). */
-data class AccountCredentials(
-    val user: String? = null,
-    val pass: String? = null,
-    val accessToken: String? = null,
-)
 
 /**
  * The node that calls go to when no account is active, and the credentials of each account,
@@ -28,21 +22,23 @@ class ApiConfigurationRepository(
         nodeFlow.value = value
     }
 
-    fun getCredentials(accountId: Long): AccountCredentials? {
-        val user = preferences.getString(key(accountId, "user"), null)
-        val pass = preferences.getString(key(accountId, "pass"), null)
+    fun getCredentials(accountId: Long): ApiCredentials? {
         val token = preferences.getString(key(accountId, "token"), null)
-        if (user == null && token == null) return null
-        return AccountCredentials(user = user, pass = pass, accessToken = token)
+        val user = preferences.getString(key(accountId, "user"), null)
+        return when {
+            token != null -> ApiCredentials.OAuth2(token)
+            user != null -> ApiCredentials.Basic(user, preferences.getString(key(accountId, "pass"), null).orEmpty())
+            else -> null
+        }
     }
 
     /** Null removes what is stored for the account. */
-    fun setCredentials(accountId: Long, credentials: AccountCredentials?) {
+    fun setCredentials(accountId: Long, credentials: ApiCredentials?) {
         preferences
             .edit()
-            .putString(key(accountId, "user"), credentials?.user)
-            .putString(key(accountId, "pass"), credentials?.pass)
-            .putString(key(accountId, "token"), credentials?.accessToken)
+            .putString(key(accountId, "token"), (credentials as? ApiCredentials.OAuth2)?.accessToken)
+            .putString(key(accountId, "user"), (credentials as? ApiCredentials.Basic)?.user)
+            .putString(key(accountId, "pass"), (credentials as? ApiCredentials.Basic)?.pass)
             .apply()
     }
 

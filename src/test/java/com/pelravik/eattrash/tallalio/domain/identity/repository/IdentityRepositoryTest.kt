@@ -2,9 +2,16 @@ package com.pelravik.eattrash.tallalio.domain.identity.repository
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials
+import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
+import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
 import com.pelravik.eattrash.tallalio.core.persistence.builder.DefaultDatabaseBuilderProvider
 import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
 import com.pelravik.eattrash.tallalio.core.persistence.provider.DefaultDatabaseProvider
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respondOk
+import io.ktor.client.request.get
+import io.ktor.http.HttpHeaders
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,19 +38,19 @@ class IdentityRepositoryTest {
     fun activeAccountGivesNodeAndCredentials() = runBlocking {
         apiConfiguration.changeNode("127.0.0.1:8080")
         assertEquals("127.0.0.1:8080", identity.currentNode())
-        assertNull(identity.currentCredentials())
+        assertNull(identity.getCredentials())
 
         val alice = AccountModel(id = 1, handle = "alice@127.0.0.1:8081", displayName = "Alice")
-        identity.changeIdentity(alice, AccountCredentials(accessToken = "t1"))
+        identity.changeIdentity(alice, ApiCredentials.OAuth2("t1"))
         assertEquals("127.0.0.1:8081", identity.currentNode())
-        assertEquals("t1", identity.currentCredentials()!!.accessToken)
+        assertEquals(ApiCredentials.OAuth2("t1"), identity.getCredentials())
 
         val bob = AccountModel(id = 2, handle = "bob@127.0.0.1:8082")
-        identity.changeIdentity(bob, AccountCredentials(user = "bob", pass = "pw"))
+        identity.changeIdentity(bob, ApiCredentials.Basic("bob", "pw"))
         assertEquals(listOf(2L), accounts.getAll().filter { it.active }.map { it.id })
         assertEquals(bob.copy(active = true), accounts.getActiveAsFlow().first())
         assertFalse(accounts.getBy("alice@127.0.0.1:8081")!!.active)
-        assertEquals(AccountCredentials(user = "bob", pass = "pw"), identity.currentCredentials())
+        assertEquals(ApiCredentials.Basic("bob", "pw"), identity.getCredentials())
 
         identity.removeIdentity(bob)
         assertNull(apiConfiguration.getCredentials(2))
@@ -51,9 +58,22 @@ class IdentityRepositoryTest {
     }
 
     @Test
+    fun apiClientCallsTheActiveAccountsNodeWithItsCredentials() = runBlocking {
+        identity.changeIdentity(AccountModel(id = 1, handle = "alice@127.0.0.1:8081"), ApiCredentials.Basic("alice", "pw"))
+        var seen: Pair<String, String?>? = null
+        val client =
+            createApiClient(identity, MockEngine { request ->
+                seen = request.url.toString() to request.headers[HttpHeaders.Authorization]
+                respondOk()
+            })
+        client.get("${identity.currentNode().toApiBaseUrl()}/v1/accounts/verify_credentials")
+        assertEquals("https://127.0.0.1:8081/api/v1/accounts/verify_credentials" to "Basic YWxpY2U6cHc=", seen)
+    }
+
+    @Test
     fun settingsAreStoredPerAccount() = runBlocking {
         val carol = AccountModel(id = 5, handle = "carol@127.0.0.1")
-        identity.changeIdentity(carol, AccountCredentials(accessToken = "t5"))
+        identity.changeIdentity(carol, ApiCredentials.OAuth2("t5"))
         val settings = SettingsRepository(db.getSettingsDao())
         assertNull(settings.fetchState(5))
         settings.pushState(SettingsEntity(accountId = 5, theme = 2))
@@ -67,7 +87,7 @@ class IdentityRepositoryTest {
         assertEquals(false, observer.enabled.first())
 
         // Making a stored account active again keeps its settings.
-        identity.changeIdentity(carol, AccountCredentials(accessToken = "t6"))
+        identity.changeIdentity(carol, ApiCredentials.OAuth2("t6"))
         assertEquals("de", settings.fetchState(5)!!.lang)
         // Deleting the account removes its settings (ON DELETE CASCADE).
         identity.removeIdentity(accounts.getBy(5L)!!)

@@ -1,6 +1,7 @@
 package com.pelravik.eattrash.tallalio.domain.identity.repository.di
 
 import android.content.Context
+import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentialsProvider
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.IdentityRepository
@@ -21,6 +22,7 @@ val identityRepositoryModule =
             ApiConfigurationRepository(instance<Context>().getSharedPreferences("api_configuration", Context.MODE_PRIVATE))
         }
         bindSingleton { IdentityRepository(instance(), instance()) }
+        bindSingleton<ApiCredentialsProvider> { instance<IdentityRepository>() }
         bindSingleton {
             StopWordRepository(instance<Context>().getSharedPreferences("stop_words", Context.MODE_PRIVATE))
         }
