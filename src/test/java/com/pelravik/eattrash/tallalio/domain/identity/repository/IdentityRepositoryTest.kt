@@ -3,6 +3,11 @@ package com.pelravik.eattrash.tallalio.domain.identity.repository
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials
+import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentialsProvider
+import com.pelravik.eattrash.tallalio.core.persistence.dao.AccountDao
+import com.pelravik.eattrash.tallalio.core.persistence.di.persistenceModule
+import com.pelravik.eattrash.tallalio.core.persistence.provider.DatabaseProvider
+import com.pelravik.eattrash.tallalio.domain.identity.repository.di.identityRepositoryModule
 import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
 import com.pelravik.eattrash.tallalio.core.persistence.builder.DefaultDatabaseBuilderProvider
@@ -18,8 +23,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.DI
+import org.kodein.di.bindInstance
+import org.kodein.di.direct
+import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +78,19 @@ class IdentityRepositoryTest {
             })
         client.get("${identity.currentNode().toApiBaseUrl()}/v1/accounts/verify_credentials")
         assertEquals("https://127.0.0.1:8081/api/v1/accounts/verify_credentials" to "Basic YWxpY2U6cHc=", seen)
+    }
+
+    @Test
+    fun modulesResolveTheRepositoriesOverOneDatabase() = runBlocking {
+        val di = DI {
+            bindInstance<Context> { context }
+            import(persistenceModule)
+            import(identityRepositoryModule)
+        }
+        di.direct.instance<AccountRepository>().create(AccountModel(id = 9, handle = "dora@127.0.0.1"))
+        assertEquals("dora@127.0.0.1", di.direct.instance<AccountDao>().getBy(9L)!!.handle)
+        assertSame(di.direct.instance<IdentityRepository>(), di.direct.instance<ApiCredentialsProvider>())
+        di.direct.instance<DatabaseProvider>().provideDatabase().close()
     }
 
     @Test
