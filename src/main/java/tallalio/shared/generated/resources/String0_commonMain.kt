@@ -3462,5 +3462,3 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   // compile. Renaming a key means changing both the map key string and the property name together.
   map.put("action_update_schedule_date", Res.string.action_update_schedule_date)
 }
-
-public val Res.string.action_pin: StringResource by action_pin_delegate

@@ -100,6 +100,8 @@ public val Res.string.action_open_detail: StringResource by action_open_detail_d
 
 public val Res.string.action_open_full_screen: StringResource by action_open_full_screen_delegate
 
+public val Res.string.action_pin: StringResource by action_pin_delegate
+
 public val Res.string.action_play: StringResource by action_play_delegate
 
 public val Res.string.action_publish_default: StringResource by action_publish_default_delegate

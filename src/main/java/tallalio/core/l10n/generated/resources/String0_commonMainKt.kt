@@ -255,6 +255,54 @@ private val action_followDelegate: Lazy<StringResource> = lazy { action_followDe
 public val Res.string.action_follow: StringResource by action_followDelegate
 
 @OptIn(InternalResourceApi::class)
+private val action_go_backDelegate: Lazy<StringResource> = lazy { action_go_backDelegateValue() }
+
+@get:OptIn(InternalResourceApi::class)
+public val Res.string.action_go_back: StringResource by action_go_backDelegate
+
+@OptIn(InternalResourceApi::class)
+private val action_grant_permissionDelegate: Lazy<StringResource> = lazy {
+      action_grant_permissionDelegateValue() }
+
+@get:OptIn(InternalResourceApi::class)
+public val Res.string.action_grant_permission: StringResource by action_grant_permissionDelegate
+
+@OptIn(InternalResourceApi::class)
+private val action_hide_contentDelegate: Lazy<StringResource> = lazy {
+      action_hide_contentDelegateValue() }
+
+@get:OptIn(InternalResourceApi::class)
+public val Res.string.action_hide_content: StringResource by action_hide_contentDelegate
+
+@OptIn(InternalResourceApi::class)
+private val action_hide_resultsDelegate: Lazy<StringResource> = lazy {
+      action_hide_resultsDelegateValue() }
+
+@get:OptIn(InternalResourceApi::class)
+public val Res.string.action_hide_results: StringResource by action_hide_resultsDelegate
+
+@OptIn(InternalResourceApi::class)
+private val action_insert_inline_imageDelegate: Lazy<StringResource> = lazy {
+      action_insert_inline_imageDelegateValue() }
+
+@get:OptIn(InternalResourceApi::class)
+public val Res.string.action_insert_inline_image: StringResource by action_insert_inline_imageDelegate
+
+@OptIn(InternalResourceApi::class)
+private val action_insert_linkDelegate: Lazy<StringResource> = lazy {
+      action_insert_linkDelegateValue() }
+
+@get:OptIn(InternalResourceApi::class)
+public val Res.string.action_insert_link: StringResource by action_insert_linkDelegate
+
+@OptIn(InternalResourceApi::class)
+private val action_insert_listDelegate: Lazy<StringResource> = lazy {
+      action_insert_listDelegateValue() }
+
+@get:OptIn(InternalResourceApi::class)
+public val Res.string.action_insert_list: StringResource by action_insert_listDelegate
+
+@OptIn(InternalResourceApi::class)
 private val action_open_in_browserDelegate: Lazy<StringResource> = lazy {
       action_open_in_browserDelegateValue() }
 

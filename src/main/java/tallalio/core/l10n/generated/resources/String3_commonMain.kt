@@ -26,6 +26,22 @@ public val Res.string.notification_type_follow: StringResource by lazy { notific
  */
 public val Res.string.notification_type_follow_name: StringResource by lazy { notification_type_follow_name_lambda() }
 
+public val Res.string.post_sensitive: StringResource by lazy { post_sensitive_lambda() }
+
+public val Res.string.post_title: StringResource by lazy { post_title_lambda() }
+
+public val Res.string.preview_image: StringResource by lazy { preview_image_lambda() }
+
+public val Res.string.quote_policy_followers: StringResource by lazy { quote_policy_followers_lambda() }
+
+public val Res.string.quote_policy_nobody: StringResource by lazy { quote_policy_nobody_lambda() }
+
+public val Res.string.quote_policy_public: StringResource by lazy { quote_policy_public_lambda() }
+
+public val Res.string.relationship_status_following: StringResource by lazy { relationship_status_following_lambda() }
+
+public val Res.string.relationship_status_follows_you: StringResource by lazy { relationship_status_follows_you_lambda() }
+
 public val Res.string.relationship_status_mutual: StringResource by lazy { relationship_status_mutual_lambda() }
 
 public val Res.string.schedule_date_indication: StringResource by lazy { schedule_date_indication_lambda() }
@@ -5406,9 +5422,3 @@ fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) 
     map.put("settings_push_notification_permission_denied_permanently",
         Res.string.settings_push_notification_permission_denied_permanently)
 }
-
-/**
- * The lazy wrapper means post_sensitive_delegate runs at most once; later reads return the cached
- * instance.
- */
-val Res.string.post_sensitive: StringResource by lazy { post_sensitive_delegate() }
