@@ -9,6 +9,83 @@ import kotlin.collections.setOf
 import org.jetbrains.compose.resources.InternalResourceApi
 
 /**
+ * Each ResourceItem gives a byte offset and a length inside one .cvr file. Here "de" reads 47
+ * bytes from 5887, so it ends at 5934, and the next "de" entry (app_icon_classical) starts at
+ * 5935. Entries in one file follow each other with a one-byte gap, so editing a .cvr file by hand
+ * moves every later offset, and every delegate here must be regenerated with it.
+ */
+private fun announcements_title_delegate(): StringResource = StringResource(
+    "string:announcements_title", "announcements_title",
+	setOf(
+	    ResourceItem(
+	        setOf(LanguageQualifier("de")),
+	        "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr",
+	        5887,
+	        47),
+	    ResourceItem(
+	        setOf(LanguageQualifier("es")),
+	        "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr",
+	        6255,
+	        39),
+	    ResourceItem(
+	        setOf(LanguageQualifier("et")),
+	        "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr",
+	        5815,
+	        43),
+	    ResourceItem(
+	        setOf(LanguageQualifier("fi")),
+	        "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr",
+	        5730,
+	        43),
+	    ResourceItem(
+	        setOf(LanguageQualifier("fr")),
+	        "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr",
+	        6375,
+	        39),
+	    ResourceItem(
+	        setOf(LanguageQualifier("it")),
+	        "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr",
+	        6322,
+	        39),
+	    ResourceItem(
+	        setOf(LanguageQualifier("pl")),
+	        "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr",
+	        5443,
+	        43),
+	    ResourceItem(
+	        setOf(LanguageQualifier("pt")),
+	        "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr",
+	        6323,
+	        39),
+	    ResourceItem(
+	        setOf(LanguageQualifier("ro")),
+	        "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr",
+	        6275,
+	        39),
+	    ResourceItem(
+	        setOf(LanguageQualifier("ru")),
+	        "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr",
+	        9227,
+	        55),
+	    ResourceItem(
+	        setOf(LanguageQualifier("ta")),
+	        "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr",
+	        11235,
+	        75),
+	    ResourceItem(
+	        setOf(LanguageQualifier("uk")),
+	        "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr",
+	        7683,
+	        55),
+	    ResourceItem(
+	        setOf(),
+	        "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr",
+	        5574,
+	        47)
+    )
+)
+
+/**
  * The public accessor on Res.string only returns the lazily built resource. Repeated reads return
  * the same StringResource instance and never rebuild the item set.
  */
@@ -441,6 +518,11 @@ private fun bar_theme_transparent_delegate(): StringResource = StringResource(
 	        45)
     )
 )
+
+/**
+ * The delegate named here runs once, on the first read of Res.string.bookmarks_title.
+ */
+private val bookmarks_title_lazy: Lazy<StringResource> = lazy(::bookmarks_title_delegate)
 
 /**
  * `by lazy` builds the StringResource on first access only and then returns that same instance.

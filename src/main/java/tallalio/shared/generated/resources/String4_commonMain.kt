@@ -10,6 +10,100 @@ import kotlin.collections.emptySet
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 
+// Lazily built string resource definitions and their accessors.
+
+private val tallalio_shared_generated_resources_string_settings_theme_dark: StringResource by
+lazy {
+    // Each ResourceItem pairs a set of language qualifiers with a .cvr file, a byte offset into
+    // that file and a byte length. The text for this key is read from exactly that slice, so the
+    // offsets and lengths must match the files as packaged. If a .cvr file changes without these
+    // numbers being regenerated, every later entry in that file reads the wrong bytes.
+    StringResource(
+        "string:settings_theme_dark",
+        "settings_theme_dark",
+        setOf(
+            ResourceItem(
+                setOf(LanguageQualifier("de")),
+                "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr",
+                24573,
+                35
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("es")),
+                "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr",
+                24751,
+                35
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("et")),
+                "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr",
+                19897,
+                47
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fi")),
+                "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                23798,
+                35
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("fr")),
+                "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                25535,
+                35
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("it")),
+                "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr",
+                24712,
+                35
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pl")),
+                "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr",
+                23735,
+                35
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("pt")),
+                "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                24887,
+                35
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ro")),
+                "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr",
+                24791,
+                43
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ru")),
+                "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                34831,
+                43
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("ta")),
+                "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr",
+                46155,
+                51
+            ),
+            ResourceItem(
+                setOf(LanguageQualifier("uk")),
+                "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr",
+                33308,
+                43
+            ),
+            ResourceItem(
+                emptySet(),
+                "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr",
+                23307,
+                35
+            )
+        )
+    )
+}
+
 /**
  * In each file, entries for consecutive keys sit one byte apart. In the default values file,
  * settings_theme_dark takes 35 bytes from 23307, so the first byte after it is 23342 and this key

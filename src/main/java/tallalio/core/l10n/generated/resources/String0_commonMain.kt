@@ -813,7 +813,7 @@ private val actionOpenSettingsLazy: Lazy<StringResource> = lazy(::actionOpenSett
  * Backs action_open_side_menu. Reading that property runs actionOpenSideMenuDelegate once and
  * caches the result.
  */
-private val actionOpenSideMenuLazy: Lazy<StringResource> = lazy(::actionOpenSideMenuDelegate)
+private val actionOpenSideMenuLazy: Lazy<StringResource> = lazy(::action_open_side_menu_delegate)
 
 /**
  * Each ResourceItem gives a language qualifier set, a file path, a byte offset and a byte length
@@ -1623,7 +1623,7 @@ private val action_reveal_content_lazy = lazy(::action_reveal_content_delegate)
 
 private val action_save_lazy = lazy(::action_save_delegate)
 
-private val action_save_draft_lazy = lazy(::action_save_draft_delegate)
+private val action_save_draft_lazy = lazy(::action_save_draft_delegate_lambda)
 
 /**
  * Each ResourceItem pairs a set of language qualifiers with a .cvr file, a byte offset and a byte
@@ -1994,7 +1994,7 @@ ResourceItem(emptySet(),
  * that same instance. This differs from calling the function directly, which builds a new one each
  * time.
  */
-public val Res.string.action_switch_account: StringResource by lazy { action_switch_account_delegate_lambda_0() }
+public val Res.string.action_switch_account: StringResource by lazy { action_switch_account_delegate_lambda0() }
 
 /**
  * Built only on first access and cached afterwards. Kotlin's default lazy is synchronized, so
@@ -2368,13 +2368,13 @@ public val Res.string.action_open_detail: StringResource by action_open_detailDe
 
 @OptIn(InternalResourceApi::class)
 private val action_open_full_screenDelegate: Lazy<StringResource> = lazy {
-      action_open_full_screenDelegateValue() }
+      actionOpenFullScreenDelegate() }
 
 @get:OptIn(InternalResourceApi::class)
 public val Res.string.action_open_full_screen: StringResource by action_open_full_screenDelegate
 
 @OptIn(InternalResourceApi::class)
-private val action_shareDelegate: Lazy<StringResource> = lazy { action_shareDelegateValue() }
+private val action_shareDelegate: Lazy<StringResource> = lazy { action_share_delegate_lambda_0() }
 
 @get:OptIn(InternalResourceApi::class)
 public val Res.string.action_share: StringResource by action_shareDelegate
@@ -3278,20 +3278,6 @@ public val Res.string.action_change_markup_mode: StringResource
   get() = action_change_markup_mode
 
 /**
- * This is built through init_action_change_rate_limit() instead of an inline literal. It is still
- * lazy, so that function runs only on the first read of the property and its result is reused
- * afterwards.
- */
-private val action_change_rate_limit: StringResource by lazy { init_action_change_rate_limit() }
-
-        /**
-         * This exposes the lazily initialised resource on Res.string in the same way as the other
-         * entries.
-         */
-        public val Res.string.action_change_rate_limit: StringResource
-      get() = action_change_rate_limit
-
-/**
  * Builds the descriptor for this key. Each ResourceItem holds a language qualifier set, the packed
  * strings file for that language, and a byte offset and byte length into that file. For example,
  * the "de" entry is the 59 bytes from offset 4696 up to 4754.
@@ -4010,3 +3996,190 @@ internal fun action_switch_account_delegate_lambda0(): StringResource {
   )
   return info
 }
+
+/**
+ * Unlike the properties below, this is a plain function with no lazy holder, so every call builds
+ * a new StringResource and a new set of items. The id is the key with a "string:" prefix. The key
+ * must match the entry name stored in the .cvr files, since only offset and size are used to
+ * locate the bytes.
+ */
+private fun action_share_delegate_lambda_0(): StringResource = StringResource("string:action_share", "action_share", setOf(
+ResourceItem(setOf(LanguageQualifier("de")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", offset = 4972, size = 28),
+ResourceItem(setOf(LanguageQualifier("es")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", offset = 5761, size = 32),
+ResourceItem(setOf(LanguageQualifier("et")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", offset = 5125, size = 28),
+ResourceItem(setOf(LanguageQualifier("fi")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", offset = 4823, size = 24),
+ResourceItem(setOf(LanguageQualifier("fr")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", offset = 5476, size = 32),
+ResourceItem(setOf(LanguageQualifier("it")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", offset = 5573, size = 32),
+ResourceItem(setOf(LanguageQualifier("pl")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", offset = 4516, size = 40),
+ResourceItem(setOf(LanguageQualifier("pt")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", offset = 5432, size = 32),
+ResourceItem(setOf(LanguageQualifier("ro")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", offset = 5372, size = 36),
+ResourceItem(setOf(LanguageQualifier("ru")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", offset = 7940, size = 48),
+ResourceItem(setOf(LanguageQualifier("ta")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", offset = 9548, size = 40),
+ResourceItem(setOf(LanguageQualifier("uk")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", offset = 6368, size = 48),
+ResourceItem(emptySet(),
+        "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", offset = 4751, size = 28),
+))
+
+/** The builder that action_insert_list_delegate names stood only in unnamed/StringResourceFactory.java; written here from it. */
+private fun action_insert_list_delegate(): StringResource = StringResource(
+  "string:action_insert_list", "action_insert_list",
+  setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 3227, 46),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 4064, 46),
+    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 3327, 42),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 3142, 46),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 3643, 50),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 3936, 46),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 2755, 50),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 3679, 46),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 4023, 50),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 5503, 66),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 6199, 106),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 3875, 66),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3250, 42),
+  )
+)
+
+/** The builder that action_logoutDelegateValue names stood only in unnamed/StringResourceFactory.java; written here from it. */
+private fun action_logoutDelegateValue(): StringResource = StringResource(
+  "string:action_logout", "action_logout",
+  setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 3274, 33),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 4111, 41),
+    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 3370, 37),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 3189, 41),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 3694, 37),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 3983, 29),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 2806, 37),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 3726, 45),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 4074, 33),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 5570, 37),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 6306, 65),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 3942, 37),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3293, 29),
+  )
+)
+
+/** The builder that action_manage_circlesDelegateValue names stood only in unnamed/StringResourceFactory.java; written here from it. */
+private fun action_manage_circlesDelegateValue(): StringResource = StringResource(
+  "string:action_manage_circles", "action_manage_circles",
+  setOf(
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 4153, 57),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 4013, 53),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 4108, 57),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3323, 49),
+  )
+)
+
+/** The builder that action_moveDelegateValue names stood only in unnamed/StringResourceFactory.java; written here from it. */
+private fun action_moveDelegateValue(): StringResource = StringResource(
+  "string:action_move", "action_move",
+  setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 3308, 35),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 4211, 27),
+    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 3408, 31),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 3231, 31),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 3732, 31),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 4067, 27),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 2844, 31),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 3772, 27),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 4166, 27),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 5608, 43),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 6372, 63),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 3980, 51),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3373, 27),
+  )
+)
+
+/** The builder that action_muteDelegateValue names stood only in unnamed/StringResourceFactory.java; written here from it. */
+private fun action_muteDelegateValue(): StringResource = StringResource(
+  "string:action_mute", "action_mute",
+  setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 3422, 39),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 4305, 31),
+    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 3498, 31),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 3333, 31),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 3846, 39),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 4153, 31),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 2938, 35),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 3866, 31),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 4260, 35),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 5742, 43),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 6550, 47),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 4130, 55),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3459, 27),
+  )
+)
+
+/** The builder that action_mute_notificationsDelegateValue names stood only in unnamed/StringResourceProvider.java; written here from it. */
+private fun action_mute_notificationsDelegateValue(): StringResource = StringResource(
+  "string:action_mute_notifications", "action_mute_notifications",
+  setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 3344, 77),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 4239, 65),
+    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 3440, 57),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 3263, 69),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 3764, 81),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 4095, 57),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 2876, 61),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 3800, 65),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 4194, 65),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 5652, 89),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 6436, 113),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 4032, 97),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3401, 57),
+  )
+)
+
+/** The builder that action_open_detailDelegateValue names stood only in unnamed/StringResourceProvider.java; written here from it. */
+private fun action_open_detailDelegateValue(): StringResource = StringResource(
+  "string:action_open_detail", "action_open_detail",
+  setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 3462, 46),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 4337, 46),
+    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 3530, 46),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 3365, 42),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 3886, 50),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 4185, 46),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 2974, 54),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 3898, 46),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 4296, 50),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 5786, 62),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 6598, 78),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 4186, 66),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3487, 42),
+  )
+)
+
+/** The builder that init_action_change_rate_limit names stood only in unnamed/StringResourceFactory4.java; written here from it. */
+private fun init_action_change_rate_limit(): StringResource = StringResource(
+  "string:action_change_rate_limit", "action_change_rate_limit",
+  setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 2015, 56),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 2677, 68),
+    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 2175, 64),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 1994, 56),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 2383, 76),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 2581, 64),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 1591, 72),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt-rBR/strings.commonMain.cvr", 965, 76),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 2471, 72),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 2596, 64),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 3835, 96),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 3903, 108),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 2171, 92),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 2007, 56),
+  )
+)

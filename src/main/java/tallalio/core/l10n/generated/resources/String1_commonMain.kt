@@ -349,7 +349,7 @@ public val Res.string.button_load: StringResource by lazy {
  * The value of button_save() is computed on first access and reused after that, so the call runs
  * at most once for this property.
  */
-public val Res.string.button_save: StringResource by lazy { button_save() }
+public val Res.string.button_save: StringResource by lazy { init_button_save() }
 
 /**
  * lazy with no mode argument uses the synchronized mode. The StringResource is built once, even
@@ -1714,6 +1714,97 @@ private val create_post_poll_option_label_delegate: Lazy<StringResource> = lazy 
  * something reads it.
  */
 val Res.string.create_post_poll_option_label: StringResource by create_post_poll_option_label_delegate
+
+/**
+ * This is the last key here. In the default file, 7530 + 45 = 7575, yet this entry starts at 7692.
+ * Bytes between two listed ranges may belong to records for other keys, so the gaps are not free
+ * space.
+ */
+private val create_post_poll_section_delegate: Lazy<StringResource> = lazy {
+  // In the ta file this range is 14917 to 14967 (51 bytes). It ends past where every other ta
+  // entry in this file starts, so nothing here overlaps it.
+  StringResource(
+    "string:create_post_poll_section", 
+    "create_post_poll_section", 
+    setOf(ResourceItem(
+        setOf(LanguageQualifier("de")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr",
+        7945, 
+        45,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("es")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr",
+        8905, 
+        49,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("et")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr",
+        8229, 
+        45,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("fi")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr",
+        7764, 
+        53,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("fr")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr",
+        8517, 
+        45,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("it")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr",
+        8681, 
+        49,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("pl")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr",
+        7541, 
+        45,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("pt")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr",
+        8393, 
+        49,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("ro")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr",
+        8313, 
+        49,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("ru")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr",
+        12045, 
+        49,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("ta")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr",
+        14917, 
+        51,
+      ),
+      ResourceItem(
+        setOf(LanguageQualifier("uk")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr",
+        10513, 
+        45,
+      ),
+      ResourceItem(
+        emptySet(),
+        "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr",
+        7692, 
+        45,
+      )))
+}
 
 /**
  * The fully qualified type names the same StringResource class that is imported above. It does not
@@ -4840,3 +4931,67 @@ internal fun _collectCommonMainString1Resources(map: MutableMap<String, StringRe
     // caller's map type decides whether iteration keeps it.
     map.put("font_scale_smallest", Res.string.font_scale_smallest)
 }
+
+// Initializer for the lazily built button_save resource.
+private fun init_button_save(): org.jetbrains.compose.resources.StringResource = org.jetbrains.compose.resources.StringResource(
+  "string:button_save", "button_save",
+  setOf(
+    org.jetbrains.compose.resources.ResourceItem(
+      setOf(org.jetbrains.compose.resources.LanguageQualifier("de")), 
+        "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 6598L, 31L,
+    ),
+org.jetbrains.compose.resources.ResourceItem(
+      setOf(org.jetbrains.compose.resources.LanguageQualifier("es")), 
+        "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 7315L, 31L,
+    ),
+org.jetbrains.compose.resources.ResourceItem(
+      setOf(org.jetbrains.compose.resources.LanguageQualifier("et")), 
+        "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 6707L, 31L,
+    ),
+org.jetbrains.compose.resources.ResourceItem(
+      setOf(org.jetbrains.compose.resources.LanguageQualifier("fi")), 
+        "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 6453L, 31L,
+    ),
+org.jetbrains.compose.resources.ResourceItem(
+      setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")), 
+        "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 7046L, 35L,
+    ),
+org.jetbrains.compose.resources.ResourceItem(
+      setOf(org.jetbrains.compose.resources.LanguageQualifier("it")), 
+        "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 7091L, 27L,
+    ),
+org.jetbrains.compose.resources.ResourceItem(
+      setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), 
+        "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 6142L, 27L,
+    ),
+org.jetbrains.compose.resources.ResourceItem(
+      setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")), 
+        "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 7006L, 31L,
+    ),
+org.jetbrains.compose.resources.ResourceItem(
+      setOf(org.jetbrains.compose.resources.LanguageQualifier("ro")), 
+        "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 6958L, 31L,
+    ),
+org.jetbrains.compose.resources.ResourceItem(
+      setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")), 
+        "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 10186L, 43L,
+    ),
+org.jetbrains.compose.resources.ResourceItem(
+      setOf(org.jetbrains.compose.resources.LanguageQualifier("ta")), 
+        "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 12426L, 35L,
+    ),
+org.jetbrains.compose.resources.ResourceItem(
+      setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")), 
+        "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 8670L, 43L,
+    ),
+org.jetbrains.compose.resources.ResourceItem(
+      setOf(), 
+        "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 6217L, 27L,
+    ),
+  )
+)
+
+/** The accessor of action_vote stood nowhere; it reads the builder action_vote_delegate_lambda_0. */
+public val Res.string.action_vote: StringResource by lazy { action_vote_delegate_lambda_0() }
+
+

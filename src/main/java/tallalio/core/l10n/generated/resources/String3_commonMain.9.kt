@@ -14,3 +14,13 @@ private val settings_item_open_groups_in_forum_mode_by_default_lazy: Lazy<String
 
 public val Res.string.settings_item_open_groups_in_forum_mode_by_default: StringResource by
     settings_item_open_groups_in_forum_mode_by_default_lazy
+
+public val Res.string.settings_item_include_nsfw: StringResource by lazy { settings_item_include_nsfw_lambda() }
+
+public val Res.string.settings_item_language: StringResource by lazy { settings_item_language_lambda() }
+
+public val Res.string.settings_item_markup_mode: StringResource by lazy { settings_item_markup_mode_lambda() }
+
+public val Res.string.settings_item_max_post_body_lines: StringResource by lazy { settings_item_max_post_body_lines_lambda() }
+
+public val Res.string.settings_item_notification_mode: StringResource by lazy { settings_item_notification_mode_lambda() }

@@ -24,27 +24,11 @@ public val Res.string.notification_type_follow: StringResource by lazy { notific
  * The "_name" variant is a separate key with its own builder and entries. It is not derived from
  * notification_type_follow, so changing one leaves the other untouched.
  */
-public val Res.string.notification_type_follow_name: StringResource by lazy { notification_type_follow_name_lambda() }
+public val Res.string.notification_type_follow_name: StringResource by lazy { createNotificationTypeFollowName() }
 
-public val Res.string.post_sensitive: StringResource by lazy { post_sensitive_lambda() }
+public val Res.string.relationship_status_mutual: StringResource by lazy { relationship_status_mutual_delegate() }
 
-public val Res.string.post_title: StringResource by lazy { post_title_lambda() }
-
-public val Res.string.preview_image: StringResource by lazy { preview_image_lambda() }
-
-public val Res.string.quote_policy_followers: StringResource by lazy { quote_policy_followers_lambda() }
-
-public val Res.string.quote_policy_nobody: StringResource by lazy { quote_policy_nobody_lambda() }
-
-public val Res.string.quote_policy_public: StringResource by lazy { quote_policy_public_lambda() }
-
-public val Res.string.relationship_status_following: StringResource by lazy { relationship_status_following_lambda() }
-
-public val Res.string.relationship_status_follows_you: StringResource by lazy { relationship_status_follows_you_lambda() }
-
-public val Res.string.relationship_status_mutual: StringResource by lazy { relationship_status_mutual_lambda() }
-
-public val Res.string.schedule_date_indication: StringResource by lazy { schedule_date_indication_lambda() }
+public val Res.string.schedule_date_indication: StringResource by lazy { schedule_date_indication_delegate_lambda_0() }
 
 public val Res.string.section_title_profile: StringResource by lazy { section_title_profile_lambda() }
 
@@ -58,15 +42,15 @@ public val Res.string.select_user_search_placeholder: StringResource by lazy { s
 
 public val Res.string.settings_about: StringResource by lazy { settings_about_lambda() }
 
-public val Res.string.settings_about_acknowledgements: StringResource by lazy { settings_about_acknowledgements_lambda() }
+public val Res.string.settings_about_acknowledgements: StringResource by lazy { settings_about_acknowledgements_delegate_lambda_0() }
 
-public val Res.string.settings_about_user_manual: StringResource by lazy { settings_about_user_manual_lambda() }
+public val Res.string.settings_about_user_manual: StringResource by lazy { settings_about_user_manual_delegate_lambda() }
 
-public val Res.string.settings_header_nsfw: StringResource by lazy { settings_header_nsfw_lambda() }
+public val Res.string.settings_header_nsfw: StringResource by lazy { settings_header_nsfw_delegate_lambda0() }
 
-public val Res.string.settings_item_dynamic_colors_subtitle: StringResource by lazy { settings_item_dynamic_colors_subtitle_lambda() }
+public val Res.string.settings_item_dynamic_colors_subtitle: StringResource by lazy { settings_item_dynamic_colors_subtitle_delegate_lambda_0() }
 
-public val Res.string.settings_item_url_opening_mode: StringResource by lazy { settings_item_url_opening_mode_lambda() }
+public val Res.string.settings_item_url_opening_mode: StringResource by lazy { settings_item_url_opening_mode_delegate() }
 
 /**
  * The first argument is the qualified id with a "string:" prefix and the second is the plain key.
@@ -735,7 +719,7 @@ internal val Res.string.notification_type_poll_name: StringResource
  * Synchronized lazy initialization, so concurrent first reads still yield one shared instance.
  */
 private val notificationTypePollNameLazy: Lazy<StringResource> = lazy {
-	createNotificationTypePollName()
+	notification_type_poll_name_delegate_lambda_0()
 }
 
 /**
@@ -1014,6 +998,166 @@ public val Res.string.post_sensitive: StringResource by lazy {
           ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 35990, 102), 
           ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 25571, 58), 
           ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 18212, 46)
+      ))
+}
+
+/**
+ * The receiver Res.string is never read in the body; it serves only to scope the property under
+ * Res.string. That is why the unused-receiver warning is silenced here.
+ */
+@Suppress(
+  "UNUSED_PARAMETER",
+  "UnusedReceiverParameter",
+  "RemoveRedundantQualifierName",
+  "UnusedVariable"
+)
+public val Res.string.post_title: StringResource by lazy {
+      // Record lengths for one key differ by language (es is 34 bytes, ru is 50). Offsets in each
+      // .cvr file therefore advance on their own and cannot be worked out from another language's
+      // offsets.
+      StringResource("string:post_title", "post_title", setOf(
+          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 18821, 30), 
+          ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 19930, 34), 
+          ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 17299, 30), 
+          ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 18288, 26), 
+          ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 19581, 26), 
+          ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 19478, 26), 
+          ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 18077, 26), 
+          ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 19045, 30), 
+          ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 19009, 30), 
+          ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 27149, 50), 
+          ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 36093, 38), 
+          ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 25630, 46), 
+          ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 18259, 26)
+      ))
+}
+
+@Suppress(
+  "UNUSED_PARAMETER",
+  "UnusedReceiverParameter",
+  "RemoveRedundantQualifierName",
+  "UnusedVariable"
+)
+public val Res.string.preview_image: StringResource by lazy {
+      // The default record ends at 18286 + 41 = 18327, and quote_policy_followers starts at 18328.
+      // This keeps the same step between adjacent records that is seen between post_sensitive and
+      // post_title.
+      StringResource("string:preview_image", "preview_image", setOf(
+          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 18852, 37), 
+          ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 19965, 41), 
+          ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 17330, 41), 
+          ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 18315, 41), 
+          ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 19608, 41), 
+          ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 19505, 45), 
+          ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 18104, 45), 
+          ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 19076, 53), 
+          ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 19040, 53), 
+          ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 27200, 85), 
+          ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 36132, 85), 
+          ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 25677, 101), 
+          ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 18286, 41)
+      ))
+}
+
+@Suppress(
+  "UNUSED_PARAMETER",
+  "UnusedReceiverParameter",
+  "RemoveRedundantQualifierName",
+  "UnusedVariable"
+)
+public val Res.string.quote_policy_followers: StringResource by lazy {
+      // Only es and it have their own record for this key. Any other locale, such as de or ru,
+      // matches no language qualifier and falls back to the item with the empty qualifier set.
+      StringResource("string:quote_policy_followers", "quote_policy_followers", setOf(
+          ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 20007, 46), 
+          ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 19551, 42), 
+          ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 18328, 42)
+      ))
+}
+
+@Suppress(
+  "UNUSED_PARAMETER",
+  "UnusedReceiverParameter",
+  "RemoveRedundantQualifierName",
+  "UnusedVariable"
+)
+public val Res.string.quote_policy_nobody: StringResource by lazy {
+      // The first argument is the key with a "string:" prefix, and the second is the bare key.
+      // Both must name the same key as the property, or lookups and the accessor will disagree.
+      StringResource("string:quote_policy_nobody", "quote_policy_nobody", setOf(
+          ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 20054, 35), 
+          ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 19594, 39), 
+          ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 18371, 35)
+      ))
+}
+
+@Suppress(
+  "UNUSED_PARAMETER",
+  "UnusedReceiverParameter",
+  "RemoveRedundantQualifierName",
+  "UnusedVariable"
+)
+public val Res.string.quote_policy_public: StringResource by lazy {
+      // The es, it and default records for this key have lengths of 43, 35 and 39 bytes. These
+      // lengths must match the records at those offsets exactly, or the read will take in bytes
+      // from a neighbouring key.
+      StringResource("string:quote_policy_public", "quote_policy_public", setOf(
+          ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 20090, 43), 
+          ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 19634, 35), 
+          ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 18407, 39)
+      ))
+}
+
+@Suppress(
+  "UNUSED_PARAMETER",
+  "UnusedReceiverParameter",
+  "RemoveRedundantQualifierName",
+  "UnusedVariable"
+)
+public val Res.string.relationship_status_following: StringResource by lazy {
+      // The item with the empty qualifier set must stay in every set, because it is the only entry
+      // that can match a locale missing from the list. Without it, such a locale would have no
+      // record to read.
+      StringResource("string:relationship_status_following", "relationship_status_following", setOf(
+          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 18890, 49), 
+          ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 20134, 53), 
+          ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 17372, 53), 
+          ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 18357, 49), 
+          ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 19650, 45), 
+          ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 19670, 53), 
+          ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 18150, 53), 
+          ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 19130, 45), 
+          ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 19094, 53), 
+          ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 27286, 61), 
+          ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 36218, 81), 
+          ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 25779, 61), 
+          ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 18447, 49)
+      ))
+}
+
+@Suppress(
+  "UNUSED_PARAMETER",
+  "UnusedReceiverParameter",
+  "RemoveRedundantQualifierName",
+  "UnusedVariable"
+)
+public val Res.string.relationship_status_follows_you: StringResource by lazy {
+      // Lengths are counted in bytes, not characters. The ta record is 131 bytes against 55 for
+      // the default, so a size here says nothing about how long the displayed text is.
+      StringResource("string:relationship_status_follows_you", "relationship_status_follows_you", setOf(
+          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 18940, 51), 
+          ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 20188, 51), 
+          ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 17426, 55), 
+          ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 18407, 55), 
+          ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 19696, 51), 
+          ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 19724, 51), 
+          ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 18204, 71), 
+          ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 19176, 51), 
+          ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 19148, 59), 
+          ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 27348, 79), 
+          ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 36300, 131), 
+          ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 25841, 79), 
+          ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 18497, 55)
       ))
 }
 
@@ -2220,6 +2364,12 @@ private fun settings_item_comment_bar_theme_delegate_lambda0(): StringResource {
       )
     )
 }
+
+/**
+ * The property that reads this delegate appears at the end of this file.
+ */
+private val settings_item_conversation_reply_depth_delegate: Lazy<StringResource> =
+    lazy(::settings_item_conversation_reply_depth_delegate)
 
 /**
  * This reads settings_item_conversation_reply_depth_delegate, declared at the top of the file.
@@ -5422,3 +5572,276 @@ fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) 
     map.put("settings_push_notification_permission_denied_permanently",
         Res.string.settings_push_notification_permission_denied_permanently)
 }
+
+/**
+ * Each ResourceItem pairs a language qualifier set with a .cvr file, a byte offset and a byte
+ * length. The two Long arguments locate this key's entry inside that file. In values-de, 18992 +
+ * 50 = 19042, and the next key, relationship_status_requested_to_other, starts at 19043. Entries
+ * therefore sit back to back, one byte apart. If one translation changes length, every later
+ * offset in that same file shifts.
+ */
+private fun relationship_status_mutual_delegate(): StringResource = StringResource(
+      "string:relationship_status_mutual", "relationship_status_mutual",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 18992L, 50L),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 20240L, 42L),
+      ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 17482L, 54L),
+      ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 18463L, 50L),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 19748L, 46L),
+      ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 19776L, 46L),
+      ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 18276L, 46L),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 19228L, 42L),
+      ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 19208L, 46L),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 27428L, 58L),
+      ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 36432L, 58L),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 25921L, 54L),
+      ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 18553L, 42L),
+    )
+)
+
+/**
+ * The first argument is the "string:"-prefixed id and the second is the bare key. Both must keep
+ * the same key text, because lookups by id and by key are expected to name the same string.
+ */
+private fun settings_about_acknowledgements_delegate_lambda_0(): StringResource {
+  // Every ResourceItem gives a language qualifier set, the packed file for that language, and a
+  // byte offset and byte length into that file. For the German entry, bytes 19904 to 19962 (59
+  // bytes) are read from values-de.
+  return StringResource(
+    "string:settings_about_acknowledgements", 
+    "settings_about_acknowledgements",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 19904, 59),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 21188, 59),
+        ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 18414, 59),
+        ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 19415, 51),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 20720, 59),
+        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 20696, 59),
+        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 19204, 59),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 20192, 59),
+        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 20156, 59),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 28676, 75),
+        ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 38152, 83),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 27121, 55),
+        ResourceItem(emptySet(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 19397, 63),
+    )
+  )
+}
+
+/**
+ * Each ResourceItem points at one language file and a range in it, given as offset and size. The
+ * item with empty qualifiers is the fallback, used when no language qualifier matches the current
+ * locale. The id is "string:" followed by the key, so a rename has to change both.
+ */
+private fun settings_item_dynamic_colors_subtitle_delegate_lambda_0(): StringResource =
+        StringResource(
+                id = "string:settings_item_dynamic_colors_subtitle",
+                key = "settings_item_dynamic_colors_subtitle",
+                items = setOf(
+                        ResourceItem(
+                                qualifiers = setOf(LanguageQualifier(language = "de")),
+                                path =
+                                        "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr",
+                                offset = 21_391L,
+                                size = 125L,
+                        ),
+                        ResourceItem(
+                                qualifiers = setOf(LanguageQualifier(language = "es")),
+                                path =
+                                        "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr",
+                                offset = 22_831L,
+                                size = 93L,
+                        ),
+                        ResourceItem(
+                                qualifiers = setOf(LanguageQualifier(language = "et")),
+                                path =
+                                        "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr",
+                                offset = 19_937L,
+                                size = 97L,
+                        ),
+                        ResourceItem(
+                                qualifiers = setOf(LanguageQualifier(language = "fi")),
+                                path =
+                                        "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr",
+                                offset = 20_866L,
+                                size = 89L,
+                        ),
+                        ResourceItem(
+                                qualifiers = setOf(LanguageQualifier(language = "fr")),
+                                path =
+                                        "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr",
+                                offset = 22_299L,
+                                size = 117L,
+                        ),
+                        ResourceItem(
+                                qualifiers = setOf(LanguageQualifier(language = "it")),
+                                path =
+                                        "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr",
+                                offset = 22_235L,
+                                size = 105L,
+                        ),
+                        ResourceItem(
+                                qualifiers = setOf(LanguageQualifier(language = "pl")),
+                                path =
+                                        "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr",
+                                offset = 20_683L,
+                                size = 93L,
+                        ),
+                        ResourceItem(
+                                qualifiers = setOf(LanguageQualifier(language = "pt")),
+                                path =
+                                        "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr",
+                                offset = 21_767L,
+                                size = 97L,
+                        ),
+                        ResourceItem(
+                                qualifiers = setOf(LanguageQualifier(language = "ro")),
+                                path =
+                                        "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr",
+                                offset = 21_715L,
+                                size = 105L,
+                        ),
+                        ResourceItem(
+                                qualifiers = setOf(LanguageQualifier(language = "ru")),
+                                path =
+                                        "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr",
+                                offset = 30_719L,
+                                size = 137L,
+                        ),
+                        ResourceItem(
+                                qualifiers = setOf(LanguageQualifier(language = "ta")),
+                                path =
+                                        "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr",
+                                offset = 40_711L,
+                                size = 257L,
+                        ),
+                        ResourceItem(
+                                qualifiers = setOf(LanguageQualifier(language = "uk")),
+                                path =
+                                        "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr",
+                                offset = 29_212L,
+                                size = 145L,
+                        ),
+                        ResourceItem(
+                                qualifiers = emptySet(),
+                                path =
+                                        "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr",
+                                offset = 20_820L,
+                                size = 105L,
+                        ),
+                ),
+        )
+
+/**
+ * Each ResourceItem names one byte range in a .cvr file, starting at offset and running for size
+ * bytes. Ranges in the same file sit back to back with one byte between them. In the unqualified
+ * file this one covers 22175 to 22236, and settings_notification_mode_disabled starts at 22238
+ * (22175 + 62 + 1). Any change to a .cvr file shifts every later offset in it, so these numbers
+ * hold only for the exact file they were written against. This key has no "et" item, so an
+ * Estonian locale has only the unqualified item to fall back on.
+ */
+private fun settings_item_url_opening_mode_delegate(): StringResource = StringResource(
+    id = "string:settings_item_url_opening_mode", 
+    key = "settings_item_url_opening_mode", 
+    items = setOf(
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "de")
+            ), 
+            path = "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 
+            offset = 22867L, 
+            size = 62L
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "es")
+            ), 
+            path = "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 
+            offset = 24326L, 
+            size = 70L
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "fi")
+            ), 
+            path = "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 
+            offset = 22226L, 
+            size = 70L
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "fr")
+            ), 
+            path = "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 
+            offset = 23807L, 
+            size = 74L
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "it")
+            ), 
+            path = "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 
+            offset = 23690L, 
+            size = 70L
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "pl")
+            ), 
+            path = "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 
+            offset = 22107L, 
+            size = 74L
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "pt")
+            ), 
+            path = "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 
+            offset = 23211L, 
+            size = 70L
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "ro")
+            ), 
+            path = "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 
+            offset = 23147L, 
+            size = 66L
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "ru")
+            ), 
+            path = "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 
+            offset = 32679L, 
+            size = 82L
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "ta")
+            ), 
+            path = "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 
+            offset = 43435L, 
+            size = 118L
+        ), 
+        ResourceItem(
+            qualifiers = setOf(
+                LanguageQualifier(language = "uk")
+            ), 
+            path = "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 
+            offset = 31136L, 
+            size = 102L
+        ), 
+        ResourceItem(
+            qualifiers = setOf(),
+            path = "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 
+            offset = 22175L, 
+            size = 62L
+        )
+    )
+)
+
+private val notification_type_update_name_delegate: Lazy<StringResource> =
+    lazy(::notification_type_update_name_delegate)
+
+

@@ -18,3 +18,12 @@ private val sectionTitleProfileResource: StringResource by lazy {
  */
 val Res.string.section_title_profile: StringResource 
     get() = sectionTitleProfileResource
+public val Res.string.search_placeholder: StringResource by lazy { search_placeholder_lambda() }
+
+public val Res.string.search_section_users: StringResource by lazy { search_section_users_lambda() }
+
+public val Res.string.section_title_explore: StringResource by lazy { section_title_explore_lambda() }
+
+public val Res.string.section_title_home: StringResource by lazy { section_title_home_lambda() }
+
+public val Res.string.section_title_inbox: StringResource by lazy { section_title_inbox_lambda() }

@@ -19,3 +19,12 @@ val Res.string.settings_item_dynamic_colors_subtitle: StringResource
 private val settings_item_dynamic_colors_subtitle_lazy: Lazy<StringResource> = lazy {
   settings_item_dynamic_colors_subtitle_delegate()
 }
+public val Res.string.settings_item_crash_report_enabled: StringResource by lazy { settings_item_crash_report_enabled_lambda() }
+
+public val Res.string.settings_item_default_post_visibility: StringResource by lazy { settings_item_default_post_visibility_lambda() }
+
+public val Res.string.settings_item_default_reply_visibility: StringResource by lazy { settings_item_default_reply_visibility_lambda() }
+
+public val Res.string.settings_item_default_timeline_type: StringResource by lazy { settings_item_default_timeline_type_lambda() }
+
+public val Res.string.settings_item_dynamic_colors: StringResource by lazy { settings_item_dynamic_colors_lambda() }

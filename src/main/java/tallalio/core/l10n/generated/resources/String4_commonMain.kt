@@ -30,6 +30,15 @@ private val settingsPushNotificationStateUnsupportedDelegate = lazy(::settings_p
 private val settingsSectionDebugDelegate = lazy(::settings_section_debug_delegate)
 
 /**
+ * Builds the descriptor for settings_push_notification_state_initializing. The last two numbers of
+ * each ResourceItem are a byte offset and a length in that language's .cvr file. For "de" the
+ * entry covers bytes 23776 to 23852 (23776 + 77 = 23853), and the next key's "de" entry starts at
+ * 23854.
+ */
+private fun settings_push_notification_state_initializing_delegate(): StringResource = StringResource("string:settings_push_notification_state_initializing", "settings_push_notification_state_initializing", setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 23776, 77), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 25231, 77), ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 20914, 69), ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 23091, 73), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 24756, 77), ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 24555, 81), ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 23020, 77), ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 24128, 77), ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 24028, 77), ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 33840, 93), ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 44808, 97), ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 32305, 93), ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 23036, 73))
+)
+
+/**
  * Every read returns the same cached StringResource. Comparing results by identity therefore holds
  * across calls.
  */
@@ -91,7 +100,7 @@ private val settingsSubtitleBackgroundNotificationNotRestrictedDelegate = lazy(:
 /**
  * Backs the getter for the restricted subtitle, with the same once-only build.
  */
-private val settingsSubtitleBackgroundNotificationRestrictedDelegate = lazy(::settings_subtitle_background_notification_restricted_delegate)
+private val settingsSubtitleBackgroundNotificationRestrictedDelegate = lazy(::settings_subtitle_background_notification_restricted_delegate_lambda_0)
 
 /**
  * Returns the cached descriptor for the not-restricted subtitle.
@@ -585,7 +594,7 @@ internal val Res.string.system_default: StringResource by lazy {
 internal val Res.string.theme_color_blue: StringResource by lazy {
     // The lazy wrapper runs this function once, on the first read. Later reads of theme_color_blue
     // reuse the result instead of calling the function again.
-    theme_color_blue_delegate_lambda_0()
+    theme_color_blue_delegate_lambda0()
   }
 
 /**
@@ -1387,7 +1396,7 @@ private val time_hour_short_lazy: Lazy<StringResource> = lazy {
  * instance. The function is therefore run at most once for this property, however often the getter
  * is read.
  */
-private val time_minute_short_lazy: Lazy<StringResource> = lazy { time_minute_short_delegate() }
+private val time_minute_short_lazy: Lazy<StringResource> = lazy { time_minute_short_delegate_lambda_0() }
 
 /**
  * Unlike the lazy properties above, this function builds a new StringResource and a new set of
@@ -1788,7 +1797,7 @@ val Res.string.timeline_layout_compact: org.jetbrains.compose.resources.StringRe
  * Created on first access of the getter and then reused, keeping startup free of resource
  * construction for this label.
  */
-private val timeline_layout_compact_delegate: kotlin.Lazy<org.jetbrains.compose.resources.StringResource> = kotlin.lazy(::timeline_layout_compact_delegate_lambda_0)
+private val timeline_layout_compact_delegate: kotlin.Lazy<org.jetbrains.compose.resources.StringResource> = kotlin.lazy { timeline_layout_compact_resource }
 
 /**
  * Each item pairs a language with a slice of that language's .cvr file, given as a start offset
@@ -1911,7 +1920,7 @@ val Res.string.unpublished_title: StringResource by lazy { StringResource("strin
  * StringResource. Lazy still calls it only once. If it throws during the first read, the value
  * stays uninitialized and the next read runs it again.
  */
-val Res.string.unread_notification_title: StringResource by lazy { unread_notification_title_delegate() }
+val Res.string.unread_notification_title: StringResource by lazy { createUnreadNotificationTitle() }
 
 /**
  * Each resource is built on first access and then cached. Kotlin's default lazy is synchronized,
@@ -4143,4 +4152,164 @@ public val Res.string.topic_title: StringResource by lazy {
  * instance. It is created the first time either is read.
  */
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-public val Res.string.translated_from: StringResource by lazy { translated_from_resource }
+public val Res.string.translated_from: StringResource by lazy { translated_from_delegate() }
+
+/** The only other copy of this accessor stood in unnamed/ResourceSupplier.java; written here from it. */
+public val Res.string.settings_push_notification_permission_not_granted: StringResource by lazy {
+  StringResource("string:settings_push_notification_permission_not_granted", "settings_push_notification_permission_not_granted", setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 23630, 121),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 25404, 117),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 22957, 105),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 24594, 133),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 24712, 105),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 22874, 133),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 23986, 121),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 25419, 121),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 33654, 173),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 44670, 177),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 32127, 145),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 23173, 113),
+  ))
+}
+
+/** The only other copy of this accessor stood in unnamed/ResourceSupplier.java; written here from it. */
+public val Res.string.settings_push_notification_state_enabled: StringResource by lazy {
+  StringResource("string:settings_push_notification_state_enabled", "settings_push_notification_state_enabled", setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 23752, 56),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 25522, 56),
+    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 20882, 60),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 23063, 64),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 24728, 56),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 24818, 56),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 23008, 60),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 24108, 56),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 25541, 56),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 33828, 72),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 44848, 76),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 32273, 72),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 23287, 56),
+  ))
+}
+
+/** The only other copy of this accessor stood in unnamed/ResourceSupplier.java; written here from it. */
+public val Res.string.settings_push_notification_state_idle: StringResource by lazy {
+  StringResource("string:settings_push_notification_state_idle", "settings_push_notification_state_idle", setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 23809, 57),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 25579, 57),
+    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 20943, 53),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 23128, 65),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 24785, 57),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 24875, 57),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 23069, 57),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 24165, 57),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 25598, 57),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 33901, 89),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 44925, 89),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 32346, 73),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 23344, 53),
+  ))
+}
+
+/** The accessor of settings_push_notification_state_initializing stood nowhere; it reads the builder settings_push_notification_state_initializing_delegate. */
+public val Res.string.settings_push_notification_state_initializing: StringResource by lazy { settings_push_notification_state_initializing_delegate() }
+
+/**
+ * Unlike the other properties, this one delegates construction to a separate builder function. The
+ * lazy wrapper still makes the first read of theme_color_purple build the resource and every later
+ * read reuse it. Calling the builder directly gives a separate instance that this property never
+ * sees.
+ */
+private val theme_color_purple_delegate: Lazy<StringResource> = lazy {
+  theme_color_purple_delegate()
+}
+
+/**
+ * Builds the resource for settings_subtitle_background_notification_restricted. Each ResourceItem
+ * pairs a qualifier set with a path, a byte offset and a byte length inside that language's
+ * strings.commonMain.cvr file. Here the unqualified entry covers bytes 23529 through 23668, 140
+ * bytes in all.
+ */
+private fun settings_subtitle_background_notification_restricted_delegate_lambda_0(): StringResource = StringResource(
+  "string:settings_subtitle_background_notification_restricted",
+  "settings_subtitle_background_notification_restricted",
+  setOf(
+    ResourceItem(setOf(LanguageQualifier("de")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr",
+        24297L, 172L), 
+    ResourceItem(setOf(LanguageQualifier("es")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr",
+        25752L, 156L), 
+    ResourceItem(setOf(LanguageQualifier("fi")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr",
+        23596L, 152L), 
+    ResourceItem(setOf(LanguageQualifier("fr")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr",
+        25305L, 180L), 
+    ResourceItem(setOf(LanguageQualifier("it")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr",
+        25076L, 156L), 
+    ResourceItem(setOf(LanguageQualifier("pl")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr",
+        23545L, 140L), 
+    ResourceItem(setOf(LanguageQualifier("pt")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr",
+        24665L, 172L), 
+    ResourceItem(setOf(LanguageQualifier("ro")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr",
+        24573L, 164L), 
+    ResourceItem(setOf(LanguageQualifier("ru")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr",
+        34525L, 248L), 
+    ResourceItem(setOf(LanguageQualifier("ta")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr",
+        45761L, 304L), 
+    ResourceItem(setOf(LanguageQualifier("uk")),
+        "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr",
+        32998L, 252L), 
+    ResourceItem(setOf(),
+        "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr",
+        23529L, 140L),
+  ),
+)
+
+/**
+ * Built once, on first read, through Kotlin's synchronized lazy, so every caller shares one
+ * StringResource. It is private, so it can be read only from this file. The opt-in is needed
+ * because ResourceItem and this StringResource constructor are marked InternalResourceApi.
+ */
+@OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+private val timeline_layout_compact_resource by lazy { StringResource(
+  "string:timeline_layout_compact", "timeline_layout_compact",
+  setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 25956, 43),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 27341, 43),
+    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 22214, 43),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 25149, 43),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 26946, 43),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 26649, 43),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 25118, 47),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 26270, 43),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 26118, 43),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 36618, 59),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 48722, 67),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 35119, 59),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 24970, 43),
+      )
+) }
+
+// Initializer of the lazily created translated_from resource.
+private fun translated_from_delegate(): StringResource = StringResource("string:translated_from", "translated_from", setOf(
+				ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 26204, 51),
+				ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 27597, 47),
+				ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 22466, 55),
+				ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 25397, 63),
+				ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 27202, 43),
+				ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 26909, 47),
+				ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 25386, 55),
+				ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 26534, 47),
+				ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 26378, 43),
+				ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 36950, 63),
+				ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 49118, 163),
+				ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 35431, 63),
+				ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 25226, 51),
+			))

@@ -1,0 +1,11 @@
+package tallalio.shared.generated.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Accessor for bookmarks_title. Like the others, it only forwards to its Lazy holder.
+ */
+public val Res.string.bookmarks_title: StringResource
+    get() = bookmarks_title_lazy.value
