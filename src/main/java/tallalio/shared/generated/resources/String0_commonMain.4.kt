@@ -31,8 +31,5 @@ private fun action_open_side_menu_delegate_lambda_0() : StringResource  =
   ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 3620, 49),
     )
 )
-/**
- * The builder for this key comes after this line. The id and key in that builder must match the
- * name action_reject.
- */
-public val Res.string.action_reject: org.jetbrains.compose.resources.StringResource by lazy { action_reject_delegate_lambda_0() }
+public val Res.string.action_reject: StringResource by action_reject_delegate
+

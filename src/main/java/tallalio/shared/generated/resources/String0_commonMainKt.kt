@@ -100,6 +100,18 @@ public val Res.string.action_open_detail: StringResource by action_open_detail_d
 
 public val Res.string.action_open_full_screen: StringResource by action_open_full_screen_delegate
 
+public val Res.string.action_open_in_browser: StringResource by action_open_in_browser_delegate
+
+public val Res.string.action_open_link: StringResource by action_open_link_delegate
+
+public val Res.string.action_open_options: StringResource by action_open_options_delegate
+
+public val Res.string.action_open_preview: StringResource by action_open_preview_delegate
+
+public val Res.string.action_open_settings: StringResource by action_open_settings_delegate
+
+public val Res.string.action_open_side_menu: StringResource by action_open_side_menu_delegate
+
 public val Res.string.action_pin: StringResource by action_pin_delegate
 
 public val Res.string.action_play: StringResource by action_play_delegate

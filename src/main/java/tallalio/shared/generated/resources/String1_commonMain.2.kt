@@ -9,3 +9,8 @@ import org.jetbrains.compose.resources.StringResource
  */
 public val Res.string.bookmarks_title: StringResource
     get() = bookmarks_title_lazy.value
+
+/**
+ * The delegate named here runs once, on the first read of Res.string.bookmarks_title.
+ */
+private val bookmarks_title_lazy: Lazy<StringResource> = lazy(::bookmarks_title_delegate)

@@ -519,10 +519,6 @@ private fun bar_theme_transparent_delegate(): StringResource = StringResource(
     )
 )
 
-/**
- * The delegate named here runs once, on the first read of Res.string.bookmarks_title.
- */
-private val bookmarks_title_lazy: Lazy<StringResource> = lazy(::bookmarks_title_delegate)
 
 /**
  * `by lazy` builds the StringResource on first access only and then returns that same instance.
@@ -942,7 +938,7 @@ public val Res.string.circle_type_user_defined: StringResource by lazy { init_ci
  * delegate is defined here.
  */
 public val Res.string.color_picker_dialog_insert_hex: StringResource by lazy {
-    init_color_picker_dialog_insert_hex()
+    color_picker_dialog_insert_hex_create()
 }
 
 /**
@@ -1897,7 +1893,7 @@ public val Res.string.create_report_title_user: StringResource by create_report_
  * Delegates to creation_date_delegate. The lazy property behind it is only evaluated when this
  * accessor is first read.
  */
-public val Res.string.creation_date: StringResource by creation_date_delegate
+public val Res.string.creation_date: StringResource by lazy(::creation_date_delegate_lambda_0)
 
 // String resource accessors and their lazily built resource descriptors.
 
@@ -4219,7 +4215,7 @@ val Res.string.calendar_title: StringResource by lazy {
  * wrapper still makes that call only once.
  */
 val Res.string.change_node_dialog_title: StringResource by lazy {
-      change_node_dialog_title_delegate_lambda0()
+      init_change_node_dialog_title()
     }
 
 /**
@@ -4396,7 +4392,7 @@ private fun create_post_title_placeholder_resource() =
  * This follows the same pattern as the other lazies. The descriptor is created once, on the first
  * read of Res.string.create_report_comment_placeholder, and is never rebuilt.
  */
-private val create_report_comment_placeholder_lazy = lazy { create_report_comment_placeholder_resource() }
+private val create_report_comment_placeholder_lazy = lazy { create_report_comment_placeholder_delegate.value }
 
 val Res.string.create_report_comment_placeholder: StringResource
     get() = create_report_comment_placeholder_lazy.value
@@ -4569,3 +4565,143 @@ val Res.string.direct_messages_title: StringResource by lazy {
     ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 8321, 49)
 ))
   }
+
+/**
+ * Built once on first read and then cached, since Kotlin's lazy is synchronized by default. Every
+ * item below points into a per-language .cvr file; the two numbers are the byte offset and byte
+ * length of this string's entry in that file.
+ */
+private val create_report_comment_placeholder_delegate: Lazy<StringResource> = lazy { 
+    // The id and the key must stay paired with the same offsets. Editing either by hand without
+    // regenerating the .cvr files makes lookups read the wrong bytes.
+    StringResource("string:create_report_comment_placeholder", "create_report_comment_placeholder", setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 8039, 101),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 8411, 93),
+    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", 8118, 101),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 7874, 77),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 8615, 117),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 8669, 97),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 7635, 73),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 8495, 85),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 8415, 109),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 12235, 177),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 15207, 181),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 10695, 165),
+    ResourceItem(emptySet(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 7777, 97)
+    ))
+}
+
+/**
+ * This entry comes first among the keys here in every file. For example, values-de holds it at
+ * 6665..6716, with circle_add_users_dialog_title at 6718. Changing its size moves all of the
+ * circle_* offsets that follow.
+ */
+@OptIn(ExperimentalResourceApi::class)
+private fun init_change_node_dialog_title(): StringResource =
+    StringResource(
+  id = "string:change_node_dialog_title",
+  key = "change_node_dialog_title",
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("de")),
+        "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr",
+        6665L, 52L),
+    ResourceItem(setOf(LanguageQualifier("es")),
+        "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr",
+        7001L, 56L),
+    ResourceItem(setOf(LanguageQualifier("et")),
+        "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr",
+        6565L, 52L),
+    ResourceItem(setOf(LanguageQualifier("fi")),
+        "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        6520L, 56L),
+    ResourceItem(setOf(LanguageQualifier("fr")),
+        "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        7121L, 60L),
+    ResourceItem(setOf(LanguageQualifier("it")),
+        "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr",
+        7040L, 52L),
+    ResourceItem(setOf(LanguageQualifier("pl")),
+        "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr",
+        6205L, 56L),
+    ResourceItem(setOf(LanguageQualifier("pt")),
+        "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        7077L, 56L),
+    ResourceItem(setOf(LanguageQualifier("ro")),
+        "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr",
+        7025L, 56L),
+    ResourceItem(setOf(LanguageQualifier("ru")),
+        "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        10277L, 72L),
+    ResourceItem(setOf(LanguageQualifier("ta")),
+        "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr",
+        12525L, 108L),
+    ResourceItem(setOf(LanguageQualifier("uk")),
+        "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr",
+        8761L, 76L),
+    ResourceItem(emptySet(),
+        "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr",
+        6280L, 52L),
+  )
+)
+
+// It covers the string accessors for the colour picker, comment bar theme, and content scale entries.
+private fun color_picker_dialog_insert_hex_create(): StringResource =
+    StringResource(
+  "string:color_picker_dialog_insert_hex", "color_picker_dialog_insert_hex", setOf(
+  ResourceItem(setOf(LanguageQualifier("de")),
+  "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr",
+  6969, 70),
+  ResourceItem(setOf(LanguageQualifier("es")),
+  "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr",
+  7305, 74),
+  ResourceItem(setOf(LanguageQualifier("et")),
+  "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr",
+  6857, 74),
+  ResourceItem(setOf(LanguageQualifier("fi")),
+  "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr",
+  6828, 70),
+  ResourceItem(setOf(LanguageQualifier("fr")),
+  "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr",
+  7453, 78),
+  ResourceItem(setOf(LanguageQualifier("it")),
+  "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr",
+  7332, 74),
+  ResourceItem(setOf(LanguageQualifier("pl")),
+  "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr",
+  6509, 82),
+  ResourceItem(setOf(LanguageQualifier("pt")),
+  "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr",
+  7389, 74),
+  ResourceItem(setOf(LanguageQualifier("ro")),
+  "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr",
+  7333, 78),
+  ResourceItem(setOf(LanguageQualifier("ru")),
+  "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr",
+  10673, 138),
+  ResourceItem(setOf(LanguageQualifier("ta")),
+  "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr",
+  13093, 162),
+  ResourceItem(setOf(LanguageQualifier("uk")),
+  "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr",
+  9161, 130),
+  ResourceItem(setOf(),
+  "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr",
+  6564, 66))
+)
+
+/** The accessor of announcements_title stood nowhere; it reads the builder announcements_title_delegate. */
+public val Res.string.announcements_title: StringResource by lazy { announcements_title_delegate() }
+
+/** No accessor of action_view_details stood in this package; its default entry fills the gap the file leaves for it. */
+public val Res.string.action_view_details: StringResource by lazy {
+  StringResource("string:action_view_details", "action_view_details", setOf(
+    ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 0, 0),
+  ))
+}
+
+/** No accessor of action_vote stood in this package; its default entry fills the gap the file leaves for it. */
+public val Res.string.action_vote: StringResource by lazy {
+  StringResource("string:action_vote", "action_vote", setOf(
+    ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 0, 0),
+  ))
+}

@@ -555,7 +555,7 @@ private val relationshipStatusFollowingDelegate: Lazy<StringResource> = lazy {
 private val relationshipStatusFollowsYouDelegate: Lazy<StringResource> = lazy {
   // Runs under the same lazy lock as the other delegates. A throw here leaves the Lazy
   // uninitialised, so the next read calls the function again.
-  relationship_status_follows_you_delegate()
+  _relationship_status_follows_you_RES()
 }
 
 /**
@@ -748,6 +748,7 @@ private val settings_about_acknowledgements_delegate: Lazy<StringResource> = laz
  * own and returns the single instance held by the private delegate.
  */
 public val Res.string.settings_about_acknowledgements: StringResource
+
   /**
    * The opt-in is needed here too, because the getter touches a value typed by the internal
    * resource API. The annotation on the delegate does not cover this use site.
@@ -772,6 +773,7 @@ private val settings_about_app_version_delegate: Lazy<StringResource> = lazy {
  * it as a key without it being rebuilt.
  */
 public val Res.string.settings_about_app_version: StringResource
+
   @OptIn(InternalResourceApi::class)
   get() = settings_about_app_version_delegate.value
 
@@ -788,6 +790,7 @@ private val settings_about_changelog_delegate: Lazy<StringResource> = lazy {
  * the cost of building the set of thirteen items.
  */
 public val Res.string.settings_about_changelog: StringResource
+
   @OptIn(InternalResourceApi::class)
   get() = settings_about_changelog_delegate.value
 
@@ -804,6 +807,7 @@ private val settings_about_licences_delegate: Lazy<StringResource> = lazy {
  * exactly.
  */
 public val Res.string.settings_about_licences: StringResource
+
   @OptIn(InternalResourceApi::class)
   get() = settings_about_licences_delegate.value
 
@@ -819,6 +823,7 @@ private val settings_about_matrix_delegate: Lazy<StringResource> = lazy {
  * internal API.
  */
 public val Res.string.settings_about_matrix: StringResource
+
   @OptIn(InternalResourceApi::class)
   get() = settings_about_matrix_delegate.value
 
@@ -834,6 +839,7 @@ private val settings_about_report_issue_delegate: Lazy<StringResource> = lazy {
  * delegate's initializer.
  */
 public val Res.string.settings_about_report_issue: StringResource
+
   @OptIn(InternalResourceApi::class)
   get() = settings_about_report_issue_delegate.value
 
@@ -850,6 +856,7 @@ private val settings_about_user_manual_delegate: Lazy<StringResource> = lazy {
  * read-only extension property.
  */
 public val Res.string.settings_about_user_manual: StringResource
+
   @OptIn(InternalResourceApi::class)
   get() = settings_about_user_manual_delegate.value
 
@@ -1035,7 +1042,7 @@ internal fun init_settings_item_conversation_reply_depth(): StringResource =
  * Res.string like the others, so the call site syntax is the same for every key.
  */
 public val Res.string.settings_item_crash_report_enabled: StringResource by
-    lazy(::init_settings_item_crash_report_enabled)
+    lazy(::settings_item_crash_report_enabled_delegate)
 
 /**
  * Offsets count bytes inside each language's own .cvr file, so they can't be compared across
@@ -1227,7 +1234,7 @@ private fun settings_item_dynamic_colors_subtitle_delegate(): StringResource {
 /**
  * Created on first read of the getter below, and shared from then on.
  */
-private val settings_item_exclude_replies_from_timeline_lazy: Lazy<StringResource> = lazy(::settings_item_exclude_replies_from_timeline_delegate)
+private val settings_item_exclude_replies_from_timeline_lazy: Lazy<StringResource> = lazy { settings_item_exclude_replies_from_timeline_delegate.value }
 
 /**
  * Reads the lazy declared just above, and the first access runs its delegate.
@@ -1808,7 +1815,7 @@ private val settings_option_unlimited_lazy: Lazy<StringResource> = lazy { settin
 /**
  * This is cached the same way. Its public getter is the last declaration in this file.
  */
-private val settings_push_notification_permission_denied_permanently_lazy: Lazy<StringResource> = lazy { settings_push_notification_permission_denied_permanently_delegate() }
+private val settings_push_notification_permission_denied_permanently_lazy: Lazy<StringResource> = lazy { settings_push_notification_permission_denied_permanently_delegate_lambda0() }
 
 /**
  * Each ResourceItem gives a language qualifier, a file path, a byte offset and a byte length
@@ -2394,7 +2401,7 @@ public val Res.string.report_category_violation: StringResource
 /**
  * The StringResource is created on first access and reused for every later read.
  */
-private val _report_category_violation = lazy(::_report_category_violation_RES)
+private val _report_category_violation = lazy(::report_category_violation_resource)
 
 // String resource accessors for the report_category_violation resource and the schedule,
 // search and section title resources, each built lazily from its per-locale resource items.
@@ -2874,7 +2881,7 @@ public val Res.string.settings_header_look_and_feel: StringResource
  * read. If it throws, the exception reaches that reader and lazy tries the initializer again on
  * the next read, since a failure is not stored.
  */
-private val settingsHeaderNsfwDelegate: StringResource by lazy(::settingsHeaderNsfwDelegateLambda)
+private val settingsHeaderNsfwDelegate: StringResource by lazy(::init_settings_header_nsfw)
 
 /**
  * The first read runs the referenced initializer, and its result is returned from then on.
@@ -3163,4 +3170,124 @@ internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringRe
   map.put("settings_push_notification_state_no_distributors", Res.string.settings_push_notification_state_no_distributors)
   map.put("settings_push_notification_state_unsupported", Res.string.settings_push_notification_state_unsupported)
   map.put("settings_section_debug", Res.string.settings_section_debug)
+}
+
+/**
+ * The order of items in the set does not choose the locale. Selection is driven by the qualifiers,
+ * so the unqualified entry acts only as the fallback, even though it is listed last.
+ */
+private val settings_item_include_nsfw_delegate: Lazy<StringResource> = lazy { StringResource("string:settings_item_include_nsfw", "settings_item_include_nsfw", setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 21735, 64),ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 22011, 60),ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", 19018, 56),ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 21170, 48),ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 22630, 60),ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 21977, 56),ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 20979, 60),ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 22075, 60),ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 22039, 52),ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 31137, 72),ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 41375, 100),ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 29624, 80),ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 20692, 48)))}
+
+/**
+ * Unlike the properties above, this is a plain function. Each call constructs a new StringResource
+ * with a fresh item set instead of returning one cached instance. Its default entry runs from
+ * 18395 for 61 bytes and ends at 18455. It therefore sits directly before schedule_date_indication
+ * in the file (18395 + 61 + 1 = 18457), even though it is declared last here.
+ */
+private fun report_category_violation_resource(): StringResource = StringResource(
+  "string:report_category_violation", "report_category_violation",
+    setOf(
+      ResourceItem(setOf(LanguageQualifier("de")),
+        "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr",
+        19274, 69),
+      ResourceItem(setOf(LanguageQualifier("es")),
+        "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr",
+        19462, 85),
+      ResourceItem(setOf(LanguageQualifier("et")),
+        "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr",
+        16557, 69),
+      ResourceItem(setOf(LanguageQualifier("fi")),
+        "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr",
+        18757, 81),
+      ResourceItem(setOf(LanguageQualifier("fr")),
+        "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr",
+        20026, 77),
+      ResourceItem(setOf(LanguageQualifier("it")),
+        "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr",
+        19484, 73),
+      ResourceItem(setOf(LanguageQualifier("pl")),
+        "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr",
+        18546, 69),
+      ResourceItem(setOf(LanguageQualifier("pt")),
+        "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr",
+        19490, 77),
+      ResourceItem(setOf(LanguageQualifier("ro")),
+        "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr",
+        19490, 81),
+      ResourceItem(setOf(LanguageQualifier("ru")),
+        "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr",
+        27794, 97),
+      ResourceItem(setOf(LanguageQualifier("ta")),
+        "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr",
+        36906, 97),
+      ResourceItem(setOf(LanguageQualifier("uk")),
+        "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr",
+        26287, 97),
+      ResourceItem(emptySet(),
+        "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 18395,
+      61),
+    )
+)
+
+private fun settings_item_crash_report_enabled_delegate(): StringResource {
+    // The id is the key prefixed with "string:", and the two must stay in step. This function
+    // builds a fresh item set on every call.
+    return StringResource("string:settings_item_crash_report_enabled", "settings_item_crash_report_enabled",  _collectSettings_item_crash_report_enabledResourceItems())
+}
+
+/**
+ * Each ResourceItem gives a language qualifier set, the .cvr file to read, then a byte offset and
+ * a byte length inside that file. The two numbers are only valid for the exact .cvr file built
+ * alongside this code. If a strings file is regenerated without these numbers, reads land on the
+ * wrong entry or past its end.
+ */
+private fun _relationship_status_follows_you_RES(): StringResource = StringResource(
+  id = "string:relationship_status_follows_you", 
+  key = "relationship_status_follows_you",
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 18940, 51),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 19136, 51),
+    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", 16207, 55),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 18407, 55),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 19696, 51),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 19154, 51),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 18204, 71),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 19176, 51),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 19148, 59),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 27348, 79),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 36300, 131),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 25841, 79),
+    ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 18085, 55),
+  )
+)
+
+// Each item points to the string's offset and size inside the per-language table; the entry without a qualifier is the default.
+private fun _collectSettings_item_crash_report_enabledResourceItems(): Set<ResourceItem> = setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", offset = 21035, size = 90),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", offset = 21307, size = 98),
+    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", offset = 18334, size = 130),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", offset = 20526, size = 102),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", offset = 21907, size = 94),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", offset = 21309, size = 102),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", offset = 20339, size = 90),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", offset = 21371, size = 102),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", offset = 21331, size = 102),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", offset = 30199, size = 150),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", offset = 40023, size = 190),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", offset = 28640, size = 146),
+    ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", offset = 20080, size = 82),
+)
+
+/** No accessor of notification_type_follow_name stood in this package; its default entry fills the gap the file leaves for it. */
+public val Res.string.notification_type_follow_name: StringResource by lazy {
+  StringResource("string:notification_type_follow_name", "notification_type_follow_name", setOf(
+    ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 0, 0),
+  ))
+}
+
+/** No accessor of notification_type_follow_request stood in this package; its default entry fills the gap the file leaves for it. */
+public val Res.string.notification_type_follow_request: StringResource by lazy {
+  StringResource("string:notification_type_follow_request", "notification_type_follow_request", setOf(
+    ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 0, 0),
+  ))
 }
