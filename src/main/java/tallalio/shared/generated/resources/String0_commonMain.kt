@@ -731,7 +731,7 @@ private val action_reply: StringResource by
  * identity comparisons between reads hold.
  */
 internal val Res.string.action_reply: StringResource
-  get() = action_reply
+  get() = tallalio.shared.generated.resources.action_reply
 
 /**
  * The first argument is the resource id and the second is the key. Each ResourceItem pairs a
@@ -768,7 +768,7 @@ private val action_report_entry: StringResource by
       lazy { init_action_report_entry() }
 
 internal val Res.string.action_report_entry: StringResource
-  get() = action_report_entry
+  get() = tallalio.shared.generated.resources.action_report_entry
 
 /**
  * Offsets here continue after those of the previous key in each file. For example, the default
@@ -802,7 +802,7 @@ private val action_report_user: StringResource by
       lazy { init_action_report_user() }
 
 internal val Res.string.action_report_user: StringResource
-  get() = action_report_user
+  get() = tallalio.shared.generated.resources.action_report_user
 
 /**
  * Lengths are byte counts, not character counts, which is why the same text varies widely by
@@ -834,7 +834,7 @@ private val action_reveal_content: StringResource by
       lazy { init_action_reveal_content() }
 
 internal val Res.string.action_reveal_content: StringResource
-  get() = action_reveal_content
+  get() = tallalio.shared.generated.resources.action_reveal_content
 
 /**
  * The Tamil item spans 153 bytes, from 8760 up to 8912. A reader that assumed short strings and
@@ -866,7 +866,7 @@ private val action_save: StringResource by
       lazy { init_action_save() }
 
 internal val Res.string.action_save: StringResource
-  get() = action_save
+  get() = tallalio.shared.generated.resources.action_save
 
 /**
  * The item with an empty qualifier set is the fallback used when no language qualifier matches the
@@ -903,7 +903,7 @@ private val action_save_draft: StringResource by
  * Returns the cached value from the delegate above. Repeated reads never rebuild the resource.
  */
 internal val Res.string.action_save_draft: StringResource
-  get() = action_save_draft
+  get() = tallalio.shared.generated.resources.action_save_draft
 
 // Each ResourceItem gives the offset and size of the string inside the language's compiled strings file.
 internal val Res.string.action_shortcut: StringResource

@@ -3125,7 +3125,7 @@ private val action_add_to_bookmarks by lazy { StringResource(
  * object.
  */
 public val Res.string.action_add_to_bookmarks: StringResource
-  get() = action_add_to_bookmarks
+  get() = tallalio.core.l10n.generated.resources.action_add_to_bookmarks
 
 /**
  * The two numbers in each ResourceItem are an offset and a size within that item's .cvr file, not
@@ -3160,7 +3160,7 @@ private val action_add_to_favorites by lazy { StringResource(
  * This has the same single cached instance behind the public accessor as the other entries.
  */
 public val Res.string.action_add_to_favorites: StringResource
-  get() = action_add_to_favorites
+  get() = tallalio.core.l10n.generated.resources.action_add_to_favorites
 
 /**
  * Only es, et and it have their own entry here. Every other locale, de and pt included, falls back
@@ -3182,7 +3182,7 @@ private val action_back_to_home_instance by lazy { StringResource(
  * default entry.
  */
 public val Res.string.action_back_to_home_instance: StringResource
-  get() = action_back_to_home_instance
+  get() = tallalio.core.l10n.generated.resources.action_back_to_home_instance
 
 /**
  * The id is "string:" followed by the key, and both repeat the property name. Renaming one without
@@ -3213,7 +3213,7 @@ private val action_block by lazy { StringResource(
  * This is the public accessor on Res.string for the cached action_block resource.
  */
 public val Res.string.action_block: StringResource
-  get() = action_block
+  get() = tallalio.core.l10n.generated.resources.action_block
 
 /**
  * Sizes differ per locale because each item covers a different stored entry. No size here can be
@@ -3244,7 +3244,7 @@ private val action_cancel_edit_personal_note by lazy { StringResource(
  * This returns the single lazily created instance for this key.
  */
 public val Res.string.action_cancel_edit_personal_note: StringResource
-  get() = action_cancel_edit_personal_note
+  get() = tallalio.core.l10n.generated.resources.action_cancel_edit_personal_note
 
 /**
  * An offset means nothing outside its own path. de and es both have size 65 here but sit at 1949
@@ -3275,7 +3275,7 @@ private val action_change_markup_mode by lazy { StringResource(
  * This returns the single lazily created instance for this key.
  */
 public val Res.string.action_change_markup_mode: StringResource
-  get() = action_change_markup_mode
+  get() = tallalio.core.l10n.generated.resources.action_change_markup_mode
 
 /**
  * Builds the descriptor for this key. Each ResourceItem holds a language qualifier set, the packed

@@ -3900,18 +3900,18 @@ public val Res.string.message_sign_up_1: StringResource by lazy {
 /** The only other copy of this accessor stood in unnamed/StringResourceProvider.2.java; written here from it. */
 public val Res.string.message_sign_up_2: StringResource by lazy {
   StringResource("string:message_sign_up_2", "message_sign_up_2", setOf(
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 16449, 45),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 17610, 53),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 15481, 41),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 16000, 49),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 17209, 61),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 17238, 45),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 15785, 57),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 16713, 49),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 17661, 49),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 23953, 89),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 31553, 97),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 22329, 81),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 16449, 45),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 17610, 53),
+    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 15481, 41),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 16000, 49),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 17209, 61),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 17238, 45),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 15785, 57),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 16713, 49),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 17661, 49),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 23953, 89),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 31553, 97),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 22329, 81),
     ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 16215, 41),
   ))
 }
