@@ -12,16 +12,22 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tallalio.composeapp.generated.resources.Res as AppRes
 import tallalio.composeapp.generated.resources.action_go_back
-import tallalio.composeapp.generated.resources.poll_vote
+import tallalio.core.l10n.generated.resources.Res as L10nRes
+import tallalio.core.l10n.generated.resources.poll_vote
+import tallalio.core.l10n.generated.resources.thread_title
 import tallalio.core.resources.generated.resources.Res as IconRes
 import tallalio.core.resources.generated.resources.arrow_back
+import tallalio.shared.generated.resources.Res as SharedRes
+import tallalio.shared.generated.resources.settings_title
 
 @RunWith(RobolectricTestRunner::class)
 class ResTest {
     @Test
     fun readsStringsAndDrawablesThroughRes() = runBlocking {
         assertEquals("Go back", getString(AppRes.string.action_go_back).trim())
-        assertEquals("3 vote", getPluralString(AppRes.plurals.poll_vote, 3, 3).trim())
+        assertEquals("Settings", getString(SharedRes.string.settings_title).trim())
+        assertEquals("Thread", getString(L10nRes.string.thread_title).trim())
+        assertEquals("3 vote", getPluralString(L10nRes.plurals.poll_vote, 3, 3).trim())
         val icon = getDrawableResourceBytes(getSystemResourceEnvironment(), IconRes.drawable.arrow_back).decodeToString()
         assertTrue(icon.startsWith("<vector"))
     }

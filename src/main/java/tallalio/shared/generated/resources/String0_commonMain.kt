@@ -472,7 +472,7 @@ val Res.string.action_insert_list: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 6349, 84),
       ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 7253, 104),
       ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 4735, 92),
-      ResourceItem(emptySet(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 3614, 56),
+      ResourceItem(emptySet(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 3620, 49),
     )) }
 
 /**
@@ -1570,7 +1570,7 @@ private val action_unfollow_delegate: StringResource by lazy {
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("uk")), 
     "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 7303, 83),
         org.jetbrains.compose.resources.ResourceItem(setOf(), 
-    "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 5346, 67)
+    "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 5339, 35)
     )
 )
 }
@@ -1801,7 +1801,7 @@ private val action_change_rate_limit_delegate: Lazy<StringResource> = lazy { Str
     ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 3820, 77), 
     ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 3876, 113), 
     ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 2143, 73), 
-    ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 2014, 45)
+    ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 2007, 56)
 ) ) }
 
 public val Res.string.action_change_rate_limit: StringResource by action_change_rate_limit_delegate

@@ -1713,7 +1713,7 @@ public val Res.string.create_post_poll_item_multiple: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 11342, 76),
       ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 14066, 152),
       ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 9662, 84),
-      ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 7096, 76)
+      ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 7463, 66)
       ))
   }
 
@@ -3028,7 +3028,7 @@ internal object String1_commonMain {
           key = "edit_profile_title",
           items = setOf(
             ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 9374,
-                57),
+                42),
           )
         )
       }
@@ -3428,7 +3428,7 @@ public val Res.string.favorites_title: StringResource by lazy { StringResource("
   ),
   ResourceItem(emptySet(),
       "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr",
-      9387L, 38L
+      9616L, 35L
   ),
 ))}
 
@@ -3845,7 +3845,7 @@ private val font_scale_normal_delegate: StringResource by lazy {
         ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 15725, 61),
         ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 19613, 53),
         ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 14205, 45),
-        ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 10119, 33)
+        ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 10192, 33)
       ))
     }
 
@@ -4538,7 +4538,7 @@ val Res.string.edit_profile_item_discoverable: StringResource  by lazy {
     ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 13243, 97),
     ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 16407, 93),
     ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 11695, 61),
-    ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 8475, 53)
+    ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 8565, 82)
 ))
   }
 
@@ -4695,13 +4695,13 @@ public val Res.string.announcements_title: StringResource by lazy { announcement
 /** No accessor of action_view_details stood in this package; its default entry fills the gap the file leaves for it. */
 public val Res.string.action_view_details: StringResource by lazy {
   StringResource("string:action_view_details", "action_view_details", setOf(
-    ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 0, 0),
+    ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 5506, 39),
   ))
 }
 
 /** No accessor of action_vote stood in this package; its default entry fills the gap the file leaves for it. */
 public val Res.string.action_vote: StringResource by lazy {
   StringResource("string:action_vote", "action_vote", setOf(
-    ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 0, 0),
+    ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 5546, 27),
   ))
 }

@@ -1467,17 +1467,35 @@ public val Res.string.timeline_all: StringResource by lazy {
     )
 }
 
+private val timeline_entry_in_reply_to_delegate: Lazy<StringResource> = lazy {
+  // There is no "et" item here, so Estonian gets the unqualified default. id carries the "string:"
+  // prefix while key is the bare name, and the two must stay in step with the entry in the .cvr
+  // files.
+  StringResource(
+  id = "string:timeline_entry_in_reply_to", 
+  key = "timeline_entry_in_reply_to",
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 25804L, 54L),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 25982L, 54L),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 24985L, 66L),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 26798L, 54L),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 25931L, 54L),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 24950L, 54L),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 26114L, 54L),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 25970L, 54L),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 36398L, 58L),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 48442L, 126L),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 34923L, 70L),
+    ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 24418L, 50L),
+  )
+)
+}
+
 /**
  * This key lists no variants at all, not even a default entry with an empty qualifier set. No file
  * offset backs it in any language, so there is no stored text for it to resolve to.
  */
-public val Res.string.timeline_entry_in_reply_to: StringResource by lazy {
-    StringResource(
-    "string:timeline_entry_in_reply_to", 
-    "timeline_entry_in_reply_to",
-    emptySet()
-    )
-}
+public val Res.string.timeline_entry_in_reply_to: StringResource by timeline_entry_in_reply_to_delegate
 
 // Generated string resource accessors. Defines the lazily built timeline string resources and
 // their extension properties on Res.string.
@@ -2702,7 +2720,7 @@ internal val Res.string.settings_theme_dark: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 34909, 52),
       ResourceItem(setOf(LanguageQualifier("ta")), "${MD}values-ta/strings.commonMain.cvr", 46195, 64),
       ResourceItem(setOf(LanguageQualifier("uk")), "${MD}values-uk/strings.commonMain.cvr", 33386, 56),
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23388, 32),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23307, 35),
     )
   )
 }
@@ -2955,7 +2973,7 @@ private val theme_color_light_blue_delegate : kotlin.Lazy<org.jetbrains.compose.
       org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 35517, 60),
       org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 47007, 126),
       org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 33948, 58),
-      org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 23655, 48)
+      org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 23953, 54)
       ),
 )
     }

@@ -1801,8 +1801,8 @@ private val create_post_poll_section_delegate: Lazy<StringResource> = lazy {
       ResourceItem(
         emptySet(),
         "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr",
-        7692, 
-        45,
+        7576, 
+        40,
       )))
 }
 
@@ -2744,7 +2744,7 @@ public val Res.string.favorites_title: StringResource by
     ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 15179, 18),
     ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 18815, 16),
     ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 13615, 18),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 9990, 14),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 9671, 35),
 ) ) }
 
 /**
@@ -2977,7 +2977,7 @@ internal val Res.string.font_scale_normal: StringResource by lazy {
     ResourceItem(setOf(LanguageQualifier("ru")),"composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr",15847, 68),
     ResourceItem(setOf(LanguageQualifier("ta")),"composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr",19721, 60),
     ResourceItem(setOf(LanguageQualifier("uk")),"composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr",14305, 46),
-    ResourceItem(setOf(),"composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr",10259, 38)
+    ResourceItem(setOf(),"composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr",10247, 33)
       ))
     }
 
