@@ -1,5 +1,14 @@
 package tallalio
 
+import androidx.activity.compose.setContent
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
+import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getDrawableResourceBytes
 import org.jetbrains.compose.resources.getPluralString
@@ -7,6 +16,7 @@ import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.getSystemResourceEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,5 +40,23 @@ class ResTest {
         assertEquals("3 vote", getPluralString(L10nRes.plurals.poll_vote, 3, 3).trim())
         val icon = getDrawableResourceBytes(getSystemResourceEnvironment(), IconRes.drawable.arrow_back).decodeToString()
         assertTrue(icon.startsWith("<vector"))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class LocalStringsAndResourcesTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun defaultsShowTextsAndIconsFromTheResources() {
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                Text(LocalStrings.current.threadTitle)
+                Icon(LocalResources.current.arrowBack, contentDescription = LocalStrings.current.actionGoBack)
+            }
+        }
+        rule.onNodeWithText("Thread").assertExists()
+        rule.onNodeWithContentDescription("Go back").assertExists()
     }
 }
