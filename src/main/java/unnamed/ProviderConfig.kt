@@ -7,4 +7,7 @@ import kotlinx.serialization.Serializable
 data class ProviderConfig(
     val id: String = "",
     val isDefault: Boolean = false,
+    // Where a LibreTranslate server answers, and the key it asks for ("" for none).
+    val url: String = "",
+    val apiKey: String = "",
 )

@@ -52,4 +52,5 @@ data class Status(
     val visibility: String? = null,
     @SerialName("local_only")
     val localOnly: Boolean? = null,
+    val friendica: FriendicaStatusExtension? = null,
 )

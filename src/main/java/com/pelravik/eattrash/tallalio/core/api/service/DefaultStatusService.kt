@@ -3,6 +3,7 @@ package com.pelravik.eattrash.tallalio.core.api.service
 import com.pelravik.eattrash.tallalio.core.api.dto.Status
 import com.pelravik.eattrash.tallalio.core.api.dto.StatusContext
 import com.pelravik.eattrash.tallalio.core.api.dto.StatusSource
+import com.pelravik.eattrash.tallalio.core.api.dto.Translation
 import com.pelravik.eattrash.tallalio.core.api.form.NewStatusForm
 import com.pelravik.eattrash.tallalio.core.api.provider.ServiceCreationArgs
 import dev.zacsweers.metro.Assisted
@@ -11,6 +12,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -58,6 +60,18 @@ class DefaultStatusService(
     suspend fun bookmark(id: String): Status = action(id, "bookmark")
 
     suspend fun unbookmark(id: String): Status = action(id, "unbookmark")
+
+    // Friendica's dislike, beside the favourite.
+    suspend fun dislike(id: String): Status = client.post("$baseUrl/friendica/statuses/$id/dislike").body()
+
+    suspend fun undislike(id: String): Status = client.post("$baseUrl/friendica/statuses/$id/undislike").body()
+
+    /**
+     * The node's own translation of the post into [lang].
+     */
+    suspend fun translate(id: String, lang: String): Translation = client.post("$baseUrl/v1/statuses/$id/translate") {
+        parameter("lang", lang)
+    }.body()
 
     private suspend fun action(id: String, name: String): Status = client.post("$baseUrl/v1/statuses/$id/$name").body()
 }

@@ -1,0 +1,99 @@
+package com.pelravik.eattrash.tallalio.domain.content.data
+
+import com.pelravik.eattrash.tallalio.core.api.dto.Notification
+import com.pelravik.eattrash.tallalio.core.api.dto.NotificationType
+
+/**
+ * One inbox item: who did what, on which post; [read] when it is not newer than the read marker.
+ */
+data class NotificationModel(
+    val id: String,
+    val type: NotificationType,
+    val user: UserModel? = null,
+    val entry: TimelineEntryModel? = null,
+    val read: Boolean = false,
+)
+
+fun Notification.toModel(): NotificationModel =
+    NotificationModel(id = id, type = type, user = account?.toModel(), entry = status?.toModel())
+
+/**
+ * The timelines that a pagination manager can load.
+ */
+sealed interface TimelineType {
+    data object Home : TimelineType
+
+    data object Local : TimelineType
+
+    data object Federated : TimelineType
+
+    data class Circle(val id: String) : TimelineType
+
+    data class Hashtag(val name: String) : TimelineType
+
+    data class User(val id: String) : TimelineType
+}
+
+/**
+ * The lists of users that a user pagination manager can load.
+ */
+sealed interface UserListType {
+    data class Followers(val userId: String) : UserListType
+
+    data class Following(val userId: String) : UserListType
+
+    data object FollowRequests : UserListType
+
+    data class Search(val query: String) : UserListType
+}
+
+enum class SearchResultType {
+    Statuses,
+    Hashtags,
+    Users,
+}
+
+/**
+ * What a search gives back: posts, hashtag names or users, as asked for.
+ */
+sealed interface SearchResult {
+    data class Entry(val entry: TimelineEntryModel) : SearchResult
+
+    data class Hashtag(val name: String) : SearchResult
+
+    data class User(val user: UserModel) : SearchResult
+}
+
+/**
+ * A translated post beside its original, and who translated it.
+ */
+data class TranslatedEntry(
+    val original: TimelineEntryModel,
+    val translated: TimelineEntryModel,
+    val provider: String? = null,
+)
+
+/**
+ * Friendica nodes tell themselves apart in their version ("2.8.0 (compatible; Friendica
+ * 2024.03)"); they have dislikes and BBCode but no translation. Other nodes translate from major
+ * version 4 on.
+ */
+data class NodeFeatures(
+    val isFriendica: Boolean = false,
+    val supportsTranslation: Boolean = false,
+    val supportsDislike: Boolean = false,
+    val supportsBBCode: Boolean = false,
+) {
+    companion object {
+        fun fromVersion(version: String): NodeFeatures {
+            val friendica = version.contains("friendica", ignoreCase = true)
+            val major = version.substringBefore('.').trim().toIntOrNull() ?: 0
+            return NodeFeatures(
+                isFriendica = friendica,
+                supportsTranslation = !friendica && major >= 4,
+                supportsDislike = friendica,
+                supportsBBCode = friendica,
+            )
+        }
+    }
+}
