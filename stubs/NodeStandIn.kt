@@ -1,8 +1,9 @@
 // Stands in for a Friendica/Mastodon-compatible server (the node the app logs in to): its client
 // API under /api for the endpoints that the app's services call, with accounts, posts with replies,
 // favourites, reblogs, bookmarks, follows and follow requests, Friendica direct messages, lists (also as Friendica circles),
-// followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis, all
-// kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
+// followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis,
+// notifications (made by follows, favourites, reblogs and replies), search, the node's own
+// translation (by the LibreTranslate stand-in's word table) and Friendica dislikes, all kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
 package stubs
 
 import io.ktor.http.ContentType
@@ -64,8 +65,11 @@ class NodeStandIn(private val port: Int = 0) {
     ) {
         val favouritedBy = mutableSetOf<String>()
         val bookmarkedBy = mutableSetOf<String>()
+        val dislikedBy = mutableSetOf<String>()
         val tags: List<String> = Regex("#(\\w+)").findAll(text).map { it.groupValues[1].lowercase() }.distinct().toList()
     }
+
+    class Note(val id: String, val type: String, val to: Acc, val from: Acc, val post: Post?)
 
     class Media(val id: String, var description: String?, val type: String, val size: Int)
 
@@ -91,6 +95,11 @@ class NodeStandIn(private val port: Int = 0) {
     private val media = mutableMapOf<String, Media>()
     private val markers = mutableMapOf<String, Pair<String, Int>>()
     private val messages = mutableListOf<Message>()
+    private val notes = mutableListOf<Note>()
+
+    /** What /v2/instance tells of the node's software; a Friendica version makes the app take it for one. */
+    var version = "4.3.0 (compatible; stand-in)"
+    private val translator = TranslateStandIn()
     private val rules = listOf("Be kind to one another.", "No spam.")
 
     init {
@@ -231,6 +240,7 @@ class NodeStandIn(private val port: Int = 0) {
         put("tags", JsonArray(p.tags.map { tagJson(it, me) }))
         put("mentions", JsonArray(emptyList()))
         put("reblog", p.reblogOf?.let { postJson(it, me) } ?: JsonNull)
+        putJsonObject("friendica") { put("disliked", me != null && me.id in p.dislikedBy); put("dislikes_count", p.dislikedBy.size) }
     }
 
     private fun tagJson(name: String, me: Acc?) = buildJsonObject {
@@ -286,12 +296,17 @@ class NodeStandIn(private val port: Int = 0) {
 
     private fun visibleTo(p: Post, me: Acc?) = p.visibility == "public" || p.visibility == "unlisted" || p.author == me
 
+    /** Tells [to] what [from] did, unless they are the same. */
+    private fun notify(type: String, to: Acc, from: Acc, post: Post? = null) {
+        if (to != from) notes += Note(newId(), type, to, from, post)
+    }
+
     private fun Route.api() {
         getJ("/v2/instance") {
             json(buildJsonObject {
                 put("domain", request.local.serverHost)
                 put("title", "Stand-in node")
-                put("version", "4.3.0 (compatible; stand-in)")
+                put("version", version)
                 put("description", "A node kept in memory for tests")
                 putJsonObject("usage") { putJsonObject("users") { put("active_month", accounts.size) } }
                 putJsonObject("thumbnail") { put("url", "$url/thumbnail.png") }
@@ -335,7 +350,11 @@ class NodeStandIn(private val port: Int = 0) {
             val other = accounts.find { it.id == parameters["id"] } ?: return@postJ notFound()
             val pair = me.id to other.id
             when (parameters["action"]) {
-                "follow" -> if (other.locked) requests += pair else follows += pair
+                "follow" -> if (other.locked) {
+                    if (requests.add(pair)) notify("follow_request", other, me)
+                } else if (follows.add(pair)) {
+                    notify("follow", other, me)
+                }
                 "unfollow" -> { follows -= pair; requests -= pair }
                 "mute" -> mutes += pair
                 "unmute" -> mutes -= pair
@@ -376,6 +395,7 @@ class NodeStandIn(private val port: Int = 0) {
                 media = mediaIds.mapNotNull { media[it] },
             )
             posts += post
+            post.inReplyTo?.let { notify("mention", it.author, me, post) }
             json(postJson(post, me))
         }
         getJ("/v1/statuses/{id}") {
@@ -407,19 +427,71 @@ class NodeStandIn(private val port: Int = 0) {
             val me = caller()!!
             val post = posts.find { it.id == parameters["id"] && visibleTo(it, me) } ?: return@postJ notFound()
             when (parameters["action"]) {
-                "favourite" -> post.favouritedBy += me.id
+                "favourite" -> if (post.favouritedBy.add(me.id)) notify("favourite", post.author, me, post)
                 "unfavourite" -> post.favouritedBy -= me.id
                 "bookmark" -> post.bookmarkedBy += me.id
                 "unbookmark" -> post.bookmarkedBy -= me.id
                 "reblog" -> {
                     val wrapper = posts.find { it.reblogOf == post && it.author == me }
-                        ?: Post(newId(), me, "", reblogOf = post).also { posts += it }
+                        ?: Post(newId(), me, "", reblogOf = post).also { posts += it; notify("reblog", post.author, me, post) }
                     return@postJ json(postJson(wrapper, me))
                 }
                 "unreblog" -> posts.removeAll { it.reblogOf == post && it.author == me }
+                "translate" -> {
+                    val lang = request.queryParameters["lang"] ?: return@postJ notFound()
+                    return@postJ json(buildJsonObject {
+                        put("content", translator.translate(post.text, "en", lang))
+                        put("detected_source_language", "en")
+                        put("provider", "stand-in")
+                        put("media_attachments", JsonArray(post.media.map { m -> buildJsonObject { put("id", m.id); put("description", m.description?.let { translator.translate(it, "en", lang) }) } }))
+                    })
+                }
                 else -> return@postJ notFound()
             }
             json(postJson(post, me))
+        }
+        postJ("/friendica/statuses/{id}/{action}") {
+            val me = caller()!!
+            val post = posts.find { it.id == parameters["id"] && visibleTo(it, me) } ?: return@postJ notFound()
+            when (parameters["action"]) {
+                "dislike" -> post.dislikedBy += me.id
+                "undislike" -> post.dislikedBy -= me.id
+                else -> return@postJ notFound()
+            }
+            json(postJson(post, me))
+        }
+
+        // notifications of the caller
+        getJ("/v1/notifications") {
+            val me = caller()!!
+            val types = request.queryParameters.getAll("types[]")
+            page(notes.filter { it.to == me && (types == null || it.type in types) }, { it.id }) { n ->
+                buildJsonObject {
+                    put("id", n.id)
+                    put("type", n.type)
+                    put("created_at", Instant.now().toString())
+                    put("account", accountJson(n.from))
+                    put("status", n.post?.let { postJson(it, me) } ?: JsonNull)
+                }
+            }
+        }
+        postJ("/v1/notifications/clear") { val me = caller()!!; notes.removeAll { it.to == me }; json(JsonObject(emptyMap())) }
+        postJ("/v1/notifications/{id}/dismiss") {
+            val me = caller()!!
+            if (!notes.removeAll { it.id == parameters["id"] && it.to == me }) return@postJ notFound()
+            json(JsonObject(emptyMap()))
+        }
+
+        // search: accounts by name, hashtags by name, posts by text; paged by offset and limit
+        getJ("/v2/search") {
+            val me = caller(required = false)
+            val q = request.queryParameters["q"].orEmpty().removePrefix("#").removePrefix("@").lowercase()
+            val type = request.queryParameters["type"]
+            json(buildJsonObject {
+                put("accounts", JsonArray(if (type == null || type == "accounts") offsetPage(accounts.filter { q in it.username || q in it.name.lowercase() }).map(::accountJson) else emptyList()))
+                put("hashtags", JsonArray(if (type == null || type == "hashtags") offsetPage(posts.flatMap { it.tags }.distinct().filter { q in it }).map { tagJson(it, me) } else emptyList()))
+                put("statuses", JsonArray(if (type == null || type == "statuses") offsetPage(posts.filter { it.reblogOf == null && visibleTo(it, me) && q in it.text.lowercase() }).map { postJson(it, me) } else emptyList()))
+            })
         }
 
         // timelines

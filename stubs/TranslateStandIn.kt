@@ -35,7 +35,15 @@ class TranslateStandIn(private val port: Int = 0, private val apiKey: String = "
     lateinit var url: String
         private set
 
-    fun translate(text: String, source: String, target: String): String =
+    /** "auto" takes the language that knows the most words of the text. */
+    fun translate(text: String, source: String, target: String): String {
+        val from = if (source != "auto") source else words.first().keys.maxBy { lang ->
+            Regex("\\p{L}+").findAll(text).count { w -> words.any { it[lang] == w.value.lowercase() } }
+        }
+        return translateFrom(text, from, target)
+    }
+
+    private fun translateFrom(text: String, source: String, target: String): String =
         // Words outside tags are looked up case-insensitively; the first letter's case is kept.
         Regex("<[^>]*>|\\p{L}+").replace(text) { m ->
             val w = m.value
@@ -52,7 +60,7 @@ class TranslateStandIn(private val port: Int = 0, private val apiKey: String = "
                     fun field(name: String) = body[name]?.jsonPrimitive?.content.orEmpty()
                     val answer = when {
                         apiKey.isNotEmpty() && field("api_key") != apiKey -> HttpStatusCode.Forbidden to "error" to "Invalid API key"
-                        words.none { field("source") in it } || words.none { field("target") in it } ->
+                        (field("source") != "auto" && words.none { field("source") in it }) || words.none { field("target") in it } ->
                             HttpStatusCode.BadRequest to "error" to "Language not supported"
                         else -> HttpStatusCode.OK to "translatedText" to translate(field("q"), field("source"), field("target"))
                     }

@@ -1,0 +1,71 @@
+package com.pelravik.eattrash.tallalio.domain.content
+
+import com.pelravik.eattrash.tallalio.core.api.form.NewStatusForm
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
+import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
+import com.pelravik.eattrash.tallalio.domain.content.repository.UserRateLimitRepository
+import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultPopulateThreadUseCase
+import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultToggleEntryDislikeUseCase
+import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultToggleEntryFavoriteUseCase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class TimelineEntryRepositoryTest : ContentTest() {
+    @Test
+    fun favouriteAndDislikeToggleOnTheRebloggedPost() = runBlocking {
+        val wrapper = DefaultStatusService(args).reblog("103").let { entries.getById(it.id)!! }
+        assertEquals("103", wrapper.reblog?.id)
+        assertEquals("103", entries.reblog("103")?.id)
+        val toggle = DefaultToggleEntryFavoriteUseCase(entries)
+        val faved = toggle(wrapper)!!
+        assertTrue(faved.favorite)
+        assertEquals(1, faved.favoriteCount)
+        assertFalse(toggle(faved)!!.favorite)
+        val disliked = DefaultToggleEntryDislikeUseCase(entries)(wrapper)!!
+        assertTrue(disliked.disliked)
+        assertEquals(1, disliked.dislikeCount)
+        assertNull(entries.favorite("404"))
+    }
+
+    @Test
+    fun pagesOfATimelineFollowEachOtherWithoutRepeats() = runBlocking {
+        val statuses = DefaultStatusService(args)
+        repeat(25) { statuses.create(NewStatusForm("post $it")) }
+        val manager = TimelinePaginationManager(entries, emojis, UserRateLimitRepository())
+        manager.reset(TimelineType.User(node.account("alice").id))
+        assertEquals(20, manager.loadNextPage().size)
+        val all = manager.loadNextPage()
+        assertEquals(26, all.size)
+        assertEquals(26, all.map { it.id }.distinct().size)
+        assertFalse(manager.canFetchMore)
+    }
+
+    @Test
+    fun rateLimitedUsersKeepOnlyTheirShare() = runBlocking {
+        val limits = UserRateLimitRepository().apply { save("bob", 0.0) }
+        val manager = TimelinePaginationManager(entries, emojis, limits)
+        manager.reset(TimelineType.Federated)
+        val shown = manager.loadNextPage()
+        assertTrue(shown.isNotEmpty())
+        assertTrue(shown.none { it.creator?.username == "bob" })
+    }
+
+    @Test
+    fun threadIsTheReplyTreeDepthFirst() = runBlocking {
+        val statuses = DefaultStatusService(args)
+        val a = statuses.create(NewStatusForm("a", inReplyTo = "103"))
+        val b = statuses.create(NewStatusForm("b", inReplyTo = "103"))
+        val a1 = statuses.create(NewStatusForm("a1 :wave:", inReplyTo = a.id))
+        val root = entries.getById("103")!!
+        val thread = DefaultPopulateThreadUseCase(entries, emojis)(root)
+        assertEquals(listOf("103", "104", a.id, a1.id, b.id), thread.map { it.id })
+        assertEquals(listOf(0, 1, 1, 2, 1), thread.map { it.depth })
+        assertTrue(thread[3].content.contains("<img class=\"emoji\""))
+        assertEquals(listOf(0, 1), DefaultPopulateThreadUseCase(entries, emojis)(root, maxDepth = 1).map { it.depth }.distinct())
+    }
+}
