@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members and supplies only the TextDirectionAlgorithm type.
  */
-public final class EmptyMarker implements TextDirectionAlgorithm {
+public final class TextDirectionMarker implements TextDirectionAlgorithm {
 }

@@ -9,14 +9,14 @@ import java.util.List;
  * first to fourth depend on the variant, and each constructor decides which argument lands in
  * which slot. Any variant outside 0 to 25 runs the default body.
  */
-public final class SwitchLambda implements Function2 {
+public final class TwoArgSwitchLambda implements Function2 {
     public final int variant;
     public final Object second;
     public final Object first;
     public final Object third;
     public final Object fourth;
 
-    public SwitchLambda(Object first, Object second, Object third, Object fourth, int variant) {
+    public TwoArgSwitchLambda(Object first, Object second, Object third, Object fourth, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -810,7 +810,7 @@ public final class SwitchLambda implements Function2 {
      * The variant is always 3 and marker is ignored. Argument order differs from the field order:
      * output goes to second.
      */
-    public SwitchLambda(ChannelOutput second, String first, String third, String fourth, int marker) {
+    public TwoArgSwitchLambda(ChannelOutput second, String first, String third, String fourth, int marker) {
         variant = 3;
         this.second = second;
         this.first = first;
@@ -821,7 +821,7 @@ public final class SwitchLambda implements Function2 {
     /**
      * The variant is always 2. These arguments are read back in case 2 in the same slot roles.
      */
-    public SwitchLambda(ChannelOutput second, StateHolder2 first, ContentLambda third, Slot fourth) {
+    public TwoArgSwitchLambda(ChannelOutput second, StateHolder2 first, ContentLambda third, Slot fourth) {
         variant = 2;
         this.second = second;
         this.first = first;
@@ -832,7 +832,7 @@ public final class SwitchLambda implements Function2 {
     /**
      * The variant is always 25. The ThreePaneScaffoldScene argument is not stored.
      */
-    public SwitchLambda(ScaffoldScene first, ThreePaneScaffoldScene scene, PaneEntry second, PaneEntry third, Function3 fourth) {
+    public TwoArgSwitchLambda(ScaffoldScene first, ThreePaneScaffoldScene scene, PaneEntry second, PaneEntry third, Function3 fourth) {
         variant = 25;
         this.first = first;
         this.second = second;
@@ -843,7 +843,7 @@ public final class SwitchLambda implements Function2 {
     /**
      * callback goes to third and state to second, which matches how cases 5 and 6 read them back.
      */
-    public SwitchLambda(Object first, Callback3 callback, StateHolder2 state, StateHolder2 otherState, int variant) {
+    public TwoArgSwitchLambda(Object first, Callback3 callback, StateHolder2 state, StateHolder2 otherState, int variant) {
         this.variant = variant;
         this.first = first;
         third = callback;
@@ -854,7 +854,7 @@ public final class SwitchLambda implements Function2 {
     /**
      * marker is ignored. The output is always placed in second.
      */
-    public SwitchLambda(Object first, ChannelOutput output, Object third, Object fourth, int marker, int variant) {
+    public TwoArgSwitchLambda(Object first, ChannelOutput output, Object third, Object fourth, int marker, int variant) {
         this.variant = variant;
         this.first = first;
         second = output;
@@ -866,7 +866,7 @@ public final class SwitchLambda implements Function2 {
      * Same slots as the constructor above, with third and output swapped in the argument list.
      * marker is ignored.
      */
-    public SwitchLambda(Object first, Object third, ChannelOutput output, Object fourth, int marker, int variant) {
+    public TwoArgSwitchLambda(Object first, Object third, ChannelOutput output, Object fourth, int marker, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
@@ -878,7 +878,7 @@ public final class SwitchLambda implements Function2 {
      * selection goes to fourth and callback to third, which matches the reads in cases 1, 17 and
      * 22. marker is ignored.
      */
-    public SwitchLambda(Object first, Object second, SelectionState selection, Callback3 callback, int marker, int variant) {
+    public TwoArgSwitchLambda(Object first, Object second, SelectionState selection, Callback3 callback, int marker, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -890,7 +890,7 @@ public final class SwitchLambda implements Function2 {
      * The variant is always 19. The second list goes to fourth and the callback to third. marker
      * is ignored.
      */
-    public SwitchLambda(ChannelOutput second, List first, List fourth, Callback3 third, int marker) {
+    public TwoArgSwitchLambda(ChannelOutput second, List first, List fourth, Callback3 third, int marker) {
         variant = 19;
         this.second = second;
         this.first = first;
@@ -901,7 +901,7 @@ public final class SwitchLambda implements Function2 {
     /**
      * The variant is always 20. The text goes to third and the list to first. marker is ignored.
      */
-    public SwitchLambda(String third, List first, ChannelOutput second, SuspendStep fourth, int marker) {
+    public TwoArgSwitchLambda(String third, List first, ChannelOutput second, SuspendStep fourth, int marker) {
         variant = 20;
         this.third = third;
         this.first = first;

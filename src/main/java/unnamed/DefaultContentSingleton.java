@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ContentHolder {
+public abstract class DefaultContentSingleton {
     public static final ComposableContent2 content;
 
     static {

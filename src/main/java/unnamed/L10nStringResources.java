@@ -7,7 +7,7 @@ import java.util.Set;
  * is fixed when the object is built, and every resume() call builds its result again. Nothing is
  * cached between calls.
  */
-public final class StringResourceProvider implements SuspendStep {
+public final class L10nStringResources implements SuspendStep {
 
     // Selects which string resource resume() builds.
     public final int variant;
@@ -677,7 +677,7 @@ public final class StringResourceProvider implements SuspendStep {
      * No range check is made here. Any int is accepted, and a value outside 0 to 28 (negative ones
      * included) reaches the default branch of resume() and yields notification_type_post.
      */
-    public StringResourceProvider(int kIdx) {
+    public L10nStringResources(int kIdx) {
         this.variant = kIdx;
     }
 

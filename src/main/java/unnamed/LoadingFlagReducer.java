@@ -5,11 +5,11 @@ package unnamed;
  * mismatched argument throws ClassCastException. Any kind not listed, from 29 up, is treated as a
  * DraftState.
  */
-public final class StateUpdater implements Callback3 {
+public final class LoadingFlagReducer implements Callback3 {
 	public final int kind;
 	public final boolean flag;
 
-	public StateUpdater(int kind, boolean flag) {
+	public LoadingFlagReducer(int kind, boolean flag) {
 		this.kind = kind;
 		this.flag = flag;
 	}
