@@ -3,6 +3,8 @@ package unnamed;
 /**
  * Anything that exposes an s91 coroutine context.
  */
+import kotlin.coroutines.CoroutineContext;
+
 public interface CoroutineScopeHolder {
-   s91 getCoroutineContext();
+   CoroutineContext getCoroutineContext();
 }

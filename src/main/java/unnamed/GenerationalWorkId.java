@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies a work spec at one generation. Two ids are equal only when both the id and the
  * generation match.
@@ -13,7 +15,7 @@ public final class GenerationalWorkId {
         if (key != null) {
             this.workSpecId = key;
         } else {
-            Intrinsics.throwParameterIsNullException("workSpecId");
+            Intrinsics.checkNotNullParameter(key, "workSpecId");
             throw null;
         }
         this.generation = id;

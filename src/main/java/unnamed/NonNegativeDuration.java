@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Preconditions;
+
 /** A non-negative duration. */
 public final class NonNegativeDuration {
 
@@ -9,7 +11,7 @@ public final class NonNegativeDuration {
 
   public NonNegativeDuration(long millis) {
     // A negative value is rejected here, so every instance, ZERO included, holds millis >= 0.
-    Checks.checkArgument(millis >= 0L);
+    Preconditions.checkArgument(millis >= 0L);
     this.millis = millis;
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.text.TextUtils;
+import androidx.media3.common.util.Assertions;
+import com.google.common.base.Ascii;
 
 public final class SubtitleFormat {
     public final int layerIndex;
@@ -32,7 +34,7 @@ public final class SubtitleFormat {
         int textIndex = -1;
         String[] parts = TextUtils.split(line.substring(7), ",");
         for (int i = 0; i < parts.length; i++) {
-            String key = Flow.normalize(parts[i].trim());
+            String key = Ascii.toLowerCase(parts[i].trim());
             key.getClass();
             switch (key) {
                 case "end":

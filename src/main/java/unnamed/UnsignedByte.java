@@ -12,7 +12,7 @@ public final class UnsignedByte implements Comparable {
         byte b = ((UnsignedByte) obj).data;
         int i = this.data;
         // Masking to 0..255 orders (byte)-1 as 255, above 127, unlike signed byte order.
-        return Comparisons.compare(i & 255, b & 255);
+        return Integer.compare(i & 255, b & 255);
     }
 
     @Override
