@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
     public final Integer left;
     public final Object right;
@@ -16,7 +18,7 @@ public final class JoinedKey {
         if (!(obj instanceof JoinedKey other)) return false;
         // left must be non-null, because equals and hashCode both dereference it and throw
         // NullPointerException otherwise.
-        return this.left.equals(other.left) && v94.g(this.right, other.right);
+        return this.left.equals(other.left) && Intrinsics.areEqual(this.right, other.right);
     }
 
     public int hashCode() {
