@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Joins Set with kd4 and declares no methods of its own.
+ * Joins Set with KMappedMarker and declares no methods of its own.
  */
-public interface ImmutableSet extends Set, Collection, kd4 {
+public interface ImmutableSet extends Set, Collection, KMappedMarker {
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable key/value pair; setValue always throws.
  */
-public final class ReadOnlyMapEntry implements ReadOnlyMarker, Map.Entry {
+public final class ReadOnlyMapEntry implements KMappedMarker, Map.Entry {
 
     public final Object key;
 
@@ -27,10 +29,10 @@ public final class ReadOnlyMapEntry implements ReadOnlyMarker, Map.Entry {
             return false;
         }
         ReadOnlyMapEntry readOnlyMapEntry = (ReadOnlyMapEntry) obj;
-        if (!ObjectUtils.areEqual(this.key, readOnlyMapEntry.key)) {
+        if (!Intrinsics.areEqual(this.key, readOnlyMapEntry.key)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.value, readOnlyMapEntry.value)) {
+        if (!Intrinsics.areEqual(this.value, readOnlyMapEntry.value)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.random.Random;
 
-public final class XorWowRandom extends BaseRandom implements Serializable {
+public final class XorWowRandom extends Random implements Serializable {
     public int state0;
     public int state1;
     public int state2;
@@ -12,7 +13,7 @@ public final class XorWowRandom extends BaseRandom implements Serializable {
 
     // Keeps the upper bitCount bits of the next value; gives 0 when bitCount is 0.
     @Override
-    public final int next(final int bitCount) {
+    public final int nextBits(final int bitCount) {
         // -bitCount >> 31 is all ones for bitCount 1..32 and zero for 0. For example, bitCount 8
         // yields the top 8 bits, from 0 to 255.
         return this.nextInt() >>> 32 - bitCount & -bitCount >> 31;
@@ -33,6 +34,6 @@ public final class XorWowRandom extends BaseRandom implements Serializable {
     }
 
     public XorWowRandom() {
-        super(0);
+        super();
     }
 }
