@@ -3,8 +3,6 @@ package unnamed;
 /**
  * Anything that exposes an s91 coroutine context.
  */
-import kotlin.coroutines.CoroutineContext;
-
 public interface CoroutineScopeHolder {
-   CoroutineContext getCoroutineContext();
+   s91 getCoroutineContext();
 }
