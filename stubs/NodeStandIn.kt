@@ -2,7 +2,8 @@
 // API under /api for the endpoints that the app's services call, with accounts, posts with replies,
 // favourites, reblogs, bookmarks, follows and follow requests, Friendica direct messages, lists (also as Friendica circles),
 // followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis,
-// notifications (made by follows, favourites, reblogs and replies), search, the node's own
+// notifications (made by follows, favourites, reblogs and replies), search, blocks, private notes,
+// profile changes, pins, polls and votes, the node's own
 // translation (by the LibreTranslate stand-in's word table) and Friendica dislikes, all kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
 package stubs
 
@@ -22,6 +23,7 @@ import io.ktor.server.routing.Route
 import io.ktor.server.routing.RoutingCall
 import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
+import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
 import io.ktor.server.routing.put
 import io.ktor.server.routing.route
@@ -49,12 +51,21 @@ import java.time.Instant
 import java.util.Base64
 
 class NodeStandIn(private val port: Int = 0) {
-    class Acc(val id: String, val username: String, val password: String, val token: String, val name: String, val locked: Boolean = false)
+    class Acc(val id: String, val username: String, val password: String, val token: String, var name: String, var locked: Boolean = false) {
+        var note = ""
+        var avatar: ByteArray? = null
+        var header: ByteArray? = null
+    }
+
+    /** Votes by account id: the indexes of the options chosen. */
+    class Poll(val id: String, val options: List<String>, val multiple: Boolean, val expiresIn: Long) {
+        val votes = mutableMapOf<String, List<Int>>()
+    }
 
     class Post(
         val id: String,
         val author: Acc,
-        val text: String,
+        var text: String,
         val inReplyTo: Post? = null,
         val reblogOf: Post? = null,
         val visibility: String = "public",
@@ -62,11 +73,13 @@ class NodeStandIn(private val port: Int = 0) {
         val sensitive: Boolean = false,
         val media: List<Media> = emptyList(),
         val createdAt: String = Instant.now().toString(),
+        val poll: Poll? = null,
     ) {
+        var pinned = false
         val favouritedBy = mutableSetOf<String>()
         val bookmarkedBy = mutableSetOf<String>()
         val dislikedBy = mutableSetOf<String>()
-        val tags: List<String> = Regex("#(\\w+)").findAll(text).map { it.groupValues[1].lowercase() }.distinct().toList()
+        val tags: List<String> get() = Regex("#(\\w+)").findAll(text).map { it.groupValues[1].lowercase() }.distinct().toList()
     }
 
     class Note(val id: String, val type: String, val to: Acc, val from: Acc, val post: Post?)
@@ -90,12 +103,14 @@ class NodeStandIn(private val port: Int = 0) {
     private val follows = mutableSetOf<Pair<String, String>>()
     private val requests = mutableSetOf<Pair<String, String>>()
     private val mutes = mutableSetOf<Pair<String, String>>()
+    private val blocks = mutableSetOf<Pair<String, String>>()
+    private val notes = mutableMapOf<Pair<String, String>, String>()
     private val followedTags = mutableMapOf<String, MutableSet<String>>()
     private val lists = mutableMapOf<String, UserList>()
     private val media = mutableMapOf<String, Media>()
     private val markers = mutableMapOf<String, Pair<String, Int>>()
     private val messages = mutableListOf<Message>()
-    private val notes = mutableListOf<Note>()
+    private val inbox = mutableListOf<Note>()
 
     /** What /v2/instance tells of the node's software; a Friendica version makes the app take it for one. */
     var version = "4.3.0 (compatible; stand-in)"
@@ -198,9 +213,9 @@ class NodeStandIn(private val port: Int = 0) {
         put("username", a.username)
         put("acct", a.username)
         put("display_name", a.name)
-        put("note", "")
+        put("note", a.note)
         put("url", "$url/profile/${a.username}")
-        put("avatar", "$url/avatar/${a.id}.png")
+        put("avatar", "$url/avatar/${a.id}.png" + (a.avatar?.let { "?size=${it.size}" } ?: ""))
         put("locked", a.locked)
         put("bot", false)
         put("created_at", "2024-01-01T00:00:00.000Z")
@@ -240,6 +255,8 @@ class NodeStandIn(private val port: Int = 0) {
         put("tags", JsonArray(p.tags.map { tagJson(it, me) }))
         put("mentions", JsonArray(emptyList()))
         put("reblog", p.reblogOf?.let { postJson(it, me) } ?: JsonNull)
+        put("pinned", p.pinned)
+        put("poll", p.poll?.let { pollJson(it, me) } ?: JsonNull)
         putJsonObject("friendica") { put("disliked", me != null && me.id in p.dislikedBy); put("dislikes_count", p.dislikedBy.size) }
     }
 
@@ -262,7 +279,8 @@ class NodeStandIn(private val port: Int = 0) {
         put("followed_by", (other to me.id) in follows)
         put("requested", (me.id to other) in requests)
         put("muting", (me.id to other) in mutes)
-        put("blocking", false)
+        put("blocking", (me.id to other) in blocks)
+        put("note", notes[me.id to other].orEmpty())
         put("notifying", false)
     }
 
@@ -294,11 +312,23 @@ class NodeStandIn(private val port: Int = 0) {
 
     // --- the endpoints ---
 
+    private fun pollJson(poll: Poll, me: Acc?) = buildJsonObject {
+        put("id", poll.id)
+        put("multiple", poll.multiple)
+        put("expired", poll.expiresIn <= 0)
+        put("votes_count", poll.votes.values.sumOf { it.size })
+        put("voted", me != null && me.id in poll.votes)
+        put("own_votes", JsonArray(poll.votes[me?.id].orEmpty().map { JsonPrimitive(it) }))
+        put("options", JsonArray(poll.options.mapIndexed { i, title ->
+            buildJsonObject { put("title", title); put("votes_count", poll.votes.values.count { i in it }) }
+        }))
+    }
+
     private fun visibleTo(p: Post, me: Acc?) = p.visibility == "public" || p.visibility == "unlisted" || p.author == me
 
     /** Tells [to] what [from] did, unless they are the same. */
     private fun notify(type: String, to: Acc, from: Acc, post: Post? = null) {
-        if (to != from) notes += Note(newId(), type, to, from, post)
+        if (to != from) inbox += Note(newId(), type, to, from, post)
     }
 
     private fun Route.api() {
@@ -358,9 +388,40 @@ class NodeStandIn(private val port: Int = 0) {
                 "unfollow" -> { follows -= pair; requests -= pair }
                 "mute" -> mutes += pair
                 "unmute" -> mutes -= pair
+                "block" -> { blocks += pair; follows -= pair; follows -= other.id to me.id }
+                "unblock" -> blocks -= pair
+                "note" -> notes[pair] = parseQueryString(receiveText())["comment"].orEmpty()
                 else -> return@postJ notFound()
             }
             json(relationshipJson(me, other.id))
+        }
+
+        getJ("/v1/mutes") { val me = caller()!!; page(accounts.filter { (me.id to it.id) in mutes }, { it.id }, ::accountJson) }
+        getJ("/v1/blocks") { val me = caller()!!; page(accounts.filter { (me.id to it.id) in blocks }, { it.id }, ::accountJson) }
+        patch("/v1/accounts/update_credentials") {
+            guarded(call) {
+                val me = caller()!!
+                if (request.headers["Content-Type"].orEmpty().startsWith("multipart/")) {
+                    receiveMultipart().forEachPart { part ->
+                        val bytes = when (part) {
+                            is PartData.FileItem -> part.provider().readRemaining().readByteArray()
+                            is PartData.BinaryItem -> part.provider().readByteArray()
+                            else -> null
+                        }
+                        when (part.name) {
+                            "avatar" -> me.avatar = bytes
+                            "header" -> me.header = bytes
+                        }
+                        part.dispose()
+                    }
+                } else {
+                    val form = parseQueryString(receiveText())
+                    form["display_name"]?.let { me.name = it }
+                    form["note"]?.let { me.note = it }
+                    form["locked"]?.let { me.locked = it.toBoolean() }
+                }
+                json(accountJson(me))
+            }
         }
 
         // follow requests to the caller
@@ -393,6 +454,9 @@ class NodeStandIn(private val port: Int = 0) {
                 spoiler = body["spoiler_text"]?.jsonPrimitive?.content.orEmpty(),
                 sensitive = body["sensitive"]?.jsonPrimitive?.booleanOrNull ?: false,
                 media = mediaIds.mapNotNull { media[it] },
+                poll = body["poll"]?.jsonObject?.let { p ->
+                    Poll(newId(), p["options"]!!.jsonArray.map { it.jsonPrimitive.content }, p["multiple"]?.jsonPrimitive?.booleanOrNull ?: false, p["expires_in"]!!.jsonPrimitive.content.toLong())
+                },
             )
             posts += post
             post.inReplyTo?.let { notify("mention", it.author, me, post) }
@@ -411,6 +475,32 @@ class NodeStandIn(private val port: Int = 0) {
                 put("ancestors", JsonArray(ancestors.map { postJson(it, me) }))
                 put("descendants", JsonArray(below(post).filter { visibleTo(it, me) }.map { postJson(it, me) }))
             })
+        }
+        putJ("/v1/statuses/{id}") {
+            val me = caller()!!
+            val post = posts.find { it.id == parameters["id"] && it.author == me } ?: return@putJ notFound()
+            post.text = Json.parseToJsonElement(receiveText()).jsonObject["status"]?.jsonPrimitive?.content ?: post.text
+            json(postJson(post, me))
+        }
+        getJ("/v1/statuses/{id}/{who}_by") {
+            val post = posts.find { it.id == parameters["id"] } ?: return@getJ notFound()
+            val ids = when (parameters["who"]) {
+                "favourited" -> post.favouritedBy
+                "reblogged" -> posts.filter { it.reblogOf == post }.map { it.author.id }.toSet()
+                else -> return@getJ notFound()
+            }
+            page(accounts.filter { it.id in ids }, { it.id }, ::accountJson)
+        }
+        postJ("/v1/polls/{id}/votes") {
+            val me = caller()!!
+            val post = posts.find { it.poll?.id == parameters["id"] } ?: return@postJ notFound()
+            val poll = post.poll!!
+            val choices = Json.parseToJsonElement(receiveText()).jsonObject["choices"]!!.jsonArray.map { it.jsonPrimitive.content.toInt() }
+            if (me.id in poll.votes || choices.isEmpty() || (!poll.multiple && choices.size > 1) || choices.any { it !in poll.options.indices }) {
+                return@postJ respondText("""{"error":"Validation failed"}""", ContentType.Application.Json, HttpStatusCode.UnprocessableEntity)
+            }
+            poll.votes[me.id] = choices
+            json(pollJson(poll, me))
         }
         getJ("/v1/statuses/{id}/source") {
             caller()
@@ -431,6 +521,8 @@ class NodeStandIn(private val port: Int = 0) {
                 "unfavourite" -> post.favouritedBy -= me.id
                 "bookmark" -> post.bookmarkedBy += me.id
                 "unbookmark" -> post.bookmarkedBy -= me.id
+                "pin" -> if (post.author == me) post.pinned = true else return@postJ notFound()
+                "unpin" -> if (post.author == me) post.pinned = false else return@postJ notFound()
                 "reblog" -> {
                     val wrapper = posts.find { it.reblogOf == post && it.author == me }
                         ?: Post(newId(), me, "", reblogOf = post).also { posts += it; notify("reblog", post.author, me, post) }
@@ -443,6 +535,7 @@ class NodeStandIn(private val port: Int = 0) {
                         put("content", translator.translate(post.text, "en", lang))
                         put("detected_source_language", "en")
                         put("provider", "stand-in")
+                        put("poll", post.poll?.let { p -> buildJsonObject { put("options", JsonArray(p.options.map { o -> buildJsonObject { put("title", translator.translate(o, "en", lang)) } })) } } ?: JsonNull)
                         put("media_attachments", JsonArray(post.media.map { m -> buildJsonObject { put("id", m.id); put("description", m.description?.let { translator.translate(it, "en", lang) }) } }))
                     })
                 }
@@ -465,7 +558,7 @@ class NodeStandIn(private val port: Int = 0) {
         getJ("/v1/notifications") {
             val me = caller()!!
             val types = request.queryParameters.getAll("types[]")
-            page(notes.filter { it.to == me && (types == null || it.type in types) }, { it.id }) { n ->
+            page(inbox.filter { it.to == me && (types == null || it.type in types) }, { it.id }) { n ->
                 buildJsonObject {
                     put("id", n.id)
                     put("type", n.type)
@@ -475,10 +568,10 @@ class NodeStandIn(private val port: Int = 0) {
                 }
             }
         }
-        postJ("/v1/notifications/clear") { val me = caller()!!; notes.removeAll { it.to == me }; json(JsonObject(emptyMap())) }
+        postJ("/v1/notifications/clear") { val me = caller()!!; inbox.removeAll { it.to == me }; json(JsonObject(emptyMap())) }
         postJ("/v1/notifications/{id}/dismiss") {
             val me = caller()!!
-            if (!notes.removeAll { it.id == parameters["id"] && it.to == me }) return@postJ notFound()
+            if (!inbox.removeAll { it.id == parameters["id"] && it.to == me }) return@postJ notFound()
             json(JsonObject(emptyMap()))
         }
 

@@ -26,7 +26,7 @@ abstract class ContentTest : StandInTest() {
     val entries by lazy { TimelineEntryRepository(DefaultStatusService(args), TimelineFetcher(args), DefaultUserService(args)) }
     val search by lazy { SearchRepository(DefaultSearchService(args.baseUrl, args.client)) }
     val users by lazy {
-        UserRepository(DefaultUserService(args), DefaultFollowRequestService(args.baseUrl, args.client), DefaultTrendsService(args), search)
+        UserRepository(DefaultUserService(args), DefaultFollowRequestService(args.baseUrl, args.client), DefaultStatusService(args), DefaultTrendsService(args), search)
     }
     val notifications by lazy { NotificationRepository(DefaultNotificationService(args.baseUrl, args.client)) }
     val markers by lazy { MarkerRepository(DefaultMarkerService(args.baseUrl, args.client)) }

@@ -41,6 +41,8 @@ class TranslationTest : ContentTest() {
         assertEquals("<p>Ciao da il stand-in #welcome</p>", result.translated.content)
         assertEquals("it", result.translated.lang)
         assertEquals("stand-in", result.provider)
+        val poll = entries.create("Good day", pollOptions = listOf("hello", "world"), pollMultiple = false, pollDuration = "PT1H")!!
+        assertEquals(listOf("ciao", "mondo"), useCase()(poll, "it")!!.translated.poll!!.options.map { it.title })
     }
 
     @Test

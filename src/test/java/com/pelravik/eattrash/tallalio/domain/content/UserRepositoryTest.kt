@@ -45,4 +45,21 @@ class UserRepositoryTest : ContentTest() {
         credentials = null
         assertNull(export(UserListType.FollowRequests))
     }
+
+    @Test
+    fun blocksNotesAndProfileChanges() = runBlocking {
+        val bob = node.account("bob").id
+        assertTrue(users.block(bob)!!.blocking)
+        assertEquals(listOf("bob"), users.getList(UserListType.Blocked)!!.first.map { it.username })
+        assertEquals("met at the fair", users.setNote(bob, "met at the fair")!!.note)
+        loginAs("bob")
+        com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService(args).favorite("105")
+        assertEquals(listOf("bob"), users.getList(UserListType.FavoritedBy("105"))!!.first.map { it.username })
+        loginAs("alice")
+        users.getCurrent()
+        val changed = users.updateProfile(displayName = "Alice A.", avatar = ByteArray(3))!!
+        assertEquals("Alice A.", changed.displayName)
+        assertTrue(changed.avatar!!.endsWith("?size=3"))
+        assertEquals(changed, users.getCurrent())
+    }
 }

@@ -20,4 +20,6 @@ data class Relationship(
     val notifying: Boolean = false,
     @SerialName("showing_reblogs")
     val showingReblogs: Boolean = true,
+    // The logged-in user's private note on the account.
+    val note: String? = null,
 )

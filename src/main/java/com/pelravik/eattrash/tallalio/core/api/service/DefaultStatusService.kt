@@ -1,11 +1,16 @@
 package com.pelravik.eattrash.tallalio.core.api.service
 
+import com.pelravik.eattrash.tallalio.core.api.dto.Account
+import com.pelravik.eattrash.tallalio.core.api.dto.Page
+import com.pelravik.eattrash.tallalio.core.api.dto.Poll
 import com.pelravik.eattrash.tallalio.core.api.dto.Status
 import com.pelravik.eattrash.tallalio.core.api.dto.StatusContext
 import com.pelravik.eattrash.tallalio.core.api.dto.StatusSource
 import com.pelravik.eattrash.tallalio.core.api.dto.Translation
 import com.pelravik.eattrash.tallalio.core.api.form.NewStatusForm
+import com.pelravik.eattrash.tallalio.core.api.form.SubmitPollVoteForm
 import com.pelravik.eattrash.tallalio.core.api.provider.ServiceCreationArgs
+import com.pelravik.eattrash.tallalio.core.api.utils.extractCursorFromLinkHeaderValue
 import dev.zacsweers.metro.Assisted
 import dev.zacsweers.metro.AssistedInject
 import io.ktor.client.HttpClient
@@ -14,6 +19,7 @@ import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
+import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
@@ -39,6 +45,11 @@ class DefaultStatusService(
     suspend fun getSource(id: String): StatusSource = client.get("$baseUrl/v1/statuses/$id/source").body()
 
     suspend fun create(data: NewStatusForm): Status = client.post("$baseUrl/v1/statuses") {
+        contentType(ContentType.Application.Json)
+        setBody(data)
+    }.body()
+
+    suspend fun update(id: String, data: NewStatusForm): Status = client.put("$baseUrl/v1/statuses/$id") {
         contentType(ContentType.Application.Json)
         setBody(data)
     }.body()
@@ -72,6 +83,32 @@ class DefaultStatusService(
     suspend fun translate(id: String, lang: String): Translation = client.post("$baseUrl/v1/statuses/$id/translate") {
         parameter("lang", lang)
     }.body()
+
+    suspend fun pin(id: String): Status = action(id, "pin")
+
+    suspend fun unpin(id: String): Status = action(id, "unpin")
+
+    suspend fun getFavouritedBy(id: String, maxId: String? = null, limit: Int = 20): Page<Account> =
+        accounts("$baseUrl/v1/statuses/$id/favourited_by", maxId, limit)
+
+    suspend fun getRebloggedBy(id: String, maxId: String? = null, limit: Int = 20): Page<Account> =
+        accounts("$baseUrl/v1/statuses/$id/reblogged_by", maxId, limit)
+
+    suspend fun vote(pollId: String, data: SubmitPollVoteForm): Poll = client.post("$baseUrl/v1/polls/$pollId/votes") {
+        contentType(ContentType.Application.Json)
+        setBody(data)
+    }.body()
+
+    /**
+     * The cursor of the next page comes from the "link" header and is null on the last page.
+     */
+    private suspend fun accounts(url: String, maxId: String?, limit: Int): Page<Account> {
+        val response = client.get(url) {
+            parameter("max_id", maxId)
+            parameter("limit", limit)
+        }
+        return Page(response.body(), response.headers["link"]?.extractCursorFromLinkHeaderValue())
+    }
 
     private suspend fun action(id: String, name: String): Status = client.post("$baseUrl/v1/statuses/$id/$name").body()
 }

@@ -15,7 +15,11 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
+import io.ktor.client.request.forms.submitForm
+import io.ktor.client.request.patch
 import io.ktor.client.request.setBody
+import io.ktor.http.Parameters
+import io.ktor.http.content.OutgoingContent
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
@@ -70,6 +74,26 @@ class DefaultUserService(
         }.body()
 
     suspend fun unmute(id: String): Relationship = client.post("$baseUrl/v1/accounts/$id/unmute").body()
+
+    suspend fun block(id: String): Relationship = client.post("$baseUrl/v1/accounts/$id/block").body()
+
+    suspend fun unblock(id: String): Relationship = client.post("$baseUrl/v1/accounts/$id/unblock").body()
+
+    /**
+     * The logged-in user's private note on the account; only the comment field is sent.
+     */
+    suspend fun setNote(id: String, comment: String): Relationship =
+        client.submitForm("$baseUrl/v1/accounts/$id/note", Parameters.build { append("comment", comment) }).body()
+
+    suspend fun getMutes(maxId: String? = null, limit: Int = 20): Page<Account> = page("$baseUrl/v1/mutes", maxId, limit)
+
+    suspend fun getBlocks(maxId: String? = null, limit: Int = 20): Page<Account> = page("$baseUrl/v1/blocks", maxId, limit)
+
+    /**
+     * Changes the logged-in user's profile: text fields as a form, an image as a multipart body.
+     */
+    suspend fun updateCredentials(content: OutgoingContent): Account =
+        client.patch("$baseUrl/v1/accounts/update_credentials") { setBody(content) }.body()
 
     /**
      * The cursor of the next page comes from the "link" header and is null on the last page.

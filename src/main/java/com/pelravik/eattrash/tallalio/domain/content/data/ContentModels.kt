@@ -17,6 +17,32 @@ data class NotificationModel(
 fun Notification.toModel(): NotificationModel =
     NotificationModel(id = id, type = type, user = account?.toModel(), entry = status?.toModel())
 
+data class AttachmentModel(
+    val id: String,
+    val url: String,
+    val previewUrl: String? = null,
+    val description: String? = null,
+    val type: String? = null,
+)
+
+/**
+ * [ownVotes] holds the indexes of the options that the logged-in user chose.
+ */
+data class PollModel(
+    val id: String,
+    val options: List<PollOptionModel> = emptyList(),
+    val multiple: Boolean = false,
+    val expired: Boolean = false,
+    val expiresAt: String? = null,
+    val voted: Boolean = false,
+    val ownVotes: List<Int> = emptyList(),
+)
+
+data class PollOptionModel(
+    val title: String,
+    val votes: Int = 0,
+)
+
 /**
  * The timelines that a pagination manager can load.
  */
@@ -45,6 +71,14 @@ sealed interface UserListType {
     data object FollowRequests : UserListType
 
     data class Search(val query: String) : UserListType
+
+    data object Muted : UserListType
+
+    data object Blocked : UserListType
+
+    data class FavoritedBy(val entryId: String) : UserListType
+
+    data class RebloggedBy(val entryId: String) : UserListType
 }
 
 enum class SearchResultType {

@@ -23,6 +23,12 @@ fun Status.toModel(): TimelineEntryModel =
         disliked = friendica?.disliked ?: false,
         dislikeCount = friendica?.dislikesCount ?: 0,
         lang = lang,
+        attachments = attachments.orEmpty().map { AttachmentModel(it.id, it.url, it.previewUrl, it.description, it.type.name) },
+        poll = poll?.let { p ->
+            PollModel(p.id, p.options.map { PollOptionModel(it.title, it.votesCount) }, p.multiple, p.expired, p.expiresAt, p.voted, p.ownVotes)
+        },
+        pinned = pinned,
+        visibility = visibility,
     )
 
 fun Account.toModel(): UserModel =

@@ -25,6 +25,10 @@ data class TimelineEntryModel(
     val disliked: Boolean = false,
     val dislikeCount: Int = 0,
     val lang: String? = null,
+    val attachments: List<AttachmentModel> = emptyList(),
+    val poll: PollModel? = null,
+    val pinned: Boolean = false,
+    val visibility: String? = null,
 )
 
 /**

@@ -1,11 +1,17 @@
 package com.pelravik.eattrash.tallalio.domain.content.repository
 
+import com.pelravik.eattrash.tallalio.core.api.dto.Status
+import com.pelravik.eattrash.tallalio.core.api.form.NewPollForm
+import com.pelravik.eattrash.tallalio.core.api.form.NewStatusForm
+import com.pelravik.eattrash.tallalio.core.api.form.SubmitPollVoteForm
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultTimelineService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultUserService
+import com.pelravik.eattrash.tallalio.domain.content.data.PollModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
 import com.pelravik.eattrash.tallalio.domain.content.data.toModel
+import kotlin.time.Duration
 
 /**
  * Posts and their actions; each call gives null (or false) when the node can't be reached or
@@ -67,6 +73,49 @@ class TimelineEntryRepository(
     suspend fun bookmark(id: String): TimelineEntryModel? = runOrNull { statusService.bookmark(id).toModel() }
 
     suspend fun unbookmark(id: String): TimelineEntryModel? = runOrNull { statusService.unbookmark(id).toModel() }
+
+    /**
+     * Publishes a new post, or, with [editId], changes that one. A poll goes with it only when its
+     * options, [pollMultiple] and [pollDuration] are all given; a duration that does not parse
+     * (ISO-8601 or like "1d 2h") gives a poll of 0 seconds.
+     */
+    suspend fun create(
+        text: String,
+        inReplyTo: String? = null,
+        visibility: String? = null,
+        spoiler: String? = null,
+        sensitive: Boolean? = null,
+        mediaIds: List<String>? = null,
+        lang: String? = null,
+        pollOptions: List<String>? = null,
+        pollMultiple: Boolean? = null,
+        pollDuration: String? = null,
+        editId: String? = null,
+    ): TimelineEntryModel? =
+        runOrNull {
+            val poll = if (pollOptions != null && pollMultiple != null && pollDuration != null) {
+                NewPollForm(pollOptions, (Duration.parseOrNull(pollDuration) ?: Duration.ZERO).inWholeSeconds, pollMultiple)
+            } else {
+                null
+            }
+            val form = NewStatusForm(text, inReplyTo, mediaIds, sensitive, spoiler, visibility, lang, poll)
+            (if (editId == null) statusService.create(form) else statusService.update(editId, form)).toModel()
+        }
+
+    /**
+     * The text of the post as its author wrote it, for editing.
+     */
+    suspend fun getSource(id: String): String? = runOrNull { statusService.getSource(id).text }
+
+    suspend fun pin(id: String): TimelineEntryModel? = runOrNull { statusService.pin(id).toModel() }
+
+    suspend fun unpin(id: String): TimelineEntryModel? = runOrNull { statusService.unpin(id).toModel() }
+
+    /**
+     * [choices] are indexes of the poll's options; gives the poll as it then stands.
+     */
+    suspend fun vote(pollId: String, choices: List<Int>): PollModel? =
+        runOrNull { Status(id = "", poll = statusService.vote(pollId, SubmitPollVoteForm(choices))).toModel().poll }
 
     suspend fun delete(id: String): Boolean = runOrNull { statusService.delete(id) } ?: false
 }

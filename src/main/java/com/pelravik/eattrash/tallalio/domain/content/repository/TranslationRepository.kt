@@ -13,6 +13,15 @@ class TranslationRepository(
     suspend fun translate(entry: TimelineEntryModel, lang: String): TranslatedEntry? =
         runOrNull {
             val result = statusService.translate(entry.id, lang)
-            TranslatedEntry(entry, entry.copy(content = result.content, lang = lang), result.provider)
+            // An attachment keeps its description where the translation has none for its id; poll
+            // options go by position, and those beyond the translated ones keep their titles.
+            val attachments = entry.attachments.map { a ->
+                a.copy(description = result.mediaAttachments.find { it.id == a.id }?.description ?: a.description)
+            }
+            val poll = entry.poll?.let { p ->
+                p.copy(options = p.options.mapIndexed { i, o -> o.copy(title = result.poll?.options?.getOrNull(i)?.title ?: o.title) })
+            }
+            val translated = entry.copy(content = result.content, lang = lang, attachments = attachments, poll = poll)
+            TranslatedEntry(entry, translated, result.provider)
         }
 }

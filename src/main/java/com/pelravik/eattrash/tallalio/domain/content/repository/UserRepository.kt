@@ -3,12 +3,19 @@ package com.pelravik.eattrash.tallalio.domain.content.repository
 import com.pelravik.eattrash.tallalio.core.api.dto.Relationship
 import com.pelravik.eattrash.tallalio.core.api.form.FollowUserForm
 import com.pelravik.eattrash.tallalio.core.api.form.MuteUserForm
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultTrendsService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultUserService
 import com.pelravik.eattrash.tallalio.core.api.service.FollowRequestService
 import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
 import com.pelravik.eattrash.tallalio.domain.content.data.UserListType
 import com.pelravik.eattrash.tallalio.domain.content.data.toModel
+import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import io.ktor.http.Parameters
 
 /**
  * Users, their relationship to the logged-in one, follow requests; each call gives null (or
@@ -17,6 +24,7 @@ import com.pelravik.eattrash.tallalio.domain.content.data.toModel
 class UserRepository(
     private val userService: DefaultUserService,
     private val followRequestService: FollowRequestService,
+    private val statusService: DefaultStatusService,
     private val trendsService: DefaultTrendsService,
     private val searchRepository: SearchRepository,
 ) {
@@ -51,6 +59,62 @@ class UserRepository(
 
     suspend fun unmute(id: String): Relationship? = runOrNull { userService.unmute(id) }
 
+    suspend fun block(id: String): Relationship? = runOrNull { userService.block(id) }
+
+    suspend fun unblock(id: String): Relationship? = runOrNull { userService.unblock(id) }
+
+    suspend fun setNote(id: String, note: String): Relationship? = runOrNull { userService.setNote(id, note) }
+
+    /**
+     * The text fields go first, then the avatar, then the header, each in its own request. The
+     * kept user changes only when all of them succeed; then it is the answer to the last one.
+     */
+    suspend fun updateProfile(
+        displayName: String? = null,
+        bio: String? = null,
+        avatar: ByteArray? = null,
+        header: ByteArray? = null,
+        locked: Boolean? = null,
+        bot: Boolean? = null,
+        discoverable: Boolean? = null,
+        fields: List<Pair<String, String>>? = null,
+    ): UserModel? =
+        runOrNull {
+            var current = userService.updateCredentials(
+                FormDataContent(
+                    Parameters.build {
+                        displayName?.let { append("display_name", it) }
+                        bio?.let { append("note", it) }
+                        locked?.let { append("locked", it.toString()) }
+                        bot?.let { append("bot", it.toString()) }
+                        discoverable?.let { append("discoverable", it.toString()) }
+                        fields?.forEachIndexed { i, (name, value) ->
+                            append("fields_attributes[$i][name]", name)
+                            append("fields_attributes[$i][value]", value)
+                        }
+                    },
+                ),
+            )
+            for ((name, bytes) in listOf("avatar" to avatar, "header" to header)) {
+                if (bytes == null) continue
+                current = userService.updateCredentials(
+                    MultiPartFormDataContent(
+                        formData {
+                            append(
+                                name,
+                                bytes,
+                                Headers.build {
+                                    append(HttpHeaders.ContentType, "image/*")
+                                    append(HttpHeaders.ContentDisposition, "filename=$name.jpeg")
+                                },
+                            )
+                        },
+                    ),
+                )
+            }
+            current.toModel()
+        }?.also { cachedUser = it }
+
     suspend fun acceptFollowRequest(id: String): Boolean = runOrNull { followRequestService.accept(id) } != null
 
     suspend fun rejectFollowRequest(id: String): Boolean = runOrNull { followRequestService.reject(id) } != null
@@ -66,6 +130,14 @@ class UserRepository(
                 runOrNull { userService.getFollowing(type.userId, pageCursor).let { p -> p.elements.map { it.toModel() } to p.cursor } }
             UserListType.FollowRequests ->
                 runOrNull { followRequestService.getAll(pageCursor).let { (users, next) -> users.map { it.toModel() } to next } }
+            UserListType.Muted ->
+                runOrNull { userService.getMutes(pageCursor).let { p -> p.elements.map { it.toModel() } to p.cursor } }
+            UserListType.Blocked ->
+                runOrNull { userService.getBlocks(pageCursor).let { p -> p.elements.map { it.toModel() } to p.cursor } }
+            is UserListType.FavoritedBy ->
+                runOrNull { statusService.getFavouritedBy(type.entryId, pageCursor).let { p -> p.elements.map { it.toModel() } to p.cursor } }
+            is UserListType.RebloggedBy ->
+                runOrNull { statusService.getRebloggedBy(type.entryId, pageCursor).let { p -> p.elements.map { it.toModel() } to p.cursor } }
             // Search pages go by offset; the cursor is the count of users already given.
             is UserListType.Search -> {
                 val offset = pageCursor?.toIntOrNull() ?: 0

@@ -33,7 +33,7 @@ import org.kodein.di.instance
 val contentRepositoryModule = DI.Module(name = "ContentRepositoryModule") {
     bindSingleton { TimelineEntryRepository(instance(), instance(), instance()) }
     bindSingleton { SearchRepository(instance()) }
-    bindSingleton { UserRepository(instance(), instance(), instance(), instance()) }
+    bindSingleton { UserRepository(instance(), instance(), instance(), instance(), instance()) }
     bindSingleton { NotificationRepository(instance()) }
     bindSingleton { MarkerRepository(instance()) }
     bindSingleton { InboxManager(instance(), instance()) }
