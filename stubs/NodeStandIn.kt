@@ -530,7 +530,7 @@ class NodeStandIn(private val port: Int = 0) {
                 }
                 "unreblog" -> posts.removeAll { it.reblogOf == post && it.author == me }
                 "translate" -> {
-                    val lang = request.queryParameters["lang"] ?: return@postJ notFound()
+                    val lang = (request.queryParameters["lang"] ?: parseQueryString(receiveText())["lang"]) ?: return@postJ notFound()
                     return@postJ json(buildJsonObject {
                         put("content", translator.translate(post.text, "en", lang))
                         put("detected_source_language", "en")

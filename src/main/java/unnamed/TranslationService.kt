@@ -1,17 +1,21 @@
 package unnamed
 
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.content.data.TranslatedEntry
+import io.ktor.client.request.forms.FormDataContent
+import io.ktor.http.ParametersBuilder
 import kotlinx.coroutines.CancellationException
 
 class TranslationService(
-    val client: MediaRepositoryProvider,
+    val client: DefaultStatusService,
 ) {
-    suspend fun translate(post: PostModel, lang: String): TranslationResult? {
+    suspend fun translate(post: TimelineEntryModel, lang: String): TranslatedEntry? {
         return try {
-            val service = client.getService()
-            val parameters = ParameterListBuilder(3)
+            val service = client
+            val parameters = ParametersBuilder(3)
             parameters.append("lang", lang)
-            ApiRequest(parameters.build())
-            val result = service.translate(post.id)
+            val result = service.translate(post.id, FormDataContent(parameters.build()))
             // Keeps the original description when no translated attachment shares the id or its
             // description is null.
             val attachments = post.attachments.map { attachment ->
@@ -35,7 +39,7 @@ class TranslationService(
                 lang = lang,
                 poll = poll,
             )
-            TranslationResult(post, translated, result.provider)
+            TranslatedEntry(post, translated, result.provider)
         } catch (e: Exception) {
             // Cancellation is rethrown so coroutine cancellation still propagates; every other
             // failure yields null.

@@ -16,6 +16,7 @@ import dev.zacsweers.metro.AssistedInject
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
+import io.ktor.client.request.forms.FormDataContent
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
@@ -78,10 +79,10 @@ class DefaultStatusService(
     suspend fun undislike(id: String): Status = client.post("$baseUrl/friendica/statuses/$id/undislike").body()
 
     /**
-     * The node's own translation of the post into [lang].
+     * The node's own translation of the post into the language that [form] names ("lang").
      */
-    suspend fun translate(id: String, lang: String): Translation = client.post("$baseUrl/v1/statuses/$id/translate") {
-        parameter("lang", lang)
+    suspend fun translate(id: String, form: FormDataContent): Translation = client.post("$baseUrl/v1/statuses/$id/translate") {
+        setBody(form)
     }.body()
 
     suspend fun pin(id: String): Status = action(id, "pin")

@@ -81,12 +81,6 @@ sealed interface UserListType {
     data class RebloggedBy(val entryId: String) : UserListType
 }
 
-enum class SearchResultType {
-    Statuses,
-    Hashtags,
-    Users,
-}
-
 /**
  * What a search gives back: posts, hashtag names or users, as asked for.
  */

@@ -7,6 +7,7 @@ import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultTrendsService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultUserService
 import com.pelravik.eattrash.tallalio.core.api.service.FollowRequestService
+import com.pelravik.eattrash.tallalio.domain.content.data.SearchResult
 import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
 import com.pelravik.eattrash.tallalio.domain.content.data.UserListType
 import com.pelravik.eattrash.tallalio.domain.content.data.toModel
@@ -16,6 +17,7 @@ import io.ktor.client.request.forms.formData
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.Parameters
+import unnamed.SearchType
 
 /**
  * Users, their relationship to the logged-in one, follow requests; each call gives null (or
@@ -141,7 +143,7 @@ class UserRepository(
             // Search pages go by offset; the cursor is the count of users already given.
             is UserListType.Search -> {
                 val offset = pageCursor?.toIntOrNull() ?: 0
-                searchRepository.searchUsers(type.query, offset)?.let { users ->
+                searchRepository.fetchResults(type.query, SearchType.Accounts, offset.toString())?.map { (it as SearchResult.User).user }?.let { users ->
                     users to (offset + users.size).takeIf { users.isNotEmpty() }?.toString()
                 }
             }
