@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomModalBottomSheetItem {
    public final Function2 leadingContent;
    public final String label;
    public final String subtitle;
-   public final LabelStyle labelStyle;
+   public final TextStyle labelStyle;
    public final Function2 trailingContent;
 
    // Bits 1, 4, 8 and 0x10 of defaults leave the matching argument null.
-   public CustomModalBottomSheetItem(ContentLambda leadingContent, String label, String subtitle, LabelStyle labelStyle, ContentLambda trailingContent, int defaults) {
+   public CustomModalBottomSheetItem(Function2 leadingContent, String label, String subtitle, TextStyle labelStyle, Function2 trailingContent, int defaults) {
       // Bit 2 is unused, so label is always the value passed.
-      ContentLambda leading = (defaults & 1) != 0 ? null : leadingContent;
+      Function2 leading = (defaults & 1) != 0 ? null : leadingContent;
       String subtitleValue = (defaults & 4) != 0 ? null : subtitle;
-      LabelStyle style = (defaults & 8) != 0 ? null : labelStyle;
-      ContentLambda trailing = (defaults & 0x10) != 0 ? null : trailingContent;
+      TextStyle style = (defaults & 8) != 0 ? null : labelStyle;
+      Function2 trailing = (defaults & 0x10) != 0 ? null : trailingContent;
       this.leadingContent = leading;
       this.label = label;
       this.subtitle = subtitleValue;
@@ -48,16 +52,16 @@ public final class CustomModalBottomSheetItem {
    }
 
    /**
-    * Uses a 31-multiplier chain in field order, with null fields counting 0; the label's share
-    * comes from Helpers.mixHash. It must cover the same fields as equals.
+    * Uses a 31-multiplier chain in field order, with null fields counting 0, as a data class
+    * does. It must cover the same fields as equals.
     */
    @Override
    public final int hashCode() {
       Function2 leading = this.leadingContent;
-      int labelHash = Helpers.mixHash((leading == null ? 0 : leading.hashCode()) * 31, this.label, 31);
+      int labelHash = ((leading == null ? 0 : leading.hashCode()) * 31 + this.label.hashCode()) * 31;
       String subtitle = this.subtitle;
       int subtitleHash = (labelHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
-      LabelStyle style = this.labelStyle;
+      TextStyle style = this.labelStyle;
       int styleHash = (subtitleHash + (style == null ? 0 : style.hashCode())) * 31;
       Function2 trailing = this.trailingContent;
       return styleHash + (trailing != null ? trailing.hashCode() : 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenState2 {
     public final String currentUserId;
     public final boolean loading;
@@ -36,12 +38,12 @@ public final class ScreenState2 {
             return false;
         }
         ScreenState2 screenState2 = (ScreenState2) o;
-        return v94.g(this.currentUserId, screenState2.currentUserId) && this.loading == screenState2.loading && this.autoloadImages == screenState2.autoloadImages && this.hideNavigationBarWhileScrolling == screenState2.hideNavigationBarWhileScrolling;
+        return Intrinsics.areEqual(this.currentUserId, screenState2.currentUserId) && this.loading == screenState2.loading && this.autoloadImages == screenState2.autoloadImages && this.hideNavigationBarWhileScrolling == screenState2.hideNavigationBarWhileScrolling;
     }
 
     public final int hashCode() {
         // A null currentUserId hashes as 0.
-        return Boolean.hashCode(this.hideNavigationBarWhileScrolling) + l95.a(l95.a((this.currentUserId == null ? 0 : this.currentUserId.hashCode()) * 31, 31, this.loading), 31, this.autoloadImages);
+        return Boolean.hashCode(this.hideNavigationBarWhileScrolling) + (((this.currentUserId == null ? 0 : this.currentUserId.hashCode()) * 31 + Boolean.hashCode(this.loading)) * 31 + Boolean.hashCode(this.autoloadImages)) * 31;
     }
 
     public final String toString() {
