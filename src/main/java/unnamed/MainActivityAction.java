@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import com.pelravik.eattrash.tallalio.MainActivity;
+import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivityAction extends BackPressHandler {
+public final class MainActivityAction extends OnBackPressedCallback {
     public final MainActivity activity;
     public final int mode;
 
@@ -14,18 +17,17 @@ public final class MainActivityAction extends BackPressHandler {
     }
 
     @Override
-    public final void handleBackPressed() {
+    public final void handleOnBackPressed() {
         // Mode 0 closes an open overlay first. Otherwise, on the home screen it shows the exit
         // prompt, and elsewhere it navigates home. Any other mode hides the prompt and finishes
         // the activity.
         switch (this.mode) {
             case 0:
-                int i = MainActivity.classToken;
                 MainActivity mainActivity = this.activity;
                 if (((Boolean) mainActivity.getViewModel().overlayOpen.getValue()).booleanValue()) {
                     mainActivity.getViewModel().closeOverlay();
                     return;
-                } else if (Equality.areEqual(mainActivity.getViewModel().currentScreen.getValue(), HomeScreen.INSTANCE)) {
+                } else if (Intrinsics.areEqual(mainActivity.getViewModel().currentScreen.getValue(), BottomNavigationSection.Home.INSTANCE)) {
                     // A repeated back press while the prompt is already shown changes nothing.
                     if (((Boolean) mainActivity.getViewModel().exitPromptShown.getValue()).booleanValue()) {
                         return;
@@ -33,11 +35,10 @@ public final class MainActivityAction extends BackPressHandler {
                     mainActivity.getViewModel().setExitPromptShown(true);
                     return;
                 } else {
-                    mainActivity.getViewModel().navigateTo(HomeScreen.INSTANCE);
+                    mainActivity.getViewModel().navigateTo(BottomNavigationSection.Home.INSTANCE);
                     return;
                 }
             default:
-                int i2 = MainActivity.classToken;
                 MainActivity mainActivity2 = this.activity;
                 mainActivity2.getViewModel().setExitPromptShown(false);
                 mainActivity2.finish();

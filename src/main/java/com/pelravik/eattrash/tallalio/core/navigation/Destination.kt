@@ -1,0 +1,47 @@
+package com.pelravik.eattrash.tallalio.core.navigation
+
+import androidx.navigation3.runtime.NavKey
+import kotlinx.serialization.Serializable
+
+/**
+ * Screens opened over the bottom sections.
+ */
+@Serializable
+sealed interface Destination : NavKey {
+    @Serializable
+    data object Announcements : Destination
+
+    @Serializable
+    data object Calendar : Destination
+
+    @Serializable
+    data class CircleMembers(val circleId: String) : Destination
+
+    @Serializable
+    data object Circles : Destination
+
+    @Serializable
+    data class Conversation(val otherUserId: String, val parentUri: String) : Destination
+
+    @Serializable
+    data object DirectMessages : Destination
+
+    @Serializable
+    data class EntryDetail(
+        val entryId: String,
+        val swipeNavigationEnabled: Boolean,
+        val otherInstance: String? = null,
+    ) : Destination
+
+    @Serializable
+    data object FollowRequests : Destination
+
+    @Serializable
+    data object Gallery : Destination
+
+    @Serializable
+    data object NodeInfo : Destination
+
+    @Serializable
+    data object Unpublished : Destination
+}

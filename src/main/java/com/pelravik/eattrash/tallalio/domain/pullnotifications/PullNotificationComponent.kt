@@ -1,0 +1,6 @@
+package com.pelravik.eattrash.tallalio.domain.pullnotifications
+
+/**
+ * The part of the graph that CheckNotificationWorker looks up through the application.
+ */
+interface PullNotificationComponent

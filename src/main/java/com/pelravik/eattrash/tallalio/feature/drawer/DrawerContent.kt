@@ -1,0 +1,44 @@
+package com.pelravik.eattrash.tallalio.feature.drawer
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import com.pelravik.eattrash.tallalio.MainApplication
+import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
+import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import com.pelravik.eattrash.tallalio.core.navigation.MainRouter
+import kotlinx.coroutines.launch
+
+/**
+ * The side menu: one entry per destination, each opened through the app's MainRouter.
+ */
+@Composable
+fun DrawerContent() {
+    val router = (LocalContext.current.applicationContext as MainApplication).getGraph().mainRouter
+    val scope = rememberCoroutineScope()
+    val entries: List<Pair<Destination, suspend (MainRouter) -> Unit>> =
+        listOf(
+            Destination.Announcements to ::openAnnouncements,
+            Destination.Circles to ::openCircles,
+            Destination.DirectMessages to ::openDirectMessages,
+            Destination.FollowRequests to ::openFollowRequests,
+            Destination.Gallery to ::openGallery,
+            Destination.Unpublished to ::openUnpublished,
+        )
+    Column(modifier = Modifier.padding(Spacing.s).verticalScroll(rememberScrollState())) {
+        for ((destination, open) in entries) {
+            NavigationDrawerItem(
+                label = { Text(destination.toString()) },
+                selected = false,
+                onClick = { scope.launch { open(router) } },
+            )
+        }
+    }
+}
