@@ -1,7 +1,16 @@
 package com.pelravik.eattrash.tallalio
 
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
+import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
+import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -13,9 +22,64 @@ class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    private val viewModel get() = rule.activity.viewModel
+
+    private fun pressBack() {
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+    }
+
+    private fun openDrawer() {
+        rule.onRoot().performTouchInput { swipeRight() }
+        rule.waitForIdle()
+    }
+
     @Test
     fun startsWithRootUi() {
-        rule.onRoot().assertExists()
         assertTrue(MainApplication.instance === rule.activity.application)
+        for (section in listOf("Home", "Explore", "Inbox", "Profile")) {
+            rule.onNodeWithText(section).assertExists()
+        }
+        rule.onNodeWithText("Home").assertIsSelected()
+        openDrawer()
+        rule.onNodeWithText("Announcements").assertExists()
+    }
+
+    @Test
+    fun switchesSections() {
+        rule.onNodeWithText("Inbox").performClick()
+        rule.onNodeWithText("Inbox").assertIsSelected()
+        assertEquals(BottomNavigationSection.Inbox, viewModel.currentScreen.value)
+    }
+
+    @Test
+    fun drawerEntryOpensItsDestination() {
+        openDrawer()
+        rule.onNodeWithText("FollowRequests").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf(Destination.FollowRequests), viewModel.router.destinations.toList())
+        assertTrue(viewModel.overlayOpen.value)
+    }
+
+    @Test
+    fun backClosesOverlayThenGoesHomeThenPromptsExit() {
+        rule.onNodeWithText("Profile").performClick()
+        openDrawer()
+        rule.onNodeWithText("Gallery").performClick()
+        rule.waitForIdle()
+
+        pressBack()
+        assertFalse(viewModel.overlayOpen.value)
+        assertEquals(BottomNavigationSection.Profile, viewModel.currentScreen.value)
+
+        pressBack()
+        assertEquals(BottomNavigationSection.Home, viewModel.currentScreen.value)
+        assertFalse(viewModel.exitPromptShown.value)
+
+        pressBack()
+        assertTrue(viewModel.exitPromptShown.value)
+        pressBack()
+        assertTrue(viewModel.exitPromptShown.value)
+        assertFalse(rule.activity.isFinishing)
     }
 }
