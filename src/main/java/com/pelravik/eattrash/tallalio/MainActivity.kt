@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import com.pelravik.eattrash.tallalio.core.appearance.theme.AppTheme
+import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
 import unnamed.MainActivityAction
 
 class MainActivity : ComponentActivity() {
@@ -15,6 +16,10 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         onBackPressedDispatcher.addCallback(this, MainActivityAction(this, 0))
+        // Set by the pull-notification worker's notification, which opens the app on the inbox.
+        if (savedInstanceState == null && intent.getBooleanExtra("openInboxAtStartup", false)) {
+            viewModel.navigateTo(BottomNavigationSection.Inbox)
+        }
         setContent {
             AppTheme {
                 MainContent(

@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio
 
+import android.content.Intent
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -9,6 +10,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -81,5 +84,22 @@ class MainActivityTest {
         pressBack()
         assertTrue(viewModel.exitPromptShown.value)
         assertFalse(rule.activity.isFinishing)
+    }
+
+    @Test
+    fun confirmingTheExitPromptFinishes() {
+        pressBack()
+        rule.onNodeWithText("OK").performClick()
+        assertFalse(viewModel.exitPromptShown.value)
+        assertTrue(rule.activity.isFinishing)
+    }
+
+    @Test
+    fun notificationIntentOpensInbox() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("openInboxAtStartup", true)
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            scenario.onActivity { assertEquals(BottomNavigationSection.Inbox, it.viewModel.currentScreen.value) }
+        }
     }
 }
