@@ -1,7 +1,7 @@
 package com.pelravik.eattrash.tallalio.domain.content.pagination
 
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
+import unnamed.PageResult
+import unnamed.PagingStore
 
 /**
  * Loads the pages of one specification after another and keeps what they held, each item once
@@ -9,54 +9,32 @@ import kotlinx.coroutines.sync.withLock
  */
 abstract class PaginationManager<S, T>(
     private val key: (T) -> String,
-) {
-    private val mutex = Mutex()
+) : PagingStore<T>(key) {
     private var specification: S? = null
-    private var pageCursor: String? = null
-    private val items = mutableListOf<T>()
 
-    var canFetchMore: Boolean = false
-        private set
+    val canFetchMore: Boolean get() = specification != null && hasMore
 
     val history: List<T> get() = items.toList()
 
     protected abstract suspend fun loadPage(specification: S, pageCursor: String?): Pair<List<T>, String?>?
 
     suspend fun reset(specification: S?) {
-        mutex.withLock {
-            this.specification = specification
-            pageCursor = null
-            items.clear()
-            canFetchMore = specification != null
-        }
+        replaceState(null)
+        this.specification = specification
     }
 
     /**
      * Everything loaded so far, with the next page appended.
      */
-    suspend fun loadNextPage(): List<T> =
-        mutex.withLock {
-            val spec = specification
-            if (spec == null || !canFetchMore) return@withLock items.toList()
-            val page = loadPage(spec, pageCursor)
-            pageCursor = page?.second
-            canFetchMore = pageCursor != null && !page?.first.isNullOrEmpty()
-            val known = items.map(key).toSet()
-            items += page?.first.orEmpty().filter { key(it) !in known }.distinctBy(key)
-            items.toList()
-        }
+    suspend fun loadNextPage(): List<T> {
+        val spec = specification
+        if (spec == null || !hasMore) return history
+        val page = loadPage(spec, nextKey)
+        return fetchItems(page?.let { (items, next) -> PageResult(items, next) })
+    }
 
     /**
      * Puts [item] in place of the one with its key, e.g. after a favourite.
      */
-    suspend fun update(item: T) {
-        mutex.withLock {
-            val index = items.indexOfFirst { key(it) == key(item) }
-            if (index >= 0) items[index] = item
-        }
-    }
-
-    suspend fun remove(itemKey: String) {
-        mutex.withLock { items.removeAll { key(it) == itemKey } }
-    }
+    fun update(item: T) = updateItem(key(item)) { item }
 }
