@@ -3,7 +3,7 @@
 // favourites, reblogs, bookmarks, follows and follow requests, Friendica direct messages, lists (also as Friendica circles),
 // followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis,
 // notifications (made by follows, favourites, reblogs and replies), search, blocks, private notes,
-// profile changes, pins, polls and votes, the node's own
+// profile changes, pins, polls and votes, announcements with reactions, the node's own
 // translation (by the LibreTranslate stand-in's word table) and Friendica dislikes, all kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
 package stubs
 
@@ -84,6 +84,11 @@ class NodeStandIn(private val port: Int = 0) {
 
     class Note(val id: String, val type: String, val to: Acc, val from: Acc, val post: Post?)
 
+    class Notice(val id: String, val text: String) {
+        val readBy = mutableSetOf<String>()
+        val reactions = linkedMapOf<String, MutableSet<String>>()
+    }
+
     class Media(val id: String, var description: String?, val type: String, val size: Int)
 
     class Message(val id: Long, val from: Acc, val to: Acc, val text: String, val title: String, val parentUri: String) {
@@ -111,6 +116,7 @@ class NodeStandIn(private val port: Int = 0) {
     private val markers = mutableMapOf<String, Pair<String, Int>>()
     private val messages = mutableListOf<Message>()
     private val inbox = mutableListOf<Note>()
+    private val notices = mutableListOf<Notice>()
 
     /** What /v2/instance tells of the node's software; a Friendica version makes the app take it for one. */
     var version = "4.3.0 (compatible; stand-in)"
@@ -129,6 +135,7 @@ class NodeStandIn(private val port: Int = 0) {
         posts += Post(newId(), alice, "<p>Glad to be here</p>", inReplyTo = first)
         posts += Post(newId(), carol, "<p>Quiet day #welcome</p>")
         val id = newId().toLong()
+        notices += Notice(newId(), "<p>Maintenance on Sunday</p>")
         messages += Message(id, bob, alice, "Are you coming tomorrow?", "Plans", "$id:bob")
     }
 
@@ -572,6 +579,40 @@ class NodeStandIn(private val port: Int = 0) {
         postJ("/v1/notifications/{id}/dismiss") {
             val me = caller()!!
             if (!inbox.removeAll { it.id == parameters["id"] && it.to == me }) return@postJ notFound()
+            json(JsonObject(emptyMap()))
+        }
+
+        // announcements
+        getJ("/v1/announcements") {
+            val me = caller()!!
+            json(JsonArray(notices.map { n ->
+                buildJsonObject {
+                    put("id", n.id)
+                    put("content", n.text)
+                    put("published_at", "2024-01-01T00:00:00.000Z")
+                    put("read", me.id in n.readBy)
+                    put("reactions", JsonArray(n.reactions.filterValues { it.isNotEmpty() }.map { (name, who) ->
+                        buildJsonObject { put("name", name); put("count", who.size); put("me", me.id in who) }
+                    }))
+                }
+            }))
+        }
+        postJ("/v1/announcements/{id}/dismiss") {
+            val me = caller()!!
+            val notice = notices.find { it.id == parameters["id"] } ?: return@postJ notFound()
+            notice.readBy += me.id
+            json(JsonObject(emptyMap()))
+        }
+        putJ("/v1/announcements/{id}/reactions/{name}") {
+            val me = caller()!!
+            val notice = notices.find { it.id == parameters["id"] } ?: return@putJ notFound()
+            notice.reactions.getOrPut(parameters["name"]!!) { mutableSetOf() } += me.id
+            json(JsonObject(emptyMap()))
+        }
+        deleteJ("/v1/announcements/{id}/reactions/{name}") {
+            val me = caller()!!
+            val notice = notices.find { it.id == parameters["id"] } ?: return@deleteJ notFound()
+            notice.reactions[parameters["name"]]?.remove(me.id)
             json(JsonObject(emptyMap()))
         }
 

@@ -5,6 +5,7 @@ import com.pelravik.eattrash.tallalio.domain.content.pagination.NotificationsPag
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelineNavigationManager
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
 import com.pelravik.eattrash.tallalio.domain.content.pagination.UserPaginationManager
+import com.pelravik.eattrash.tallalio.domain.content.repository.AnnouncementsRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.EmojiHelper
 import com.pelravik.eattrash.tallalio.domain.content.repository.FallbackTranslationRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.InboxManager
@@ -36,6 +37,7 @@ val contentRepositoryModule = DI.Module(name = "ContentRepositoryModule") {
     bindSingleton { UserRepository(instance(), instance(), instance(), instance(), instance()) }
     bindSingleton { NotificationRepository(instance()) }
     bindSingleton { MarkerRepository(instance()) }
+    bindSingleton { AnnouncementsRepository(instance()) }
     bindSingleton { InboxManager(instance(), instance()) }
     bindSingleton { SupportedFeatureRepository(instance()) }
     bindSingleton { TranslationRepository(instance()) }
