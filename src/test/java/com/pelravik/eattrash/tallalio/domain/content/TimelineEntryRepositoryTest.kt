@@ -8,7 +8,13 @@ import com.pelravik.eattrash.tallalio.domain.content.repository.UserRateLimitRep
 import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultPopulateThreadUseCase
 import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultToggleEntryDislikeUseCase
 import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultToggleEntryFavoriteUseCase
+import androidx.test.core.app.ApplicationProvider
+import com.pelravik.eattrash.tallalio.core.persistence.builder.DefaultDatabaseBuilderProvider
+import com.pelravik.eattrash.tallalio.core.persistence.provider.DefaultDatabaseProvider
+import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
+import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,11 +38,18 @@ class TimelineEntryRepositoryTest : ContentTest() {
         assertNull(entries.favorite("404"))
     }
 
+    private val db = DefaultDatabaseProvider(DefaultDatabaseBuilderProvider(ApplicationProvider.getApplicationContext())).provideDatabase()
+    private val accounts = AccountRepository(db.getAccountDao())
+    private val limits = UserRateLimitRepository(db.getUserRateLimitDao())
+
+    @After
+    fun closeDb() = db.close()
+
     @Test
     fun pagesOfATimelineFollowEachOtherWithoutRepeats() = runBlocking {
         val statuses = DefaultStatusService(args)
         repeat(25) { statuses.create(NewStatusForm("post $it")) }
-        val manager = TimelinePaginationManager(entries, emojis, UserRateLimitRepository())
+        val manager = TimelinePaginationManager(entries, emojis, limits, accounts)
         manager.reset(TimelineType.User(node.account("alice").id))
         assertEquals(20, manager.loadNextPage().size)
         val all = manager.loadNextPage()
@@ -47,12 +60,19 @@ class TimelineEntryRepositoryTest : ContentTest() {
 
     @Test
     fun rateLimitedUsersKeepOnlyTheirShare() = runBlocking {
-        val limits = UserRateLimitRepository().apply { save("bob", 0.0) }
-        val manager = TimelinePaginationManager(entries, emojis, limits)
+        accounts.create(AccountModel(id = 1, handle = "alice@127.0.0.1", active = true))
+        accounts.create(AccountModel(id = 2, handle = "bob@127.0.0.1"))
+        limits.save("bob", 0.0, accountId = 1)
+        limits.save("carol", 0.0, accountId = 2)
+        val manager = TimelinePaginationManager(entries, emojis, limits, accounts)
         manager.reset(TimelineType.Federated)
-        val shown = manager.loadNextPage()
-        assertTrue(shown.isNotEmpty())
-        assertTrue(shown.none { it.creator?.username == "bob" })
+        assertEquals(setOf("alice", "carol"), manager.loadNextPage().map { it.creator?.username }.toSet())
+        limits.delete("bob", accountId = 1)
+        manager.reset(TimelineType.Federated)
+        assertEquals(setOf("alice", "bob", "carol"), manager.loadNextPage().map { it.creator?.username }.toSet())
+        // Another node's local timeline is read without the account's credentials.
+        credentials = com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials.Basic("alice", "wrong")
+        assertEquals(listOf("105", "104", "103"), entries.getTimeline(TimelineType.OtherNode(node.url))!!.first.map { it.id })
     }
 
     @Test

@@ -58,6 +58,11 @@ sealed interface TimelineType {
     data class Hashtag(val name: String) : TimelineType
 
     data class User(val id: String) : TimelineType
+
+    /**
+     * The local timeline of another node, read without logging in there.
+     */
+    data class OtherNode(val node: String) : TimelineType
 }
 
 /**

@@ -4,6 +4,8 @@ import com.pelravik.eattrash.tallalio.core.api.dto.Status
 import com.pelravik.eattrash.tallalio.core.api.form.NewPollForm
 import com.pelravik.eattrash.tallalio.core.api.form.NewStatusForm
 import com.pelravik.eattrash.tallalio.core.api.form.SubmitPollVoteForm
+import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
+import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultTimelineService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultUserService
@@ -50,9 +52,14 @@ class TimelineEntryRepository(
                 is TimelineType.User -> userService.getStatuses(type.id, pageCursor, limit).let {
                     return@runOrNull it.elements.map { s -> s.toModel() } to it.cursor
                 }
+                is TimelineType.OtherNode ->
+                    DefaultTimelineService(type.node.toApiBaseUrl(), anonymousClient).fetchPublicTimeline(pageCursor, limit, local = true)
             }
             page.map { it.toModel() } to page.lastOrNull()?.id
         }
+
+    // Calls to other nodes carry none of the account's credentials.
+    private val anonymousClient by lazy { createApiClient({ null }) }
 
     suspend fun favorite(id: String): TimelineEntryModel? = runOrNull { statusService.favorite(id).toModel() }
 

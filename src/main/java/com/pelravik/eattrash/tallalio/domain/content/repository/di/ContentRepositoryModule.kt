@@ -43,12 +43,12 @@ val contentRepositoryModule = DI.Module(name = "ContentRepositoryModule") {
     bindSingleton { TranslationRepository(instance()) }
     // LibreTranslate is another server: its client sends no account credentials.
     bindSingleton { FallbackTranslationRepository(HttpClient { install(ContentNegotiation) { json() } }) }
-    bindSingleton { UserRateLimitRepository() }
+    bindSingleton { UserRateLimitRepository(instance()) }
     bindSingleton { EmojiHelper(instance()) }
     bindSingleton { ReplyHelper(instance()) }
     bindSingleton<LocalItemCache<TimelineEntryModel>> { entryCache }
     bindSingleton { TimelineNavigationManager() }
-    bindProvider { TimelinePaginationManager(instance(), instance(), instance()) }
+    bindProvider { TimelinePaginationManager(instance(), instance(), instance(), instance()) }
     bindProvider { UserPaginationManager(instance()) }
     bindProvider { NotificationsPaginationManager(instance(), instance()) }
 }
