@@ -3,7 +3,7 @@
 // favourites, reblogs, bookmarks, follows and follow requests, Friendica direct messages, lists (also as Friendica circles),
 // followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis,
 // notifications (made by follows, favourites, reblogs and replies), search, blocks, private notes,
-// profile changes, pins, polls and votes, announcements with reactions, the node's own
+// profile changes, pins, polls and votes, announcements with reactions, Web Push subscriptions, the node's own
 // translation (by the LibreTranslate stand-in's word table) and Friendica dislikes, all kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
 package stubs
 
@@ -117,6 +117,9 @@ class NodeStandIn(private val port: Int = 0) {
     private val messages = mutableListOf<Message>()
     private val inbox = mutableListOf<Note>()
     private val notices = mutableListOf<Notice>()
+
+    /** Each account's push subscription: its endpoint and keys, and its data (alerts, policy). */
+    private val pushSubs = mutableMapOf<String, Pair<JsonObject, JsonObject>>()
 
     /** What /v2/instance tells of the node's software; a Friendica version makes the app take it for one. */
     var version = "4.3.0 (compatible; stand-in)"
@@ -614,6 +617,34 @@ class NodeStandIn(private val port: Int = 0) {
             val notice = notices.find { it.id == parameters["id"] } ?: return@deleteJ notFound()
             notice.reactions[parameters["name"]]?.remove(me.id)
             json(JsonObject(emptyMap()))
+        }
+
+        // Web Push subscription of the caller
+        fun pushJson(me: Acc) = pushSubs[me.id]?.let { (sub, data) ->
+            buildJsonObject {
+                put("id", me.id)
+                put("endpoint", sub["endpoint"]!!)
+                put("server_key", "stand-in-vapid-key")
+                put("alerts", data["alerts"] ?: JsonObject(emptyMap()))
+                put("policy", data["policy"] ?: JsonPrimitive("all"))
+            }
+        }
+        postJ("/v1/push/subscription") {
+            val me = caller()!!
+            val body = Json.parseToJsonElement(receiveText()).jsonObject
+            val sub = body["subscription"]?.jsonObject
+            if (sub?.get("endpoint") == null || sub["keys"]?.jsonObject?.get("auth") == null) {
+                return@postJ respondText("""{"error":"Validation failed"}""", ContentType.Application.Json, HttpStatusCode.UnprocessableEntity)
+            }
+            pushSubs[me.id] = sub to (body["data"]?.jsonObject ?: JsonObject(emptyMap()))
+            json(pushJson(me)!!)
+        }
+        getJ("/v1/push/subscription") { val me = caller()!!; pushJson(me)?.let { json(it) } ?: notFound() }
+        putJ("/v1/push/subscription") {
+            val me = caller()!!
+            val (sub, _) = pushSubs[me.id] ?: return@putJ notFound()
+            pushSubs[me.id] = sub to (Json.parseToJsonElement(receiveText()).jsonObject["data"]?.jsonObject ?: JsonObject(emptyMap()))
+            json(pushJson(me)!!)
         }
 
         // search: accounts by name, hashtags by name, posts by text; paged by offset and limit
