@@ -680,6 +680,9 @@ class NodeStandIn(private val port: Int = 0) {
             page(posts.filter { it.author.id in list.members }, { it.id }) { postJson(it, me) }
         }
 
+        getJ("/v1/bookmarks") { val me = caller()!!; page(posts.filter { me.id in it.bookmarkedBy }, { it.id }) { postJson(it, me) } }
+        getJ("/v1/favourites") { val me = caller()!!; page(posts.filter { me.id in it.favouritedBy }, { it.id }) { postJson(it, me) } }
+
         // tags
         getJ("/v1/followed_tags") {
             val me = caller()!!

@@ -35,6 +35,10 @@ class TimelineEntryRepositoryTest : ContentTest() {
         val disliked = DefaultToggleEntryDislikeUseCase(entries)(wrapper)!!
         assertTrue(disliked.disliked)
         assertEquals(1, disliked.dislikeCount)
+        entries.bookmark("104")
+        entries.favorite("103")
+        assertEquals(listOf("104"), entries.getTimeline(TimelineType.Bookmarks)!!.first.map { it.id })
+        assertEquals(listOf("103"), entries.getTimeline(TimelineType.Favorites)!!.first.map { it.id })
         assertNull(entries.favorite("404"))
     }
 

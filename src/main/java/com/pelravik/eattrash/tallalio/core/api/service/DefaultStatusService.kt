@@ -95,6 +95,11 @@ class DefaultStatusService(
     suspend fun getRebloggedBy(id: String, maxId: String? = null, limit: Int = 20): Page<Account> =
         accounts("$baseUrl/v1/statuses/$id/reblogged_by", maxId, limit)
 
+    // The logged-in user's bookmarked and favourited posts, newest first.
+    suspend fun getBookmarks(maxId: String? = null, limit: Int = 20): Page<Status> = page("$baseUrl/v1/bookmarks", maxId, limit)
+
+    suspend fun getFavourites(maxId: String? = null, limit: Int = 20): Page<Status> = page("$baseUrl/v1/favourites", maxId, limit)
+
     suspend fun vote(pollId: String, data: SubmitPollVoteForm): Poll = client.post("$baseUrl/v1/polls/$pollId/votes") {
         contentType(ContentType.Application.Json)
         setBody(data)
@@ -103,7 +108,9 @@ class DefaultStatusService(
     /**
      * The cursor of the next page comes from the "link" header and is null on the last page.
      */
-    private suspend fun accounts(url: String, maxId: String?, limit: Int): Page<Account> {
+    private suspend fun accounts(url: String, maxId: String?, limit: Int): Page<Account> = page(url, maxId, limit)
+
+    private suspend inline fun <reified T> page(url: String, maxId: String?, limit: Int): Page<T> {
         val response = client.get(url) {
             parameter("max_id", maxId)
             parameter("limit", limit)

@@ -59,6 +59,10 @@ sealed interface TimelineType {
 
     data class User(val id: String) : TimelineType
 
+    data object Bookmarks : TimelineType
+
+    data object Favorites : TimelineType
+
     /**
      * The local timeline of another node, read without logging in there.
      */

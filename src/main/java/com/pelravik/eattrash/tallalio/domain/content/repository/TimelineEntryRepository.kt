@@ -52,6 +52,12 @@ class TimelineEntryRepository(
                 is TimelineType.User -> userService.getStatuses(type.id, pageCursor, limit).let {
                     return@runOrNull it.elements.map { s -> s.toModel() } to it.cursor
                 }
+                TimelineType.Bookmarks -> statusService.getBookmarks(pageCursor, limit).let {
+                    return@runOrNull it.elements.map { s -> s.toModel() } to it.cursor
+                }
+                TimelineType.Favorites -> statusService.getFavourites(pageCursor, limit).let {
+                    return@runOrNull it.elements.map { s -> s.toModel() } to it.cursor
+                }
                 is TimelineType.OtherNode ->
                     DefaultTimelineService(type.node.toApiBaseUrl(), anonymousClient).fetchPublicTimeline(pageCursor, limit, local = true)
             }
