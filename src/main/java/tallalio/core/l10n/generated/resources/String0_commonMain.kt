@@ -4032,7 +4032,7 @@ ResourceItem(emptySet(),
         "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", offset = 4751, size = 28),
 ))
 
-/** The builder that action_insert_list_delegate names stood only in unnamed/StringResourceFactory.java; written here from it. */
+/** The builder that action_insert_list_delegate names stood only in unnamed/StringResourceFactory.java, written here from it; its default entry at the place that this package's file leaves for it. */
 private fun action_insert_list_delegate(): StringResource = StringResource(
   "string:action_insert_list", "action_insert_list",
   setOf(
@@ -4052,7 +4052,7 @@ private fun action_insert_list_delegate(): StringResource = StringResource(
   )
 )
 
-/** The builder that action_logoutDelegateValue names stood only in unnamed/StringResourceFactory.java; written here from it. */
+/** The builder that action_logoutDelegateValue names stood only in unnamed/StringResourceFactory.java, written here from it; its default entry at the place that this package's file leaves for it. */
 private fun action_logoutDelegateValue(): StringResource = StringResource(
   "string:action_logout", "action_logout",
   setOf(
@@ -4072,7 +4072,7 @@ private fun action_logoutDelegateValue(): StringResource = StringResource(
   )
 )
 
-/** The builder that action_manage_circlesDelegateValue names stood only in unnamed/StringResourceFactory.java; written here from it. */
+/** The builder that action_manage_circlesDelegateValue names stood only in unnamed/StringResourceFactory.java, written here from it; its default entry at the place that this package's file leaves for it. */
 private fun action_manage_circlesDelegateValue(): StringResource = StringResource(
   "string:action_manage_circles", "action_manage_circles",
   setOf(
@@ -4083,7 +4083,7 @@ private fun action_manage_circlesDelegateValue(): StringResource = StringResourc
   )
 )
 
-/** The builder that action_moveDelegateValue names stood only in unnamed/StringResourceFactory.java; written here from it. */
+/** The builder that action_moveDelegateValue names stood only in unnamed/StringResourceFactory.java, written here from it; its default entry at the place that this package's file leaves for it. */
 private fun action_moveDelegateValue(): StringResource = StringResource(
   "string:action_move", "action_move",
   setOf(
@@ -4103,7 +4103,7 @@ private fun action_moveDelegateValue(): StringResource = StringResource(
   )
 )
 
-/** The builder that action_muteDelegateValue names stood only in unnamed/StringResourceFactory.java; written here from it. */
+/** The builder that action_muteDelegateValue names stood only in unnamed/StringResourceFactory.java, written here from it; its default entry at the place that this package's file leaves for it. */
 private fun action_muteDelegateValue(): StringResource = StringResource(
   "string:action_mute", "action_mute",
   setOf(
@@ -4123,7 +4123,7 @@ private fun action_muteDelegateValue(): StringResource = StringResource(
   )
 )
 
-/** The builder that action_mute_notificationsDelegateValue names stood only in unnamed/StringResourceProvider.java; written here from it. */
+/** The builder that action_mute_notificationsDelegateValue names stood only in unnamed/StringResourceProvider.java, written here from it; its default entry at the place that this package's file leaves for it. */
 private fun action_mute_notificationsDelegateValue(): StringResource = StringResource(
   "string:action_mute_notifications", "action_mute_notifications",
   setOf(
@@ -4143,7 +4143,7 @@ private fun action_mute_notificationsDelegateValue(): StringResource = StringRes
   )
 )
 
-/** The builder that action_open_detailDelegateValue names stood only in unnamed/StringResourceProvider.java; written here from it. */
+/** The builder that action_open_detailDelegateValue names stood only in unnamed/StringResourceProvider.java, written here from it; its default entry at the place that this package's file leaves for it. */
 private fun action_open_detailDelegateValue(): StringResource = StringResource(
   "string:action_open_detail", "action_open_detail",
   setOf(
@@ -4163,23 +4163,3 @@ private fun action_open_detailDelegateValue(): StringResource = StringResource(
   )
 )
 
-/** The builder that init_action_change_rate_limit names stood only in unnamed/StringResourceFactory4.java; written here from it. */
-private fun init_action_change_rate_limit(): StringResource = StringResource(
-  "string:action_change_rate_limit", "action_change_rate_limit",
-  setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 2015, 56),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 2677, 68),
-    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 2175, 64),
-    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 1994, 56),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 2383, 76),
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 2581, 64),
-    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 1591, 72),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt-rBR/strings.commonMain.cvr", 965, 76),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 2471, 72),
-    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 2596, 64),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 3835, 96),
-    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 3903, 108),
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 2171, 92),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 2007, 56),
-  )
-)

@@ -3798,7 +3798,7 @@ private fun format_monospace_delegate_lambda_0(): StringResource = StringResourc
   )
 )
 
-/** The builder that message_schedule_date_in_the_past_delegate names stood only in unnamed/StringResourceFactory3.java; written here from it. */
+/** The builder that message_schedule_date_in_the_past_delegate names stood only in unnamed/StringResourceFactory3.java, written here from it; its default entry at the place that this package's file leaves for it. */
 private fun message_schedule_date_in_the_past_delegate(): StringResource = StringResource(
   "string:message_schedule_date_in_the_past", "message_schedule_date_in_the_past",
   setOf(
@@ -3818,7 +3818,7 @@ private fun message_schedule_date_in_the_past_delegate(): StringResource = Strin
   )
 )
 
-/** The only other copy of this accessor stood in unnamed/StringResources.java; written here from it. */
+/** The only other copy of this accessor stood in unnamed/StringResources.java, written here from it; its default entry at the place that this package's file leaves for it. */
 public val Res.string.format_bold: StringResource by lazy {
   StringResource("string:format_bold", "format_bold", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 10733, 27),
@@ -3837,7 +3837,7 @@ public val Res.string.format_bold: StringResource by lazy {
   ))
 }
 
-/** The only other copy of this accessor stood in unnamed/StringResources.java; written here from it. */
+/** The only other copy of this accessor stood in unnamed/StringResources.java, written here from it; its default entry at the place that this package's file leaves for it. */
 public val Res.string.format_italic: StringResource by lazy {
   StringResource("string:format_italic", "format_italic", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 10761, 29),
@@ -3859,7 +3859,7 @@ public val Res.string.format_italic: StringResource by lazy {
 /** The accessor of format_monospace stood nowhere; it reads the builder format_monospace_delegate_lambda_0. */
 public val Res.string.format_monospace: StringResource by lazy { format_monospace_delegate_lambda_0() }
 
-/** The only other copy of this accessor stood in unnamed/StringResourceFactory3.java; written here from it. */
+/** The only other copy of this accessor stood in unnamed/StringResourceFactory3.java, written here from it; its default entry at the place that this package's file leaves for it. */
 public val Res.string.message_search_initial_empty: StringResource by lazy {
   StringResource("string:message_search_initial_empty", "message_search_initial_empty", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 16318, 68),
@@ -3878,7 +3878,7 @@ public val Res.string.message_search_initial_empty: StringResource by lazy {
   ))
 }
 
-/** The only other copy of this accessor stood in unnamed/StringResourceFactory3.java; written here from it. */
+/** The only other copy of this accessor stood in unnamed/StringResourceFactory3.java, written here from it; its default entry at the place that this package's file leaves for it. */
 public val Res.string.message_sign_up_1: StringResource by lazy {
   StringResource("string:message_sign_up_1", "message_sign_up_1", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 16387, 61),
@@ -3897,7 +3897,7 @@ public val Res.string.message_sign_up_1: StringResource by lazy {
   ))
 }
 
-/** The only other copy of this accessor stood in unnamed/StringResourceProvider.2.java; written here from it. */
+/** The only other copy of this accessor stood in unnamed/StringResourceProvider.2.java, written here from it; its default entry at the place that this package's file leaves for it. */
 public val Res.string.message_sign_up_2: StringResource by lazy {
   StringResource("string:message_sign_up_2", "message_sign_up_2", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 16449, 45),
@@ -3916,7 +3916,7 @@ public val Res.string.message_sign_up_2: StringResource by lazy {
   ))
 }
 
-/** The only other copy of this accessor stood in unnamed/StringResourceProvider.2.java; written here from it. */
+/** The only other copy of this accessor stood in unnamed/StringResourceProvider.2.java, written here from it; its default entry at the place that this package's file leaves for it. */
 public val Res.string.message_success: StringResource by lazy {
   StringResource("string:message_success", "message_success", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 16495, 71),
@@ -3934,7 +3934,7 @@ public val Res.string.message_success: StringResource by lazy {
   ))
 }
 
-/** The only other copy of this accessor stood in unnamed/StringResourceProvider.2.java; written here from it. */
+/** The only other copy of this accessor stood in unnamed/StringResourceProvider.2.java, written here from it; its default entry at the place that this package's file leaves for it. */
 public val Res.string.message_text_copied_to_clipboard: StringResource by lazy {
   StringResource("string:message_text_copied_to_clipboard", "message_text_copied_to_clipboard", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 16567, 88),
@@ -3952,7 +3952,7 @@ public val Res.string.message_text_copied_to_clipboard: StringResource by lazy {
   ))
 }
 
-/** The only other copy of this accessor stood in unnamed/StringResourceProvider.2.java; written here from it. */
+/** The only other copy of this accessor stood in unnamed/StringResourceProvider.2.java, written here from it; its default entry at the place that this package's file leaves for it. */
 public val Res.string.message_user_unlogged: StringResource by lazy {
   StringResource("string:message_user_unlogged", "message_user_unlogged", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 16656, 129),

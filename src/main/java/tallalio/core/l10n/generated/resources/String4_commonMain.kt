@@ -4154,7 +4154,7 @@ public val Res.string.topic_title: StringResource by lazy {
 @OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 public val Res.string.translated_from: StringResource by lazy { translated_from_delegate() }
 
-/** The only other copy of this accessor stood in unnamed/ResourceSupplier.java; written here from it. */
+/** The only other copy of this accessor stood in unnamed/ResourceSupplier.java, written here from it; its default entry at the place that this package's file leaves for it. */
 public val Res.string.settings_push_notification_permission_not_granted: StringResource by lazy {
   StringResource("string:settings_push_notification_permission_not_granted", "settings_push_notification_permission_not_granted", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 23630, 121),
@@ -4172,7 +4172,7 @@ public val Res.string.settings_push_notification_permission_not_granted: StringR
   ))
 }
 
-/** The only other copy of this accessor stood in unnamed/ResourceSupplier.java; written here from it. */
+/** The only other copy of this accessor stood in unnamed/ResourceSupplier.java, written here from it; its default entry at the place that this package's file leaves for it. */
 public val Res.string.settings_push_notification_state_enabled: StringResource by lazy {
   StringResource("string:settings_push_notification_state_enabled", "settings_push_notification_state_enabled", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 23752, 56),
@@ -4191,7 +4191,7 @@ public val Res.string.settings_push_notification_state_enabled: StringResource b
   ))
 }
 
-/** The only other copy of this accessor stood in unnamed/ResourceSupplier.java; written here from it. */
+/** The only other copy of this accessor stood in unnamed/ResourceSupplier.java, written here from it; its default entry at the place that this package's file leaves for it. */
 public val Res.string.settings_push_notification_state_idle: StringResource by lazy {
   StringResource("string:settings_push_notification_state_idle", "settings_push_notification_state_idle", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 23809, 57),
