@@ -3897,7 +3897,7 @@ public val Res.string.message_sign_up_1: StringResource by lazy {
   ))
 }
 
-/** The only other copy of this accessor stood in unnamed/StringResourceProvider.2.java, written here from it; its default entry at the place that this package's file leaves for it. */
+/** The only other copy of this accessor stood in unnamed/L10nStringResources.java, written here from it; its default entry at the place that this package's file leaves for it. */
 public val Res.string.message_sign_up_2: StringResource by lazy {
   StringResource("string:message_sign_up_2", "message_sign_up_2", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 16449, 45),
@@ -3916,7 +3916,7 @@ public val Res.string.message_sign_up_2: StringResource by lazy {
   ))
 }
 
-/** The only other copy of this accessor stood in unnamed/StringResourceProvider.2.java, written here from it; its default entry at the place that this package's file leaves for it. */
+/** The only other copy of this accessor stood in unnamed/L10nStringResources.java, written here from it; its default entry at the place that this package's file leaves for it. */
 public val Res.string.message_success: StringResource by lazy {
   StringResource("string:message_success", "message_success", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 16495, 71),
@@ -3934,7 +3934,7 @@ public val Res.string.message_success: StringResource by lazy {
   ))
 }
 
-/** The only other copy of this accessor stood in unnamed/StringResourceProvider.2.java, written here from it; its default entry at the place that this package's file leaves for it. */
+/** The only other copy of this accessor stood in unnamed/L10nStringResources.java, written here from it; its default entry at the place that this package's file leaves for it. */
 public val Res.string.message_text_copied_to_clipboard: StringResource by lazy {
   StringResource("string:message_text_copied_to_clipboard", "message_text_copied_to_clipboard", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 16567, 88),
@@ -3952,7 +3952,7 @@ public val Res.string.message_text_copied_to_clipboard: StringResource by lazy {
   ))
 }
 
-/** The only other copy of this accessor stood in unnamed/StringResourceProvider.2.java, written here from it; its default entry at the place that this package's file leaves for it. */
+/** The only other copy of this accessor stood in unnamed/L10nStringResources.java, written here from it; its default entry at the place that this package's file leaves for it. */
 public val Res.string.message_user_unlogged: StringResource by lazy {
   StringResource("string:message_user_unlogged", "message_user_unlogged", setOf(
     ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 16656, 129),
