@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.ui.NavDisplay
+import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
 import com.pelravik.eattrash.tallalio.feature.drawer.DrawerContent
 
@@ -37,6 +38,7 @@ fun MainContent(
     val exitPromptShown by viewModel.exitPromptShown.collectAsState()
     val destinations = viewModel.router.destinations
     val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val strings = LocalStrings.current
     // An entry picked in the drawer opens its destination; the drawer then closes.
     LaunchedEffect(destinations.size) {
         drawerState.close()
@@ -57,7 +59,16 @@ fun MainContent(
                             selected = item == section,
                             onClick = { viewModel.navigateTo(item) },
                             icon = {},
-                            label = { Text(item.toString()) },
+                            label = {
+                                Text(
+                                    when (item) {
+                                        BottomNavigationSection.Home -> strings.sectionTitleHome
+                                        BottomNavigationSection.Explore -> strings.sectionTitleExplore
+                                        BottomNavigationSection.Inbox -> strings.sectionTitleInbox
+                                        BottomNavigationSection.Profile -> strings.sectionTitleProfile
+                                    },
+                                )
+                            },
                         )
                     }
                 }
@@ -79,8 +90,13 @@ fun MainContent(
     if (exitPromptShown) {
         AlertDialog(
             onDismissRequest = { viewModel.setExitPromptShown(false) },
+            title = { Text(strings.messageConfirmExit) },
+            text = { Text(strings.messageAreYouSureExit) },
             confirmButton = {
-                TextButton(onClick = onConfirmExit) { Text("OK") }
+                TextButton(onClick = onConfirmExit) { Text(strings.buttonConfirm) }
+            },
+            dismissButton = {
+                TextButton(onClick = { viewModel.setExitPromptShown(false) }) { Text(strings.buttonCancel) }
             },
         )
     }

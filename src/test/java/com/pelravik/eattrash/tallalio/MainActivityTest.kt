@@ -58,7 +58,7 @@ class MainActivityTest {
     @Test
     fun drawerEntryOpensItsDestination() {
         openDrawer()
-        rule.onNodeWithText("FollowRequests").performClick()
+        rule.onNodeWithText("Follow requests").performClick()
         rule.waitForIdle()
         assertEquals(listOf(Destination.FollowRequests), viewModel.router.destinations.toList())
         assertTrue(viewModel.overlayOpen.value)
@@ -83,13 +83,15 @@ class MainActivityTest {
         assertTrue(viewModel.exitPromptShown.value)
         pressBack()
         assertTrue(viewModel.exitPromptShown.value)
+        rule.onNodeWithText("Cancel").performClick()
+        assertFalse(viewModel.exitPromptShown.value)
         assertFalse(rule.activity.isFinishing)
     }
 
     @Test
     fun confirmingTheExitPromptFinishes() {
         pressBack()
-        rule.onNodeWithText("OK").performClick()
+        rule.onNodeWithText("Confirm").performClick()
         assertFalse(viewModel.exitPromptShown.value)
         assertTrue(rule.activity.isFinishing)
     }

@@ -15,20 +15,30 @@ import tallalio.composeapp.generated.resources.action_reply
 import tallalio.composeapp.generated.resources.action_search
 import tallalio.composeapp.generated.resources.action_submit
 import tallalio.composeapp.generated.resources.announcements_title
+import tallalio.composeapp.generated.resources.button_cancel
+import tallalio.composeapp.generated.resources.button_confirm
 import tallalio.composeapp.generated.resources.change_node_dialog_title
+import tallalio.composeapp.generated.resources.direct_messages_title
 import tallalio.composeapp.generated.resources.follow_requests_title
 import tallalio.composeapp.generated.resources.format_bold
 import tallalio.composeapp.generated.resources.format_italic
 import tallalio.composeapp.generated.resources.format_monospace
 import tallalio.composeapp.generated.resources.format_strikethrough
 import tallalio.composeapp.generated.resources.format_underlined
+import tallalio.composeapp.generated.resources.gallery_title
 import tallalio.composeapp.generated.resources.item_other
+import tallalio.composeapp.generated.resources.manage_circles_title
+import tallalio.composeapp.generated.resources.message_are_you_sure_exit
+import tallalio.composeapp.generated.resources.message_confirm_exit
 import tallalio.composeapp.generated.resources.message_empty_list
 import tallalio.composeapp.generated.resources.more_info
 import tallalio.composeapp.generated.resources.node_info_section_rules
 import tallalio.composeapp.generated.resources.node_info_title
 import tallalio.composeapp.generated.resources.pick_from_gallery_dialog_title
+import tallalio.composeapp.generated.resources.section_title_explore
+import tallalio.composeapp.generated.resources.section_title_home
 import tallalio.composeapp.generated.resources.section_title_inbox
+import tallalio.composeapp.generated.resources.section_title_profile
 import tallalio.composeapp.generated.resources.settings_about_acknowledgements
 import tallalio.composeapp.generated.resources.settings_about_licences
 import tallalio.composeapp.generated.resources.settings_header_general
@@ -71,8 +81,17 @@ class Strings {
     val announcementsTitle: String
         @Composable get() = stringResource(Res.string.announcements_title)
 
+    val buttonCancel: String
+        @Composable get() = stringResource(Res.string.button_cancel)
+
+    val buttonConfirm: String
+        @Composable get() = stringResource(Res.string.button_confirm)
+
     val changeNodeDialogTitle: String
         @Composable get() = stringResource(Res.string.change_node_dialog_title)
+
+    val directMessagesTitle: String
+        @Composable get() = stringResource(Res.string.direct_messages_title)
 
     val followRequestsTitle: String
         @Composable get() = stringResource(Res.string.follow_requests_title)
@@ -92,8 +111,20 @@ class Strings {
     val formatUnderlined: String
         @Composable get() = stringResource(Res.string.format_underlined)
 
+    val galleryTitle: String
+        @Composable get() = stringResource(Res.string.gallery_title)
+
     val itemOther: String
         @Composable get() = stringResource(Res.string.item_other)
+
+    val manageCirclesTitle: String
+        @Composable get() = stringResource(Res.string.manage_circles_title)
+
+    val messageAreYouSureExit: String
+        @Composable get() = stringResource(Res.string.message_are_you_sure_exit)
+
+    val messageConfirmExit: String
+        @Composable get() = stringResource(Res.string.message_confirm_exit)
 
     val messageEmptyList: String
         @Composable get() = stringResource(Res.string.message_empty_list)
@@ -110,8 +141,17 @@ class Strings {
     val pickFromGalleryDialogTitle: String
         @Composable get() = stringResource(Res.string.pick_from_gallery_dialog_title)
 
+    val sectionTitleExplore: String
+        @Composable get() = stringResource(Res.string.section_title_explore)
+
+    val sectionTitleHome: String
+        @Composable get() = stringResource(Res.string.section_title_home)
+
     val sectionTitleInbox: String
         @Composable get() = stringResource(Res.string.section_title_inbox)
+
+    val sectionTitleProfile: String
+        @Composable get() = stringResource(Res.string.section_title_profile)
 
     val settingsAboutAcknowledgements: String
         @Composable get() = stringResource(Res.string.settings_about_acknowledgements)

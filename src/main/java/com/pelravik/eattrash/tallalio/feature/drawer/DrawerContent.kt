@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
-import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.MainRouter
 import kotlinx.coroutines.launch
 
@@ -23,19 +23,20 @@ import kotlinx.coroutines.launch
 fun DrawerContent() {
     val router = (LocalContext.current.applicationContext as MainApplication).getGraph().mainRouter
     val scope = rememberCoroutineScope()
-    val entries: List<Pair<Destination, suspend (MainRouter) -> Unit>> =
+    val strings = LocalStrings.current
+    val entries: List<Pair<String, suspend (MainRouter) -> Unit>> =
         listOf(
-            Destination.Announcements to ::openAnnouncements,
-            Destination.Circles to ::openCircles,
-            Destination.DirectMessages to ::openDirectMessages,
-            Destination.FollowRequests to ::openFollowRequests,
-            Destination.Gallery to ::openGallery,
-            Destination.Unpublished to ::openUnpublished,
+            strings.announcementsTitle to ::openAnnouncements,
+            strings.manageCirclesTitle to ::openCircles,
+            strings.directMessagesTitle to ::openDirectMessages,
+            strings.followRequestsTitle to ::openFollowRequests,
+            strings.galleryTitle to ::openGallery,
+            strings.unpublishedTitle to ::openUnpublished,
         )
     Column(modifier = Modifier.padding(Spacing.s).verticalScroll(rememberScrollState())) {
-        for ((destination, open) in entries) {
+        for ((title, open) in entries) {
             NavigationDrawerItem(
-                label = { Text(destination.toString()) },
+                label = { Text(title) },
                 selected = false,
                 onClick = { scope.launch { open(router) } },
             )
