@@ -4,8 +4,10 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.CompositionLocalProvider
 import com.pelravik.eattrash.tallalio.core.appearance.theme.AppTheme
 import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
+import org.kodein.di.compose.LocalDI
 import unnamed.MainActivityAction
 
 class MainActivity : ComponentActivity() {
@@ -21,11 +23,13 @@ class MainActivity : ComponentActivity() {
             viewModel.navigateTo(BottomNavigationSection.Inbox)
         }
         setContent {
-            AppTheme {
-                MainContent(
-                    viewModel = viewModel,
-                    onConfirmExit = { MainActivityAction(this, 1).handleOnBackPressed() },
-                )
+            CompositionLocalProvider(LocalDI provides (application as MainApplication).getGraph().di) {
+                AppTheme {
+                    MainContent(
+                        viewModel = viewModel,
+                        onConfirmExit = { MainActivityAction(this, 1).handleOnBackPressed() },
+                    )
+                }
             }
         }
     }

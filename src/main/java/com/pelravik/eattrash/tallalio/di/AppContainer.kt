@@ -1,0 +1,69 @@
+package com.pelravik.eattrash.tallalio.di
+
+import android.content.Context
+import com.pelravik.eattrash.tallalio.core.api.provider.ServiceCreationArgs
+import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
+import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultFollowRequestService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultMarkerService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultNotificationService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultSearchService
+import com.pelravik.eattrash.tallalio.core.api.service.FollowRequestService
+import com.pelravik.eattrash.tallalio.core.api.service.MarkerService
+import com.pelravik.eattrash.tallalio.core.api.service.StatusServiceFactory
+import com.pelravik.eattrash.tallalio.core.api.service.TimelineServiceFactory
+import com.pelravik.eattrash.tallalio.core.api.service.TrendsServiceFactory
+import com.pelravik.eattrash.tallalio.core.api.service.UserServiceFactory
+import com.pelravik.eattrash.tallalio.core.persistence.di.persistenceModule
+import com.pelravik.eattrash.tallalio.domain.content.repository.di.contentRepositoryModule
+import com.pelravik.eattrash.tallalio.domain.content.usecase.di.contentUseCaseModule
+import com.pelravik.eattrash.tallalio.domain.identity.repository.IdentityRepository
+import com.pelravik.eattrash.tallalio.domain.identity.repository.di.identityRepositoryModule
+import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.ContributesTo
+import dev.zacsweers.metro.Provides
+import dev.zacsweers.metro.SingleIn
+import kotlinx.coroutines.runBlocking
+import org.kodein.di.DI
+import org.kodein.di.bindInstance
+import org.kodein.di.bindSingleton
+import org.kodein.di.instance
+import unnamed.InstanceApi
+
+/**
+ * The Kodein container of the repositories and use cases, made once by the app graph. Its modules
+ * get Context from the graph, and the API services of the current node (read when a service is
+ * first needed) from the graph's service factories.
+ */
+@ContributesTo(AppScope::class)
+interface AppContainer {
+    @Provides
+    @SingleIn(AppScope::class)
+    fun provideDI(
+        context: Context,
+        statusServiceFactory: StatusServiceFactory,
+        timelineServiceFactory: TimelineServiceFactory,
+        trendsServiceFactory: TrendsServiceFactory,
+        userServiceFactory: UserServiceFactory,
+    ): DI =
+        DI {
+            bindInstance { context }
+            import(persistenceModule)
+            import(identityRepositoryModule)
+            import(contentRepositoryModule)
+            import(contentUseCaseModule)
+            bindSingleton {
+                val identity = instance<IdentityRepository>()
+                ServiceCreationArgs(runBlocking { identity.currentNode() }.toApiBaseUrl(), createApiClient(identity))
+            }
+            bindSingleton { statusServiceFactory.create(instance()) }
+            bindSingleton { timelineServiceFactory.create(instance()) }
+            bindSingleton { trendsServiceFactory.create(instance()) }
+            bindSingleton { userServiceFactory.create(instance()) }
+            bindSingleton<FollowRequestService> { instance<ServiceCreationArgs>().let { DefaultFollowRequestService(it.baseUrl, it.client) } }
+            bindSingleton<MarkerService> { instance<ServiceCreationArgs>().let { DefaultMarkerService(it.baseUrl, it.client) } }
+            bindSingleton { instance<ServiceCreationArgs>().let { DefaultNotificationService(it.baseUrl, it.client) } }
+            bindSingleton { instance<ServiceCreationArgs>().let { DefaultSearchService(it.baseUrl, it.client) } }
+            bindSingleton { instance<ServiceCreationArgs>().let { InstanceApi(it.baseUrl, it.client) } }
+        }
+}

@@ -1,0 +1,35 @@
+package com.pelravik.eattrash.tallalio.domain.pullnotifications
+
+import androidx.test.core.app.ApplicationProvider
+import com.pelravik.eattrash.tallalio.MainApplication
+import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultUserService
+import com.pelravik.eattrash.tallalio.core.api.service.StandInTest
+import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
+import com.pelravik.eattrash.tallalio.domain.identity.repository.IdentityRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.kodein.di.DI
+import org.kodein.di.direct
+import org.kodein.di.instance
+
+/** The worker's component, looked up as the worker does, over the app's graph and the node stand-in. */
+class PullNotificationComponentTest : StandInTest() {
+    private val app get() = ApplicationProvider.getApplicationContext<MainApplication>()
+
+    @Test
+    fun checkerCountsTheNotificationsAboveTheMarker() = runBlocking {
+        loginAs("bob")
+        DefaultStatusService(args).favorite("104")
+        DefaultUserService(args).follow(node.account("alice").id)
+        val di = app.getGraph().di
+        di.direct.instance<IdentityRepository>()
+            .changeIdentity(AccountModel(id = 1, handle = "alice@${node.url}"), ApiCredentials.Basic("alice", "alice-pass"))
+
+        val component = app.pullNotificationComponent()
+        assertEquals(2, component.notificationChecker.check())
+        assertEquals("2 body", component.notificationStrings.getQuantityString(2).trim())
+    }
+}
