@@ -19,6 +19,10 @@ import com.pelravik.eattrash.tallalio.domain.content.repository.di.contentReposi
 import com.pelravik.eattrash.tallalio.domain.content.usecase.di.contentUseCaseModule
 import com.pelravik.eattrash.tallalio.domain.identity.repository.IdentityRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.di.identityRepositoryModule
+import com.pelravik.eattrash.tallalio.domain.pullnotifications.DefaultNotificationChecker
+import com.pelravik.eattrash.tallalio.domain.pullnotifications.DefaultNotificationStrings
+import com.pelravik.eattrash.tallalio.domain.pullnotifications.NotificationChecker
+import com.pelravik.eattrash.tallalio.domain.pullnotifications.NotificationStrings
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesTo
 import dev.zacsweers.metro.Provides
@@ -27,13 +31,15 @@ import kotlinx.coroutines.runBlocking
 import org.kodein.di.DI
 import org.kodein.di.bindInstance
 import org.kodein.di.bindSingleton
+import org.kodein.di.direct
 import org.kodein.di.instance
 import unnamed.InstanceApi
 
 /**
  * The Kodein container of the repositories and use cases, made once by the app graph. Its modules
  * get Context from the graph, and the API services of the current node (read when a service is
- * first needed) from the graph's service factories.
+ * first needed) from the graph's service factories. The pull-notification component's members come
+ * from it.
  */
 @ContributesTo(AppScope::class)
 interface AppContainer {
@@ -65,5 +71,13 @@ interface AppContainer {
             bindSingleton { instance<ServiceCreationArgs>().let { DefaultNotificationService(it.baseUrl, it.client) } }
             bindSingleton { instance<ServiceCreationArgs>().let { DefaultSearchService(it.baseUrl, it.client) } }
             bindSingleton { instance<ServiceCreationArgs>().let { InstanceApi(it.baseUrl, it.client) } }
+            bindSingleton<NotificationChecker> { DefaultNotificationChecker(instance(), instance()) }
+            bindSingleton<NotificationStrings> { DefaultNotificationStrings() }
         }
+
+    @Provides
+    fun provideNotificationChecker(di: DI): NotificationChecker = di.direct.instance()
+
+    @Provides
+    fun provideNotificationStrings(di: DI): NotificationStrings = di.direct.instance()
 }

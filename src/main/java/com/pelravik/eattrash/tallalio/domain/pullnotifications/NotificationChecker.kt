@@ -1,18 +1,25 @@
 package com.pelravik.eattrash.tallalio.domain.pullnotifications
 
 import com.pelravik.eattrash.tallalio.domain.content.repository.InboxManager
-import dev.zacsweers.metro.Inject
-import org.kodein.di.DI
-import org.kodein.di.direct
-import org.kodein.di.instance
+import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
 
 /**
- * Asks the node how many notifications are newer than the read marker.
+ * What CheckNotificationWorker asks on every run: how many notifications are unread.
  */
-@Inject
-class NotificationChecker(private val di: DI) {
-    suspend fun check(): Int {
-        val inboxManager = di.direct.instance<InboxManager>()
+interface NotificationChecker {
+    suspend fun check(): Int
+}
+
+/**
+ * Counts the active account's notifications above the read marker; with no active account there
+ * is nothing to ask the node about.
+ */
+class DefaultNotificationChecker(
+    private val accountRepository: AccountRepository,
+    private val inboxManager: InboxManager,
+) : NotificationChecker {
+    override suspend fun check(): Int {
+        accountRepository.getActive() ?: return 0
         inboxManager.refreshUnreadCount()
         return inboxManager.unreadCount.value
     }

@@ -1,6 +1,5 @@
 package com.pelravik.eattrash.tallalio.domain.pullnotifications
 
-import dev.zacsweers.metro.Inject
 import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 import tallalio.composeapp.generated.resources.Res
@@ -8,11 +7,17 @@ import tallalio.composeapp.generated.resources.unread_notification_body
 import tallalio.composeapp.generated.resources.unread_notification_title
 
 /**
- * The texts of the unread-notifications notification, outside of any composition.
+ * The texts of the notification that CheckNotificationWorker posts.
  */
-@Inject
-class NotificationStrings {
-    suspend fun getNotificationTitle(): String = getString(Res.string.unread_notification_title)
+interface NotificationStrings {
+    suspend fun getNotificationTitle(): String
 
-    suspend fun getQuantityString(count: Int): String = getPluralString(Res.plurals.unread_notification_body, count, count)
+    suspend fun getQuantityString(count: Int): String
+}
+
+class DefaultNotificationStrings : NotificationStrings {
+    override suspend fun getNotificationTitle(): String = getString(Res.string.unread_notification_title)
+
+    override suspend fun getQuantityString(count: Int): String =
+        getPluralString(Res.plurals.unread_notification_body, count, count)
 }
