@@ -40,8 +40,17 @@ sealed interface Destination : NavKey {
     data object Gallery : Destination
 
     @Serializable
+    data class Hashtag(val tag: String) : Destination
+
+    @Serializable
     data object NodeInfo : Destination
 
     @Serializable
     data object Unpublished : Destination
+
+    @Serializable
+    data class UserDetail(val userId: String) : Destination
+
+    @Serializable
+    data class WebView(val url: String) : Destination
 }

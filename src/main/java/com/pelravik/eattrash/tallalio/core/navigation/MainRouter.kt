@@ -1,13 +1,16 @@
 package com.pelravik.eattrash.tallalio.core.navigation
 
 import androidx.compose.runtime.mutableStateListOf
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
+import com.pelravik.eattrash.tallalio.domain.content.repository.di.entryCache
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 /**
- * Opens the destinations reached from the drawer.
+ * Opens the destinations reached from the drawer and from the links in the content.
  */
 interface MainRouter {
     suspend fun openAnnouncements()
@@ -21,6 +24,14 @@ interface MainRouter {
     suspend fun openGallery()
 
     suspend fun openUnpublished()
+
+    suspend fun openHashtag(tag: String)
+
+    suspend fun openUserDetail(user: UserModel)
+
+    suspend fun openEntryDetail(entry: TimelineEntryModel)
+
+    suspend fun openInternalWebView(url: String)
 }
 
 /**
@@ -43,6 +54,18 @@ class DefaultMainRouter : MainRouter {
     override suspend fun openGallery() = open(Destination.Gallery)
 
     override suspend fun openUnpublished() = open(Destination.Unpublished)
+
+    override suspend fun openHashtag(tag: String) = open(Destination.Hashtag(tag))
+
+    override suspend fun openUserDetail(user: UserModel) = open(Destination.UserDetail(user.id))
+
+    override suspend fun openEntryDetail(entry: TimelineEntryModel) {
+        // Cached first, so the detail screen shows the entry without loading it again.
+        entryCache.put(entry.id, entry)
+        open(Destination.EntryDetail(entry.id, swipeNavigationEnabled = false))
+    }
+
+    override suspend fun openInternalWebView(url: String) = open(Destination.WebView(url))
 
     fun pop() {
         destinations.removeLastOrNull()
