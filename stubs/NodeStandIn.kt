@@ -2,7 +2,7 @@
 // API under /api for the endpoints that the app's services call, with accounts, posts with replies,
 // favourites, reblogs, bookmarks, follows and follow requests, Friendica direct messages, lists (also as Friendica circles),
 // followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis,
-// notifications (made by follows, favourites, reblogs and replies), search, blocks, private notes,
+// notifications (made by follows, favourites, reblogs and replies), search (resolving this node's profile and post URLs), blocks, private notes,
 // profile changes, pins, polls and votes, the node's own
 // translation (by the LibreTranslate stand-in's word table) and Friendica dislikes, all kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
 package stubs
@@ -580,7 +580,15 @@ class NodeStandIn(private val port: Int = 0) {
             val me = caller(required = false)
             val q = request.queryParameters["q"].orEmpty().removePrefix("#").removePrefix("@").lowercase()
             val type = request.queryParameters["type"]
+            // With resolve=true a URL of one of this node's profiles or posts finds what it names.
+            val link = q.trimEnd('/').takeIf { request.queryParameters["resolve"] == "true" && it.startsWith("http") }
             json(buildJsonObject {
+                if (link != null) {
+                    put("accounts", JsonArray(accounts.filter { link in listOf("$url/@${it.username}", "$url/profile/${it.username}", "$url/contact/${it.id}") }.map(::accountJson)))
+                    put("hashtags", JsonArray(emptyList()))
+                    put("statuses", JsonArray(posts.filter { visibleTo(it, me) && link in listOf("$url/display/${it.id}", "$url/@${it.author.username}/${it.id}") }.map { postJson(it, me) }))
+                    return@buildJsonObject
+                }
                 put("accounts", JsonArray(if (type == null || type == "accounts") offsetPage(accounts.filter { q in it.username || q in it.name.lowercase() }).map(::accountJson) else emptyList()))
                 put("hashtags", JsonArray(if (type == null || type == "hashtags") offsetPage(posts.flatMap { it.tags }.distinct().filter { q in it }).map { tagJson(it, me) } else emptyList()))
                 put("statuses", JsonArray(if (type == null || type == "statuses") offsetPage(posts.filter { it.reblogOf == null && visibleTo(it, me) && q in it.text.lowercase() }).map { postJson(it, me) } else emptyList()))
