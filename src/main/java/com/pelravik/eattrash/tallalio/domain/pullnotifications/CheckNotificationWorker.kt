@@ -13,8 +13,7 @@ import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.ComponentHolder
-import unnamed.PullNotificationComponent
+import dev.zacsweers.metrox.android.MetroApplication as ComponentHolder
 
 class CheckNotificationWorker(
     private val appContext: Context,
