@@ -2,7 +2,7 @@
 // API under /api for the endpoints that the app's services call, with accounts, posts with replies,
 // favourites, reblogs, bookmarks, follows and follow requests, Friendica direct messages, lists (also as Friendica circles),
 // followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis,
-// notifications (made by follows, favourites, reblogs and replies), search (resolving this node's profile and post URLs), blocks, private notes,
+// notifications (made by follows, favourites, reblogs and replies), Web Push subscriptions (kept, not sent to), search (resolving this node's profile and post URLs), blocks, private notes,
 // profile changes, pins, polls and votes, the node's own
 // translation (by the LibreTranslate stand-in's word table) and Friendica dislikes, all kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
 package stubs
@@ -48,6 +48,10 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import java.time.Instant
+import java.math.BigInteger
+import java.security.KeyPairGenerator
+import java.security.interfaces.ECPublicKey
+import java.security.spec.ECGenParameterSpec
 import java.util.Base64
 
 class NodeStandIn(private val port: Int = 0) {
@@ -86,6 +90,8 @@ class NodeStandIn(private val port: Int = 0) {
 
     class Media(val id: String, var description: String?, val type: String, val size: Int)
 
+    class PushSubscription(val id: String, val endpoint: String, val p256dh: String, val auth: String, val alerts: JsonObject)
+
     class Message(val id: Long, val from: Acc, val to: Acc, val text: String, val title: String, val parentUri: String) {
         var seen = false
         val createdAt: String = Instant.now().toString()
@@ -108,6 +114,16 @@ class NodeStandIn(private val port: Int = 0) {
     private val followedTags = mutableMapOf<String, MutableSet<String>>()
     private val lists = mutableMapOf<String, UserList>()
     private val media = mutableMapOf<String, Media>()
+
+    /** The node's VAPID public key: an uncompressed P-256 point in base64url, padded as some nodes give it. */
+    val vapidKey: String = run {
+        val key = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair().public as ECPublicKey
+        fun bytes(n: BigInteger) = n.toByteArray().takeLast(32).toByteArray().let { ByteArray(32 - it.size) + it }
+        Base64.getUrlEncoder().encodeToString(byteArrayOf(4) + bytes(key.w.affineX) + bytes(key.w.affineY))
+    }
+
+    /** The Web Push subscription of each account, by account id. */
+    val pushSubscriptions = mutableMapOf<String, PushSubscription>()
     private val markers = mutableMapOf<String, Pair<String, Int>>()
     private val messages = mutableListOf<Message>()
     private val inbox = mutableListOf<Note>()
@@ -260,6 +276,13 @@ class NodeStandIn(private val port: Int = 0) {
         putJsonObject("friendica") { put("disliked", me != null && me.id in p.dislikedBy); put("dislikes_count", p.dislikedBy.size) }
     }
 
+    private fun pushSubscriptionJson(s: PushSubscription) = buildJsonObject {
+        put("id", s.id)
+        put("endpoint", s.endpoint)
+        put("alerts", s.alerts)
+        put("server_key", vapidKey)
+    }
+
     private fun tagJson(name: String, me: Acc?) = buildJsonObject {
         put("name", name)
         put("url", "$url/search?tag=$name")
@@ -342,6 +365,7 @@ class NodeStandIn(private val port: Int = 0) {
                 putJsonObject("thumbnail") { put("url", "$url/thumbnail.png") }
                 put("languages", JsonArray(listOf(JsonPrimitive("en"))))
                 putJsonObject("configuration") {
+                    putJsonObject("vapid") { put("public_key", vapidKey) }
                     putJsonObject("statuses") { put("max_characters", 5000); put("max_media_attachments", 4) }
                 }
             })
@@ -552,6 +576,27 @@ class NodeStandIn(private val port: Int = 0) {
                 else -> return@postJ notFound()
             }
             json(postJson(post, me))
+        }
+
+        // Web Push subscription of the caller: one each, a new one replaces the old
+        postJ("/v1/push/subscription") {
+            val me = caller()!!
+            val body = Json.parseToJsonElement(receiveText()).jsonObject
+            val sub = body["subscription"]!!.jsonObject
+            val keys = sub["keys"]!!.jsonObject
+            val alerts = body["data"]?.jsonObject?.get("alerts")?.jsonObject ?: JsonObject(emptyMap())
+            val created = PushSubscription(newId(), sub["endpoint"]!!.jsonPrimitive.content, keys["p256dh"]!!.jsonPrimitive.content, keys["auth"]!!.jsonPrimitive.content, alerts)
+            pushSubscriptions[me.id] = created
+            json(pushSubscriptionJson(created))
+        }
+        getJ("/v1/push/subscription") {
+            val me = caller()!!
+            pushSubscriptions[me.id]?.let { json(pushSubscriptionJson(it)) } ?: notFound()
+        }
+        deleteJ("/v1/push/subscription") {
+            val me = caller()!!
+            pushSubscriptions.remove(me.id)
+            json(JsonObject(emptyMap()))
         }
 
         // notifications of the caller
