@@ -1,6 +1,5 @@
 package com.pelravik.eattrash.tallalio.domain.pullnotifications
 
-import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import androidx.work.BackoffPolicy
@@ -12,6 +11,7 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import com.pelravik.eattrash.tallalio.domain.pushnotifications.ensureNotificationChannel
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import java.util.concurrent.TimeUnit
@@ -39,12 +39,7 @@ class PullNotificationManager(
         interval = minutes
         val workManager = WorkManager.getInstance(context)
         workManager.cancelAllWorkByTag(TAG)
-        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        if (notificationManager.getNotificationChannel(CHANNEL_ID) == null) {
-            notificationManager.createNotificationChannel(
-                NotificationChannel(CHANNEL_ID, "Raccoon for Friendica notifications", NotificationManager.IMPORTANCE_DEFAULT),
-            )
-        }
+        ensureNotificationChannel(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         workManager.enqueue(
             OneTimeWorkRequestBuilder<CheckNotificationWorker>()
                 .addTag(TAG)
@@ -68,7 +63,6 @@ class PullNotificationManager(
 
     companion object {
         const val TAG = "PullNotificationChecker"
-        const val CHANNEL_ID = "raccoon_for_friendica_notifications"
         private const val UNIQUE_NAME = "periodic_notification_check"
 
         fun constraints(): Constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()

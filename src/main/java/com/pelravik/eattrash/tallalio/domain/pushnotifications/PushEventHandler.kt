@@ -1,0 +1,98 @@
+package com.pelravik.eattrash.tallalio.domain.pushnotifications
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.R
+import com.pelravik.eattrash.tallalio.core.api.dto.PushSubscriptionAlerts
+import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
+import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
+import com.pelravik.eattrash.tallalio.domain.content.repository.runOrNull
+import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
+import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
+import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * What DefaultPushService does with the distributor's events. The UnifiedPush instance of a
+ * registration is the account's id.
+ */
+class PushEventHandler(
+    private val context: Context,
+    private val accountRepository: AccountRepository,
+    private val apiConfigurationRepository: ApiConfigurationRepository,
+) {
+    /** The service's callbacks return at once; the work runs here. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * Keeps the endpoint and the keys that the node encrypts for, and subscribes the account on its
+     * node to all alerts; a failed subscription leaves the server key unset.
+     */
+    suspend fun onNewEndpoint(accountId: Long, endpoint: String, pubKey: String, auth: String) {
+        val account = accountRepository.getBy(accountId) ?: return
+        val subscription = withNodeClient(account) {
+            it.subscribe(endpoint, pubKey, auth, PushSubscriptionAlerts(follow = true, favorite = true, reblog = true, mention = true, poll = true))
+        }
+        accountRepository.update(
+            account.copy(unifiedPushUrl = endpoint, pushPubKey = pubKey, pushAuth = auth, pushServerKey = subscription?.serverKey),
+        )
+    }
+
+    /** The registration ended (or never came about): the node stops sending and the account forgets it. */
+    suspend fun onEndpointGone(accountId: Long, unsubscribe: Boolean) {
+        val account = accountRepository.getBy(accountId) ?: return
+        if (unsubscribe) withNodeClient(account) { it.unsubscribe() }
+        accountRepository.update(account.copy(unifiedPushUrl = null, pushPubKey = null, pushAuth = null, pushServerKey = null))
+    }
+
+    /** Shows a pushed notification (title and body of the node's JSON payload); it opens the inbox. */
+    fun onMessage(content: ByteArray) {
+        val payload = runOrNull { Json.parseToJsonElement(content.decodeToString()).jsonObject } ?: return
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        ensureNotificationChannel(notificationManager)
+        val intent = Intent(context, MainActivity::class.java).apply {
+            putExtra("openInboxAtStartup", true)
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        }
+        val notification = Notification.Builder(context, NOTIFICATION_CHANNEL_ID)
+            .setContentTitle(payload["title"]?.jsonPrimitive?.contentOrNull)
+            .setContentText(payload["body"]?.jsonPrimitive?.contentOrNull)
+            .setSmallIcon(R.drawable.ic_monochrome)
+            .setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE))
+            .setAutoCancel(true)
+            .build()
+        val id = payload["notification_id"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: 0
+        notificationManager.notify("raccoon_for_friendica_inbox", id, notification)
+    }
+
+    private suspend fun <T> withNodeClient(account: AccountModel, block: suspend (PushSubscriptionClient) -> T): T? {
+        val client = createApiClient({ apiConfigurationRepository.getCredentials(account.id) })
+        return try {
+            runOrNull { block(PushSubscriptionClient(account.node.toApiBaseUrl(), client)) }
+        } finally {
+            client.close()
+        }
+    }
+}
+
+const val NOTIFICATION_CHANNEL_ID = "raccoon_for_friendica_notifications"
+
+/** Creates the app's notification channel when it is missing; importance is the default one. */
+fun ensureNotificationChannel(notificationManager: NotificationManager) {
+    if (notificationManager.getNotificationChannel(NOTIFICATION_CHANNEL_ID) == null) {
+        notificationManager.createNotificationChannel(
+            NotificationChannel(NOTIFICATION_CHANNEL_ID, "Raccoon for Friendica notifications", NotificationManager.IMPORTANCE_DEFAULT),
+        )
+    }
+}
