@@ -1,20 +1,27 @@
 package unnamed
 
+import com.pelravik.eattrash.tallalio.core.navigation.MainRouter
+import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
+import com.pelravik.eattrash.tallalio.domain.urlhandler.processor.FETCH_TIMEOUT
+import com.pelravik.eattrash.tallalio.domain.urlhandler.processor.FetchUserUseCase
+import com.pelravik.eattrash.tallalio.domain.urlhandler.processor.UserProcessor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 class ReachabilityChecker(
-    val scope: ActionRepository,
-    val timeSource: TimeSource,
-    val dispatcher: Context2,
-) : Checker {
+    val router: MainRouter,
+    val fetchUserUseCase: FetchUserUseCase,
+    val dispatcher: CoroutineContext = Dispatchers.Main,
+) : UserProcessor {
     override suspend fun check(url: String): Boolean {
-        val timeout = TimeSource.timeout
-        val probe = ProbeRequest(timeSource, url, null, 26)
+        val timeout = FETCH_TIMEOUT
+        val probe: suspend () -> UserModel? = { fetchUserUseCase(url) }
         // Reports unreachable when the probe does not finish within the timeout.
-        val page: PageModel = withTimeoutOrNull(DelayUtil.toMillis(timeout), probe) ?: return false
+        val page: UserModel = withTimeoutOrNull(timeout) { probe() } ?: return false
         // True is returned only after this task finishes on the dispatcher.
-        withContext(dispatcher, TaskCoroutine(this@ReachabilityChecker, page, null, 19))
+        withContext(dispatcher) { router.openUserDetail(page) }
         return true
     }
 }

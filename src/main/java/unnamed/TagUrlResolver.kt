@@ -1,11 +1,15 @@
 package unnamed
 
+import com.pelravik.eattrash.tallalio.core.navigation.MainRouter
+import com.pelravik.eattrash.tallalio.domain.urlhandler.processor.HashtagProcessor
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class TagUrlResolver(
-    private val client: ActionRepository,
-    private val scope: SearchContext,
-) : Checker {
+    private val client: MainRouter,
+    private val scope: CoroutineContext = Dispatchers.Main,
+) : HashtagProcessor {
     companion object {
         // Allowed regex:
         // <protocol:https>://<host:*>/search?tag=<tag:*>
@@ -23,8 +27,8 @@ class TagUrlResolver(
 
         // If both forms match, the search-query tag wins. With neither, no search is run.
         val tag = listOfNotNull(searchTag, pathTag).firstOrNull() ?: return false
-        // true is returned only after the search finishes in that context.
-        withContext(scope) { client.search(tag) }
+        // true is returned only after the hashtag is opened in that context.
+        withContext(scope) { client.openHashtag(tag) }
         return true
     }
 }

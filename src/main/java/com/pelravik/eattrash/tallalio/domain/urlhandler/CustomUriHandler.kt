@@ -33,9 +33,9 @@ class DefaultCustomUriHandler(
     override fun openUri(uri: String) {
         scope.launch {
             when {
-                hashtagProcessor.process(uri) -> Unit
-                userProcessor.process(uri) -> Unit
-                entryProcessor.process(uri) -> Unit
+                hashtagProcessor.resolveTag(uri) -> Unit
+                userProcessor.check(uri) -> Unit
+                entryProcessor.check(uri) -> Unit
                 else -> when (settingsRepository.state.value?.urlOpeningMode) {
                     1 -> fallback.openUri(uri)
                     2 -> customTabsHelper.open(uri)
