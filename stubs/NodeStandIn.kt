@@ -2,8 +2,8 @@
 // API under /api for the endpoints that the app's services call, with accounts, posts with replies,
 // favourites, reblogs, bookmarks, follows and follow requests, Friendica direct messages, lists (also as Friendica circles),
 // followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis,
-// notifications (made by follows, favourites, reblogs and replies), Web Push subscriptions (kept, not sent to), search (resolving this node's profile and post URLs), blocks, private notes,
-// profile changes, pins, polls and votes, the node's own
+// notifications (made by follows, favourites, reblogs and replies), search (resolving this node's profile and post URLs), blocks, private notes,
+// profile changes, pins, polls and votes, announcements with reactions, Web Push subscriptions, the node's own
 // translation (by the LibreTranslate stand-in's word table) and Friendica dislikes, all kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
 package stubs
 
@@ -88,9 +88,12 @@ class NodeStandIn(private val port: Int = 0) {
 
     class Note(val id: String, val type: String, val to: Acc, val from: Acc, val post: Post?)
 
-    class Media(val id: String, var description: String?, val type: String, val size: Int)
+    class Notice(val id: String, val text: String) {
+        val readBy = mutableSetOf<String>()
+        val reactions = linkedMapOf<String, MutableSet<String>>()
+    }
 
-    class PushSubscription(val id: String, val endpoint: String, val p256dh: String, val auth: String, val alerts: JsonObject)
+    class Media(val id: String, var description: String?, val type: String, val size: Int)
 
     class Message(val id: Long, val from: Acc, val to: Acc, val text: String, val title: String, val parentUri: String) {
         var seen = false
@@ -114,6 +117,10 @@ class NodeStandIn(private val port: Int = 0) {
     private val followedTags = mutableMapOf<String, MutableSet<String>>()
     private val lists = mutableMapOf<String, UserList>()
     private val media = mutableMapOf<String, Media>()
+    private val markers = mutableMapOf<String, Pair<String, Int>>()
+    private val messages = mutableListOf<Message>()
+    private val inbox = mutableListOf<Note>()
+    private val notices = mutableListOf<Notice>()
 
     /** The node's VAPID public key: an uncompressed P-256 point in base64url, padded as some nodes give it. */
     val vapidKey: String = run {
@@ -122,11 +129,8 @@ class NodeStandIn(private val port: Int = 0) {
         Base64.getUrlEncoder().encodeToString(byteArrayOf(4) + bytes(key.w.affineX) + bytes(key.w.affineY))
     }
 
-    /** The Web Push subscription of each account, by account id. */
-    val pushSubscriptions = mutableMapOf<String, PushSubscription>()
-    private val markers = mutableMapOf<String, Pair<String, Int>>()
-    private val messages = mutableListOf<Message>()
-    private val inbox = mutableListOf<Note>()
+    /** Each account's push subscription: its endpoint and keys, and its data (alerts, policy). */
+    private val pushSubs = mutableMapOf<String, Pair<JsonObject, JsonObject>>()
 
     /** What /v2/instance tells of the node's software; a Friendica version makes the app take it for one. */
     var version = "4.3.0 (compatible; stand-in)"
@@ -145,6 +149,7 @@ class NodeStandIn(private val port: Int = 0) {
         posts += Post(newId(), alice, "<p>Glad to be here</p>", inReplyTo = first)
         posts += Post(newId(), carol, "<p>Quiet day #welcome</p>")
         val id = newId().toLong()
+        notices += Notice(newId(), "<p>Maintenance on Sunday</p>")
         messages += Message(id, bob, alice, "Are you coming tomorrow?", "Plans", "$id:bob")
     }
 
@@ -274,13 +279,6 @@ class NodeStandIn(private val port: Int = 0) {
         put("pinned", p.pinned)
         put("poll", p.poll?.let { pollJson(it, me) } ?: JsonNull)
         putJsonObject("friendica") { put("disliked", me != null && me.id in p.dislikedBy); put("dislikes_count", p.dislikedBy.size) }
-    }
-
-    private fun pushSubscriptionJson(s: PushSubscription) = buildJsonObject {
-        put("id", s.id)
-        put("endpoint", s.endpoint)
-        put("alerts", s.alerts)
-        put("server_key", vapidKey)
     }
 
     private fun tagJson(name: String, me: Acc?) = buildJsonObject {
@@ -578,27 +576,6 @@ class NodeStandIn(private val port: Int = 0) {
             json(postJson(post, me))
         }
 
-        // Web Push subscription of the caller: one each, a new one replaces the old
-        postJ("/v1/push/subscription") {
-            val me = caller()!!
-            val body = Json.parseToJsonElement(receiveText()).jsonObject
-            val sub = body["subscription"]!!.jsonObject
-            val keys = sub["keys"]!!.jsonObject
-            val alerts = body["data"]?.jsonObject?.get("alerts")?.jsonObject ?: JsonObject(emptyMap())
-            val created = PushSubscription(newId(), sub["endpoint"]!!.jsonPrimitive.content, keys["p256dh"]!!.jsonPrimitive.content, keys["auth"]!!.jsonPrimitive.content, alerts)
-            pushSubscriptions[me.id] = created
-            json(pushSubscriptionJson(created))
-        }
-        getJ("/v1/push/subscription") {
-            val me = caller()!!
-            pushSubscriptions[me.id]?.let { json(pushSubscriptionJson(it)) } ?: notFound()
-        }
-        deleteJ("/v1/push/subscription") {
-            val me = caller()!!
-            pushSubscriptions.remove(me.id)
-            json(JsonObject(emptyMap()))
-        }
-
         // notifications of the caller
         getJ("/v1/notifications") {
             val me = caller()!!
@@ -618,6 +595,68 @@ class NodeStandIn(private val port: Int = 0) {
             val me = caller()!!
             if (!inbox.removeAll { it.id == parameters["id"] && it.to == me }) return@postJ notFound()
             json(JsonObject(emptyMap()))
+        }
+
+        // announcements
+        getJ("/v1/announcements") {
+            val me = caller()!!
+            json(JsonArray(notices.map { n ->
+                buildJsonObject {
+                    put("id", n.id)
+                    put("content", n.text)
+                    put("published_at", "2024-01-01T00:00:00.000Z")
+                    put("read", me.id in n.readBy)
+                    put("reactions", JsonArray(n.reactions.filterValues { it.isNotEmpty() }.map { (name, who) ->
+                        buildJsonObject { put("name", name); put("count", who.size); put("me", me.id in who) }
+                    }))
+                }
+            }))
+        }
+        postJ("/v1/announcements/{id}/dismiss") {
+            val me = caller()!!
+            val notice = notices.find { it.id == parameters["id"] } ?: return@postJ notFound()
+            notice.readBy += me.id
+            json(JsonObject(emptyMap()))
+        }
+        putJ("/v1/announcements/{id}/reactions/{name}") {
+            val me = caller()!!
+            val notice = notices.find { it.id == parameters["id"] } ?: return@putJ notFound()
+            notice.reactions.getOrPut(parameters["name"]!!) { mutableSetOf() } += me.id
+            json(JsonObject(emptyMap()))
+        }
+        deleteJ("/v1/announcements/{id}/reactions/{name}") {
+            val me = caller()!!
+            val notice = notices.find { it.id == parameters["id"] } ?: return@deleteJ notFound()
+            notice.reactions[parameters["name"]]?.remove(me.id)
+            json(JsonObject(emptyMap()))
+        }
+
+        // Web Push subscription of the caller
+        fun pushJson(me: Acc) = pushSubs[me.id]?.let { (sub, data) ->
+            buildJsonObject {
+                put("id", me.id)
+                put("endpoint", sub["endpoint"]!!)
+                put("server_key", vapidKey)
+                put("alerts", data["alerts"] ?: JsonObject(emptyMap()))
+                put("policy", data["policy"] ?: JsonPrimitive("all"))
+            }
+        }
+        postJ("/v1/push/subscription") {
+            val me = caller()!!
+            val body = Json.parseToJsonElement(receiveText()).jsonObject
+            val sub = body["subscription"]?.jsonObject
+            if (sub?.get("endpoint") == null || sub["keys"]?.jsonObject?.get("auth") == null) {
+                return@postJ respondText("""{"error":"Validation failed"}""", ContentType.Application.Json, HttpStatusCode.UnprocessableEntity)
+            }
+            pushSubs[me.id] = sub to (body["data"]?.jsonObject ?: JsonObject(emptyMap()))
+            json(pushJson(me)!!)
+        }
+        getJ("/v1/push/subscription") { val me = caller()!!; pushJson(me)?.let { json(it) } ?: notFound() }
+        putJ("/v1/push/subscription") {
+            val me = caller()!!
+            val (sub, _) = pushSubs[me.id] ?: return@putJ notFound()
+            pushSubs[me.id] = sub to (Json.parseToJsonElement(receiveText()).jsonObject["data"]?.jsonObject ?: JsonObject(emptyMap()))
+            json(pushJson(me)!!)
         }
 
         // search: accounts by name, hashtags by name, posts by text; paged by offset and limit
@@ -660,6 +699,9 @@ class NodeStandIn(private val port: Int = 0) {
             val list = lists[parameters["id"]] ?: return@getJ notFound()
             page(posts.filter { it.author.id in list.members }, { it.id }) { postJson(it, me) }
         }
+
+        getJ("/v1/bookmarks") { val me = caller()!!; page(posts.filter { me.id in it.bookmarkedBy }, { it.id }) { postJson(it, me) } }
+        getJ("/v1/favourites") { val me = caller()!!; page(posts.filter { me.id in it.favouritedBy }, { it.id }) { postJson(it, me) } }
 
         // tags
         getJ("/v1/followed_tags") {

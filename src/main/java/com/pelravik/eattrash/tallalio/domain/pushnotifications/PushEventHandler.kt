@@ -8,11 +8,12 @@ import android.content.Context
 import android.content.Intent
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.R
-import com.pelravik.eattrash.tallalio.core.api.dto.PushSubscriptionAlerts
+import com.pelravik.eattrash.tallalio.core.api.dto.NotificationType
+import com.pelravik.eattrash.tallalio.core.api.dto.PushSubscription
 import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultPushService
 import com.pelravik.eattrash.tallalio.domain.content.repository.runOrNull
-import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +23,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.PushClient
 
 /**
  * What DefaultPushService does with the distributor's events. The UnifiedPush instance of a
@@ -37,22 +39,25 @@ class PushEventHandler(
 
     /**
      * Keeps the endpoint and the keys that the node encrypts for, and subscribes the account on its
-     * node to all alerts; a failed subscription leaves the server key unset.
+     * node to every alert from anyone; a failed subscription leaves the server key unset.
      */
     suspend fun onNewEndpoint(accountId: Long, endpoint: String, pubKey: String, auth: String) {
         val account = accountRepository.getBy(accountId) ?: return
-        val subscription = withNodeClient(account) {
-            it.subscribe(endpoint, pubKey, auth, PushSubscriptionAlerts(follow = true, favorite = true, reblog = true, mention = true, poll = true))
+        val client = createApiClient({ apiConfigurationRepository.getCredentials(account.id) })
+        val subscription = try {
+            PushClient(DefaultPushService(account.node.toApiBaseUrl(), client))
+                .sendPush(endpoint, auth, pubKey, ArrayList(NotificationType.entries), "all") as PushSubscription?
+        } finally {
+            client.close()
         }
         accountRepository.update(
             account.copy(unifiedPushUrl = endpoint, pushPubKey = pubKey, pushAuth = auth, pushServerKey = subscription?.serverKey),
         )
     }
 
-    /** The registration ended (or never came about): the node stops sending and the account forgets it. */
-    suspend fun onEndpointGone(accountId: Long, unsubscribe: Boolean) {
+    /** The registration ended (or never came about): the account forgets it. */
+    suspend fun onEndpointGone(accountId: Long) {
         val account = accountRepository.getBy(accountId) ?: return
-        if (unsubscribe) withNodeClient(account) { it.unsubscribe() }
         accountRepository.update(account.copy(unifiedPushUrl = null, pushPubKey = null, pushAuth = null, pushServerKey = null))
     }
 
@@ -74,15 +79,6 @@ class PushEventHandler(
             .build()
         val id = payload["notification_id"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: 0
         notificationManager.notify("raccoon_for_friendica_inbox", id, notification)
-    }
-
-    private suspend fun <T> withNodeClient(account: AccountModel, block: suspend (PushSubscriptionClient) -> T): T? {
-        val client = createApiClient({ apiConfigurationRepository.getCredentials(account.id) })
-        return try {
-            runOrNull { block(PushSubscriptionClient(account.node.toApiBaseUrl(), client)) }
-        } finally {
-            client.close()
-        }
     }
 }
 

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials
 import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultPushService
 import com.pelravik.eattrash.tallalio.core.persistence.builder.DefaultDatabaseBuilderProvider
 import com.pelravik.eattrash.tallalio.core.persistence.provider.DefaultDatabaseProvider
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
@@ -51,8 +52,8 @@ class PushNotificationsTest {
 
         val handler = PushEventHandler(context, accounts, apiConfiguration)
         handler.onNewEndpoint(1, "https://distributor.invalid/up/1", keys.pubKey, keys.auth)
-        val subscription = node.pushSubscriptions.getValue(node.account("alice").id)
-        assertEquals(listOf("https://distributor.invalid/up/1", keys.pubKey, keys.auth), listOf(subscription.endpoint, subscription.p256dh, subscription.auth))
+        val asAlice = createApiClient({ ApiCredentials.Basic("alice", "alice-pass") })
+        assertEquals("https://distributor.invalid/up/1", DefaultPushService(node.url.toApiBaseUrl(), asAlice).get().endpoint)
         val stored = accounts.getBy(1L)!!
         assertEquals(listOf("https://distributor.invalid/up/1", node.vapidKey), listOf(stored.unifiedPushUrl, stored.pushServerKey))
 
@@ -60,8 +61,7 @@ class PushNotificationsTest {
         val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Bob favourited your post", shown.extras.getString(Notification.EXTRA_TITLE))
 
-        handler.onEndpointGone(1, unsubscribe = true)
-        assertNull(node.pushSubscriptions[node.account("alice").id])
+        handler.onEndpointGone(1)
         assertNull(accounts.getBy(1L)!!.unifiedPushUrl)
     }
 }

@@ -30,11 +30,11 @@ class DefaultPushService : PushService() {
 
     override fun onRegistrationFailed(reason: FailedReason, instance: String) {
         val accountId = instance.toLongOrNull() ?: return
-        handler.scope.launch { handler.onEndpointGone(accountId, unsubscribe = false) }
+        handler.scope.launch { handler.onEndpointGone(accountId) }
     }
 
     override fun onUnregistered(instance: String) {
         val accountId = instance.toLongOrNull() ?: return
-        handler.scope.launch { handler.onEndpointGone(accountId, unsubscribe = true) }
+        handler.scope.launch { handler.onEndpointGone(accountId) }
     }
 }
