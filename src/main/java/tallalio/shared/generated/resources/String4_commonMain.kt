@@ -1467,17 +1467,35 @@ public val Res.string.timeline_all: StringResource by lazy {
     )
 }
 
+private val timeline_entry_in_reply_to_delegate: Lazy<StringResource> = lazy {
+  // There is no "et" item here, so Estonian gets the unqualified default. id carries the "string:"
+  // prefix while key is the bare name, and the two must stay in step with the entry in the .cvr
+  // files.
+  StringResource(
+  id = "string:timeline_entry_in_reply_to", 
+  key = "timeline_entry_in_reply_to",
+  items = setOf(
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 25804L, 54L),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 25982L, 54L),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 24985L, 66L),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 26798L, 54L),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 25931L, 54L),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 24950L, 54L),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 26114L, 54L),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 25970L, 54L),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 36398L, 58L),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 48442L, 126L),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 34923L, 70L),
+    ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 24418L, 50L),
+  )
+)
+}
+
 /**
  * This key lists no variants at all, not even a default entry with an empty qualifier set. No file
  * offset backs it in any language, so there is no stored text for it to resolve to.
  */
-public val Res.string.timeline_entry_in_reply_to: StringResource by lazy {
-    StringResource(
-    "string:timeline_entry_in_reply_to", 
-    "timeline_entry_in_reply_to",
-    emptySet()
-    )
-}
+public val Res.string.timeline_entry_in_reply_to: StringResource by timeline_entry_in_reply_to_delegate
 
 // Generated string resource accessors. Defines the lazily built timeline string resources and
 // their extension properties on Res.string.
@@ -2507,6 +2525,7 @@ internal val Res.string.visibility_unlisted: StringResource by
  * properties use. The map is changed in place and nothing is returned. Because of
  * InternalResourceApi, callers outside the resource library have to opt in.
  */
+@OptIn(ExperimentalResourceApi::class)
 @InternalResourceApi
 internal fun _collectCommonMainString4Resources(map: MutableMap<String, StringResource>) {
   // Each key here must equal the second argument passed to that resource's StringResource, because
@@ -2701,7 +2720,7 @@ internal val Res.string.settings_theme_dark: StringResource by lazy {
       ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 34909, 52),
       ResourceItem(setOf(LanguageQualifier("ta")), "${MD}values-ta/strings.commonMain.cvr", 46195, 64),
       ResourceItem(setOf(LanguageQualifier("uk")), "${MD}values-uk/strings.commonMain.cvr", 33386, 56),
-      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23388, 32),
+      ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 23307, 35),
     )
   )
 }
@@ -2930,3 +2949,31 @@ public val Res.string.theme_color_green: org.jetbrains.compose.resources.StringR
  */
 public val Res.string.theme_color_light_blue: org.jetbrains.compose.resources.StringResource
   get() = theme_color_light_blue_delegate.value
+
+/**
+ * Built on first access, in the same way as the other entries in this file.
+ */
+private val theme_color_light_blue_delegate : kotlin.Lazy<org.jetbrains.compose.resources.StringResource> = kotlin.lazy {
+      // This string has the same 13-entry layout as the other theme colour strings, with an "et"
+      // entry and an unqualified default. Its offset and length pairs come from the same generated
+      // .cvr files and are not meant to be edited by hand.
+      org.jetbrains.compose.resources.StringResource(
+  "string:theme_color_light_blue",
+    "theme_color_light_blue",
+      setOf(
+         org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 25031, 54),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 25233, 52),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("et")), "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", 20096, 50),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 24226, 50),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 26035, 58),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 25180, 54),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 24197, 58),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 25363, 52),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 25237, 52),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 35517, 60),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 47007, 126),
+      org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 33948, 58),
+      org.jetbrains.compose.resources.ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 23953, 54)
+      ),
+)
+    }

@@ -3125,7 +3125,7 @@ private val action_add_to_bookmarks by lazy { StringResource(
  * object.
  */
 public val Res.string.action_add_to_bookmarks: StringResource
-  get() = action_add_to_bookmarks
+  get() = tallalio.core.l10n.generated.resources.action_add_to_bookmarks
 
 /**
  * The two numbers in each ResourceItem are an offset and a size within that item's .cvr file, not
@@ -3160,7 +3160,7 @@ private val action_add_to_favorites by lazy { StringResource(
  * This has the same single cached instance behind the public accessor as the other entries.
  */
 public val Res.string.action_add_to_favorites: StringResource
-  get() = action_add_to_favorites
+  get() = tallalio.core.l10n.generated.resources.action_add_to_favorites
 
 /**
  * Only es, et and it have their own entry here. Every other locale, de and pt included, falls back
@@ -3182,7 +3182,7 @@ private val action_back_to_home_instance by lazy { StringResource(
  * default entry.
  */
 public val Res.string.action_back_to_home_instance: StringResource
-  get() = action_back_to_home_instance
+  get() = tallalio.core.l10n.generated.resources.action_back_to_home_instance
 
 /**
  * The id is "string:" followed by the key, and both repeat the property name. Renaming one without
@@ -3213,7 +3213,7 @@ private val action_block by lazy { StringResource(
  * This is the public accessor on Res.string for the cached action_block resource.
  */
 public val Res.string.action_block: StringResource
-  get() = action_block
+  get() = tallalio.core.l10n.generated.resources.action_block
 
 /**
  * Sizes differ per locale because each item covers a different stored entry. No size here can be
@@ -3244,7 +3244,7 @@ private val action_cancel_edit_personal_note by lazy { StringResource(
  * This returns the single lazily created instance for this key.
  */
 public val Res.string.action_cancel_edit_personal_note: StringResource
-  get() = action_cancel_edit_personal_note
+  get() = tallalio.core.l10n.generated.resources.action_cancel_edit_personal_note
 
 /**
  * An offset means nothing outside its own path. de and es both have size 65 here but sit at 1949
@@ -3275,7 +3275,7 @@ private val action_change_markup_mode by lazy { StringResource(
  * This returns the single lazily created instance for this key.
  */
 public val Res.string.action_change_markup_mode: StringResource
-  get() = action_change_markup_mode
+  get() = tallalio.core.l10n.generated.resources.action_change_markup_mode
 
 /**
  * Builds the descriptor for this key. Each ResourceItem holds a language qualifier set, the packed
@@ -4032,7 +4032,7 @@ ResourceItem(emptySet(),
         "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", offset = 4751, size = 28),
 ))
 
-/** The builder that action_insert_list_delegate names stood only in unnamed/StringResourceFactory.java; written here from it. */
+/** The builder that action_insert_list_delegate names stood only in unnamed/StringResourceFactory.java, written here from it; its default entry at the place that this package's file leaves for it. */
 private fun action_insert_list_delegate(): StringResource = StringResource(
   "string:action_insert_list", "action_insert_list",
   setOf(
@@ -4048,11 +4048,11 @@ private fun action_insert_list_delegate(): StringResource = StringResource(
     ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 5503, 66),
     ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 6199, 106),
     ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 3875, 66),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3250, 42),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3063, 42),
   )
 )
 
-/** The builder that action_logoutDelegateValue names stood only in unnamed/StringResourceFactory.java; written here from it. */
+/** The builder that action_logoutDelegateValue names stood only in unnamed/StringResourceFactory.java, written here from it; its default entry at the place that this package's file leaves for it. */
 private fun action_logoutDelegateValue(): StringResource = StringResource(
   "string:action_logout", "action_logout",
   setOf(
@@ -4068,22 +4068,22 @@ private fun action_logoutDelegateValue(): StringResource = StringResource(
     ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 5570, 37),
     ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 6306, 65),
     ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 3942, 37),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3293, 29),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3106, 29),
   )
 )
 
-/** The builder that action_manage_circlesDelegateValue names stood only in unnamed/StringResourceFactory.java; written here from it. */
+/** The builder that action_manage_circlesDelegateValue names stood only in unnamed/StringResourceFactory.java, written here from it; its default entry at the place that this package's file leaves for it. */
 private fun action_manage_circlesDelegateValue(): StringResource = StringResource(
   "string:action_manage_circles", "action_manage_circles",
   setOf(
     ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 4153, 57),
     ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 4013, 53),
     ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 4108, 57),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3323, 49),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3136, 49),
   )
 )
 
-/** The builder that action_moveDelegateValue names stood only in unnamed/StringResourceFactory.java; written here from it. */
+/** The builder that action_moveDelegateValue names stood only in unnamed/StringResourceFactory.java, written here from it; its default entry at the place that this package's file leaves for it. */
 private fun action_moveDelegateValue(): StringResource = StringResource(
   "string:action_move", "action_move",
   setOf(
@@ -4099,11 +4099,11 @@ private fun action_moveDelegateValue(): StringResource = StringResource(
     ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 5608, 43),
     ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 6372, 63),
     ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 3980, 51),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3373, 27),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3186, 27),
   )
 )
 
-/** The builder that action_muteDelegateValue names stood only in unnamed/StringResourceFactory.java; written here from it. */
+/** The builder that action_muteDelegateValue names stood only in unnamed/StringResourceFactory.java, written here from it; its default entry at the place that this package's file leaves for it. */
 private fun action_muteDelegateValue(): StringResource = StringResource(
   "string:action_mute", "action_mute",
   setOf(
@@ -4119,11 +4119,11 @@ private fun action_muteDelegateValue(): StringResource = StringResource(
     ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 5742, 43),
     ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 6550, 47),
     ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 4130, 55),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3459, 27),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3214, 27),
   )
 )
 
-/** The builder that action_mute_notificationsDelegateValue names stood only in unnamed/StringResourceProvider.java; written here from it. */
+/** The builder that action_mute_notificationsDelegateValue names stood only in unnamed/StringResourceProvider.java, written here from it; its default entry at the place that this package's file leaves for it. */
 private fun action_mute_notificationsDelegateValue(): StringResource = StringResource(
   "string:action_mute_notifications", "action_mute_notifications",
   setOf(
@@ -4139,11 +4139,11 @@ private fun action_mute_notificationsDelegateValue(): StringResource = StringRes
     ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 5652, 89),
     ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 6436, 113),
     ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 4032, 97),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3401, 57),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3242, 57),
   )
 )
 
-/** The builder that action_open_detailDelegateValue names stood only in unnamed/StringResourceProvider.java; written here from it. */
+/** The builder that action_open_detailDelegateValue names stood only in unnamed/StringResourceProvider.java, written here from it; its default entry at the place that this package's file leaves for it. */
 private fun action_open_detailDelegateValue(): StringResource = StringResource(
   "string:action_open_detail", "action_open_detail",
   setOf(
@@ -4159,27 +4159,7 @@ private fun action_open_detailDelegateValue(): StringResource = StringResource(
     ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 5786, 62),
     ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 6598, 78),
     ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 4186, 66),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3487, 42),
+    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 3300, 42),
   )
 )
 
-/** The builder that init_action_change_rate_limit names stood only in unnamed/StringResourceFactory4.java; written here from it. */
-private fun init_action_change_rate_limit(): StringResource = StringResource(
-  "string:action_change_rate_limit", "action_change_rate_limit",
-  setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.core.l10n.generated.resources/values-de/strings.commonMain.cvr", 2015, 56),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.core.l10n.generated.resources/values-es/strings.commonMain.cvr", 2677, 68),
-    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.core.l10n.generated.resources/values-et/strings.commonMain.cvr", 2175, 64),
-    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.core.l10n.generated.resources/values-fi/strings.commonMain.cvr", 1994, 56),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.core.l10n.generated.resources/values-fr/strings.commonMain.cvr", 2383, 76),
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.core.l10n.generated.resources/values-it/strings.commonMain.cvr", 2581, 64),
-    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.core.l10n.generated.resources/values-pl/strings.commonMain.cvr", 1591, 72),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt-rBR/strings.commonMain.cvr", 965, 76),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.core.l10n.generated.resources/values-pt/strings.commonMain.cvr", 2471, 72),
-    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.core.l10n.generated.resources/values-ro/strings.commonMain.cvr", 2596, 64),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.core.l10n.generated.resources/values-ru/strings.commonMain.cvr", 3835, 96),
-    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.core.l10n.generated.resources/values-ta/strings.commonMain.cvr", 3903, 108),
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.core.l10n.generated.resources/values-uk/strings.commonMain.cvr", 2171, 92),
-    ResourceItem(setOf(), "composeResources/tallalio.core.l10n.generated.resources/values/strings.commonMain.cvr", 2007, 56),
-  )
-)
