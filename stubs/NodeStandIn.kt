@@ -2,7 +2,7 @@
 // API under /api for the endpoints that the app's services call, with accounts, posts with replies,
 // favourites, reblogs, bookmarks, follows and follow requests, Friendica direct messages, lists (also as Friendica circles),
 // followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis,
-// notifications (made by follows, favourites, reblogs and replies), search, blocks, private notes,
+// notifications (made by follows, favourites, reblogs and replies), search (resolving this node's profile and post URLs), blocks, private notes,
 // profile changes, pins, polls and votes, announcements with reactions, Web Push subscriptions, the node's own
 // translation (by the LibreTranslate stand-in's word table) and Friendica dislikes, all kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
 package stubs
@@ -48,6 +48,10 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import java.time.Instant
+import java.math.BigInteger
+import java.security.KeyPairGenerator
+import java.security.interfaces.ECPublicKey
+import java.security.spec.ECGenParameterSpec
 import java.util.Base64
 
 class NodeStandIn(private val port: Int = 0) {
@@ -117,6 +121,13 @@ class NodeStandIn(private val port: Int = 0) {
     private val messages = mutableListOf<Message>()
     private val inbox = mutableListOf<Note>()
     private val notices = mutableListOf<Notice>()
+
+    /** The node's VAPID public key: an uncompressed P-256 point in base64url, padded as some nodes give it. */
+    val vapidKey: String = run {
+        val key = KeyPairGenerator.getInstance("EC").apply { initialize(ECGenParameterSpec("secp256r1")) }.generateKeyPair().public as ECPublicKey
+        fun bytes(n: BigInteger) = n.toByteArray().takeLast(32).toByteArray().let { ByteArray(32 - it.size) + it }
+        Base64.getUrlEncoder().encodeToString(byteArrayOf(4) + bytes(key.w.affineX) + bytes(key.w.affineY))
+    }
 
     /** Each account's push subscription: its endpoint and keys, and its data (alerts, policy). */
     private val pushSubs = mutableMapOf<String, Pair<JsonObject, JsonObject>>()
@@ -352,6 +363,7 @@ class NodeStandIn(private val port: Int = 0) {
                 putJsonObject("thumbnail") { put("url", "$url/thumbnail.png") }
                 put("languages", JsonArray(listOf(JsonPrimitive("en"))))
                 putJsonObject("configuration") {
+                    putJsonObject("vapid") { put("public_key", vapidKey) }
                     putJsonObject("statuses") { put("max_characters", 5000); put("max_media_attachments", 4) }
                 }
             })
@@ -624,7 +636,7 @@ class NodeStandIn(private val port: Int = 0) {
             buildJsonObject {
                 put("id", me.id)
                 put("endpoint", sub["endpoint"]!!)
-                put("server_key", "stand-in-vapid-key")
+                put("server_key", vapidKey)
                 put("alerts", data["alerts"] ?: JsonObject(emptyMap()))
                 put("policy", data["policy"] ?: JsonPrimitive("all"))
             }
@@ -652,7 +664,15 @@ class NodeStandIn(private val port: Int = 0) {
             val me = caller(required = false)
             val q = request.queryParameters["q"].orEmpty().removePrefix("#").removePrefix("@").lowercase()
             val type = request.queryParameters["type"]
+            // With resolve=true a URL of one of this node's profiles or posts finds what it names.
+            val link = q.trimEnd('/').takeIf { request.queryParameters["resolve"] == "true" && it.startsWith("http") }
             json(buildJsonObject {
+                if (link != null) {
+                    put("accounts", JsonArray(accounts.filter { link in listOf("$url/@${it.username}", "$url/profile/${it.username}", "$url/contact/${it.id}") }.map(::accountJson)))
+                    put("hashtags", JsonArray(emptyList()))
+                    put("statuses", JsonArray(posts.filter { visibleTo(it, me) && link in listOf("$url/display/${it.id}", "$url/@${it.author.username}/${it.id}") }.map { postJson(it, me) }))
+                    return@buildJsonObject
+                }
                 put("accounts", JsonArray(if (type == null || type == "accounts") offsetPage(accounts.filter { q in it.username || q in it.name.lowercase() }).map(::accountJson) else emptyList()))
                 put("hashtags", JsonArray(if (type == null || type == "hashtags") offsetPage(posts.flatMap { it.tags }.distinct().filter { q in it }).map { tagJson(it, me) } else emptyList()))
                 put("statuses", JsonArray(if (type == null || type == "statuses") offsetPage(posts.filter { it.reblogOf == null && visibleTo(it, me) && q in it.text.lowercase() }).map { postJson(it, me) } else emptyList()))
