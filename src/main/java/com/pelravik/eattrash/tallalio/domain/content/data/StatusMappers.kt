@@ -1,0 +1,31 @@
+package com.pelravik.eattrash.tallalio.domain.content.data
+
+import com.pelravik.eattrash.tallalio.core.api.dto.Account
+import com.pelravik.eattrash.tallalio.core.api.dto.Status
+
+fun Status.toModel(): TimelineEntryModel =
+    TimelineEntryModel(
+        id = id,
+        content = content,
+        creator = account?.toModel(),
+        created = createdAt,
+        // An empty spoiler text means the post has none.
+        spoiler = spoiler?.takeIf { it.isNotEmpty() },
+        parentId = inReplyToId,
+        reblog = reblog?.toModel(),
+        favorite = favourited,
+        favoriteCount = favoritesCount,
+        reblogged = reblogged,
+        reblogCount = reblogsCount,
+        replyCount = repliesCount,
+        bookmarked = bookmarked,
+        url = url,
+    )
+
+fun Account.toModel(): UserModel =
+    UserModel(
+        id = id,
+        username = acct ?: username,
+        displayName = displayName?.takeIf { it.isNotEmpty() } ?: username,
+        avatar = avatar,
+    )

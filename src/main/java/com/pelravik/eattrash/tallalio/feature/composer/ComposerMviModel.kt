@@ -1,0 +1,40 @@
+package com.pelravik.eattrash.tallalio.feature.composer
+
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The markup that the body is written in; the node renders it when the post is published.
+ */
+enum class MarkupMode { Html, BBCode, Markdown }
+
+enum class InlineFormat { Bold, Italic, Underline, Strikethrough, Monospace }
+
+interface ComposerMviModel {
+    val uiState: StateFlow<UiState>
+
+    fun reduce(intent: Intent)
+
+    sealed interface Intent {
+        data class SetBody(val value: TextFieldValue) : Intent
+
+        data class SetSpoiler(val value: String) : Intent
+
+        data class ApplyFormat(val format: InlineFormat) : Intent
+
+        data object Submit : Intent
+    }
+
+    /**
+     * [published] turns true once the node has taken the post.
+     */
+    data class UiState(
+        val inReplyTo: String? = null,
+        val body: TextFieldValue = TextFieldValue(),
+        val spoiler: String = "",
+        val markupMode: MarkupMode = MarkupMode.BBCode,
+        val loading: Boolean = false,
+        val published: Boolean = false,
+        val failed: Boolean = false,
+    )
+}

@@ -1,0 +1,80 @@
+package com.pelravik.eattrash.tallalio.feature.composer
+
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.pelravik.eattrash.tallalio.core.api.form.NewStatusForm
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
+import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.Intent
+import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.UiState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Writes a new post, or a reply to [inReplyTo], and publishes it on the node.
+ */
+class ComposerViewModel(
+    inReplyTo: String?,
+    private val statusService: DefaultStatusService,
+) : ViewModel(), ComposerMviModel {
+    private val state = MutableStateFlow(UiState(inReplyTo = inReplyTo))
+    override val uiState: StateFlow<UiState> = state.asStateFlow()
+
+    override fun reduce(intent: Intent) {
+        when (intent) {
+            is Intent.SetBody -> state.update { it.copy(body = intent.value) }
+            is Intent.SetSpoiler -> state.update { it.copy(spoiler = intent.value) }
+            is Intent.ApplyFormat -> state.update { it.copy(body = it.body.wrapSelection(intent.format, it.markupMode)) }
+            Intent.Submit -> viewModelScope.launch { submit() }
+        }
+    }
+
+    private suspend fun submit() {
+        val current = state.value
+        // A blank body is not sent, nor a second post while one is on its way.
+        if (current.body.text.isBlank() || current.loading || current.published) return
+        state.update { it.copy(loading = true, failed = false) }
+        val published =
+            try {
+                statusService.create(
+                    NewStatusForm(
+                        status = current.body.text,
+                        inReplyTo = current.inReplyTo,
+                        spoilerText = current.spoiler.takeIf { it.isNotBlank() },
+                    ),
+                )
+                true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                false
+            }
+        state.update { it.copy(loading = false, published = published, failed = !published) }
+    }
+}
+
+/**
+ * Puts the tags of [format] in [mode] around the selected text, which stays selected. Markdown
+ * has no underline, so HTML tags stand in there.
+ */
+internal fun TextFieldValue.wrapSelection(format: InlineFormat, mode: MarkupMode): TextFieldValue {
+    val (open, close) =
+        when (format) {
+            InlineFormat.Bold -> listOf("<b>", "</b>", "[b]", "[/b]", "**", "**")
+            InlineFormat.Monospace -> listOf("<code>", "</code>", "[code]", "[/code]", "`", "`")
+            InlineFormat.Italic -> listOf("<i>", "</i>", "[i]", "[/i]", "*", "*")
+            InlineFormat.Strikethrough -> listOf("<s>", "</s>", "[s]", "[/s]", "~~", "~~")
+            InlineFormat.Underline -> listOf("<u>", "</u>", "[u]", "[/u]", "<u>", "</u>")
+        }.chunked(2)[mode.ordinal]
+    val start = selection.min
+    val end = selection.max
+    return TextFieldValue(
+        text = text.substring(0, start) + open + text.substring(start, end) + close + text.substring(end),
+        selection = TextRange(start + open.length, end + open.length),
+    )
+}

@@ -1,0 +1,29 @@
+package com.pelravik.eattrash.tallalio.feature.entrydetail
+
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import kotlinx.coroutines.flow.StateFlow
+
+interface EntryDetailMviModel {
+    val uiState: StateFlow<UiState>
+
+    fun reduce(intent: Intent)
+
+    sealed interface Intent {
+        data object Refresh : Intent
+
+        data class ToggleFavorite(val entry: TimelineEntryModel) : Intent
+
+        data class ToggleReblog(val entry: TimelineEntryModel) : Intent
+    }
+
+    /**
+     * [entries] holds the posts above the shown one, the shown one, then its replies with their
+     * depth below it.
+     */
+    data class UiState(
+        val entryId: String,
+        val entries: List<TimelineEntryModel> = emptyList(),
+        val loading: Boolean = false,
+        val refreshing: Boolean = false,
+    )
+}

@@ -1,0 +1,73 @@
+package com.pelravik.eattrash.tallalio.feature.entrydetail
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
+import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
+import com.pelravik.eattrash.tallalio.core.resources.LocalResources
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
+
+/**
+ * One post with the posts above it in its thread and the replies below it, each reply indented by
+ * its depth.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun EntryDetailScreen(
+    mviModel: EntryDetailMviModel,
+    modifier: Modifier = Modifier,
+    onGoBack: () -> Unit = {},
+    onEntryClick: (TimelineEntryModel) -> Unit = {},
+) {
+    val uiState by mviModel.uiState.collectAsState()
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                navigationIcon = {
+                    IconButton(onClick = onGoBack) {
+                        Icon(imageVector = LocalResources.current.arrowBack, contentDescription = LocalStrings.current.actionGoBack)
+                    }
+                },
+                title = { Text(LocalStrings.current.threadTitle) },
+            )
+        },
+    ) { padding ->
+        PullToRefreshBox(
+            isRefreshing = uiState.refreshing,
+            onRefresh = { mviModel.reduce(EntryDetailMviModel.Intent.Refresh) },
+            modifier = Modifier.padding(padding).fillMaxSize(),
+        ) {
+            LazyColumn(modifier = Modifier.fillMaxSize()) {
+                items(uiState.entries, key = { "entry-detail-" + it.id }) { entry ->
+                    TimelineItem(
+                        entry = entry,
+                        // The shown post opens nothing further; another post opens its own detail.
+                        onClick = { if (entry.id != uiState.entryId) onEntryClick(entry) },
+                        onFavorite = { mviModel.reduce(EntryDetailMviModel.Intent.ToggleFavorite(entry)) },
+                        onReblog = { mviModel.reduce(EntryDetailMviModel.Intent.ToggleReblog(entry)) },
+                        modifier = Modifier.padding(start = Spacing.m * entry.depth.coerceAtMost(MAX_INDENT)),
+                    )
+                    HorizontalDivider()
+                }
+            }
+        }
+    }
+}
+
+private const val MAX_INDENT = 4

@@ -1,0 +1,180 @@
+package com.pelravik.eattrash.tallalio.feature.timeline
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
+import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
+import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
+import com.pelravik.eattrash.tallalio.core.resources.LocalResources
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.content.data.original
+
+/**
+ * The feed of the current account: a title that picks the feed, pull to refresh, and the next
+ * page loaded when the list is scrolled to its last entries.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TimelineScreen(
+    mviModel: TimelineMviModel,
+    lazyListState: LazyListState = rememberLazyListState(),
+    modifier: Modifier = Modifier,
+    onOpenSideMenu: () -> Unit = {},
+    onOpenAnnouncements: () -> Unit = {},
+    onCreateEntry: () -> Unit = {},
+    onEntryClick: (TimelineEntryModel) -> Unit = {},
+) {
+    val uiState by mviModel.uiState.collectAsState()
+    val snackbarHostState = remember { SnackbarHostState() }
+    var typeMenuOpen by remember { mutableStateOf(false) }
+
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                navigationIcon = {
+                    IconButton(onClick = onOpenSideMenu, content = `ComposableSingletons$TimelineScreenKt`.`lambda$-812737151`)
+                },
+                title = {
+                    Box {
+                        Text(
+                            text = uiState.timelineType.toReadableName(),
+                            modifier = Modifier.clickable { typeMenuOpen = true },
+                        )
+                        DropdownMenu(expanded = typeMenuOpen, onDismissRequest = { typeMenuOpen = false }) {
+                            for (type in uiState.availableTimelineTypes) {
+                                DropdownMenuItem(
+                                    text = { Text(type.toReadableName()) },
+                                    onClick = {
+                                        typeMenuOpen = false
+                                        mviModel.reduce(TimelineMviModel.Intent.ChangeType(type))
+                                    },
+                                )
+                            }
+                        }
+                    }
+                },
+                actions = {
+                    IconButton(onClick = onOpenAnnouncements) {
+                        BadgedBox(badge = {}, content = `ComposableSingletons$TimelineScreenKt`.`lambda$-2090489008`)
+                    }
+                },
+            )
+        },
+        floatingActionButton = {
+            FloatingActionButton(onClick = onCreateEntry, content = `ComposableSingletons$TimelineScreenKt`.`lambda$-77529343`)
+        },
+        snackbarHost = {
+            SnackbarHost(hostState = snackbarHostState, snackbar = `ComposableSingletons$TimelineScreenKt`.`lambda$-1897714257`)
+        },
+    ) { padding ->
+        PullToRefreshBox(
+            isRefreshing = uiState.refreshing,
+            onRefresh = { mviModel.reduce(TimelineMviModel.Intent.Refresh) },
+            modifier = Modifier.padding(padding).fillMaxSize(),
+        ) {
+            LazyColumn(state = lazyListState, modifier = Modifier.fillMaxSize()) {
+                if (!uiState.initial && !uiState.loading && uiState.entries.isEmpty()) {
+                    item(content = `ComposableSingletons$TimelineScreenKt`.`lambda$1284578616`)
+                }
+                itemsIndexed(uiState.entries, key = { _, entry -> "timeline-" + entry.id }) { index, entry ->
+                    // The next page is asked for as the last five entries come into view.
+                    if (index >= uiState.entries.size - 5 && uiState.canFetchMore && !uiState.loading) {
+                        LaunchedEffect(entry.id) { mviModel.reduce(TimelineMviModel.Intent.LoadNextPage) }
+                    }
+                    TimelineItem(
+                        entry = entry,
+                        onClick = { onEntryClick(entry) },
+                        onFavorite = { mviModel.reduce(TimelineMviModel.Intent.ToggleFavorite(entry)) },
+                        onReblog = { mviModel.reduce(TimelineMviModel.Intent.ToggleReblog(entry)) },
+                    )
+                    HorizontalDivider()
+                }
+                item(content = `ComposableSingletons$TimelineScreenKt`.`lambda$-1278407907`)
+            }
+        }
+    }
+}
+
+/**
+ * One post: its author, its spoiler or content, and the reblog and favourite actions with their
+ * counts. A reblog shows the reblogged post.
+ */
+@Composable
+fun TimelineItem(
+    entry: TimelineEntryModel,
+    onClick: () -> Unit,
+    onFavorite: () -> Unit,
+    onReblog: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val post = entry.original
+    Column(
+        modifier = modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = Spacing.m, vertical = Spacing.s),
+    ) {
+        Text(
+            text = post.creator?.displayName ?: post.creator?.username.orEmpty(),
+            style = MaterialTheme.typography.titleSmall,
+        )
+        Text(
+            text = post.spoiler?.let { AnnotatedString(it) } ?: AnnotatedString.fromHtml(post.content),
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Row {
+            TextButton(onClick = onReblog) {
+                Icon(imageVector = LocalResources.current.repeat, contentDescription = LocalStrings.current.actionReblog)
+                Text(post.reblogCount.toString())
+            }
+            TextButton(onClick = onFavorite) {
+                Icon(
+                    imageVector = if (post.favorite) LocalResources.current.favoriteFill else LocalResources.current.favorite,
+                    contentDescription =
+                        if (post.favorite) LocalStrings.current.actionRemoveFromFavorites else LocalStrings.current.actionAddToFavorites,
+                )
+                Text(post.favoriteCount.toString())
+            }
+        }
+    }
+}
+
+@Composable
+private fun TimelineType.toReadableName(): String =
+    when (this) {
+        TimelineType.Subscriptions -> LocalStrings.current.timelineSubscriptions
+        TimelineType.All -> LocalStrings.current.timelineAll
+        TimelineType.Local -> LocalStrings.current.timelineLocal
+    }
