@@ -1,0 +1,35 @@
+package com.pelravik.eattrash.tallalio.feature.hashtag.timeline
+
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import kotlinx.coroutines.flow.StateFlow
+
+interface HashtagMviModel {
+    val uiState: StateFlow<UiState>
+
+    fun reduce(intent: Intent)
+
+    sealed interface Intent {
+        data object Refresh : Intent
+
+        data object LoadNextPage : Intent
+
+        data object ToggleTagFollow : Intent
+
+        data class ToggleFavorite(val entry: TimelineEntryModel) : Intent
+
+        data class ToggleReblog(val entry: TimelineEntryModel) : Intent
+    }
+
+    /**
+     * [nextCursor] is where the next page starts, null once the last page is held.
+     */
+    data class UiState(
+        val tag: String,
+        val following: Boolean = false,
+        val entries: List<TimelineEntryModel> = emptyList(),
+        val initial: Boolean = true,
+        val loading: Boolean = false,
+        val refreshing: Boolean = false,
+        val nextCursor: String? = null,
+    )
+}

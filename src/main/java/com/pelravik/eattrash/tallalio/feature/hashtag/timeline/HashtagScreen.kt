@@ -1,0 +1,83 @@
+package com.pelravik.eattrash.tallalio.feature.hashtag.timeline
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
+import com.pelravik.eattrash.tallalio.core.resources.LocalResources
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
+
+/**
+ * The posts with one hashtag and the button that follows or unfollows it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HashtagScreen(
+    mviModel: HashtagMviModel,
+    modifier: Modifier = Modifier,
+    lazyListState: LazyListState = rememberLazyListState(),
+    onGoBack: (() -> Unit)? = null,
+    onEntrySelected: (TimelineEntryModel) -> Unit = {},
+) {
+    val uiState by mviModel.uiState.collectAsState()
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                navigationIcon = {
+                    if (onGoBack != null) {
+                        IconButton(onClick = onGoBack) {
+                            Icon(imageVector = LocalResources.current.arrowBack, contentDescription = LocalStrings.current.actionGoBack)
+                        }
+                    }
+                },
+                title = { Text("#" + uiState.tag) },
+                actions = {
+                    TextButton(onClick = { mviModel.reduce(HashtagMviModel.Intent.ToggleTagFollow) }) {
+                        Text(if (uiState.following) LocalStrings.current.actionUnfollow else LocalStrings.current.actionFollow)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        PullToRefreshBox(
+            isRefreshing = uiState.refreshing,
+            onRefresh = { mviModel.reduce(HashtagMviModel.Intent.Refresh) },
+            modifier = Modifier.padding(padding).fillMaxSize(),
+        ) {
+            LazyColumn(state = lazyListState, modifier = Modifier.fillMaxSize()) {
+                itemsIndexed(uiState.entries, key = { _, entry -> "hashtag-" + entry.id }) { index, entry ->
+                    // The next page is asked for as the last five entries come into view.
+                    if (index >= uiState.entries.size - 5 && uiState.nextCursor != null && !uiState.loading) {
+                        LaunchedEffect(entry.id) { mviModel.reduce(HashtagMviModel.Intent.LoadNextPage) }
+                    }
+                    TimelineItem(
+                        entry = entry,
+                        onClick = { onEntrySelected(entry) },
+                        onFavorite = { mviModel.reduce(HashtagMviModel.Intent.ToggleFavorite(entry)) },
+                        onReblog = { mviModel.reduce(HashtagMviModel.Intent.ToggleReblog(entry)) },
+                    )
+                    HorizontalDivider()
+                }
+            }
+        }
+    }
+}
