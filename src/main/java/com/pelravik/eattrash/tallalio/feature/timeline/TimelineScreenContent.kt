@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -42,6 +41,9 @@ import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.original
+
+// The compiler's own ComposableSingletons$TimelineScreenKt stands in
+// ComposableSingletonsTimelineScreen.kt, so this file is not named TimelineScreen.kt.
 
 /**
  * The feed of the current account: a title that picks the feed, pull to refresh, and the next
@@ -90,7 +92,7 @@ fun TimelineScreen(
                 },
                 actions = {
                     IconButton(onClick = onOpenAnnouncements) {
-                        BadgedBox(badge = {}, content = `ComposableSingletons$TimelineScreenKt`.`lambda$-2090489008`)
+                        Box(content = `ComposableSingletons$TimelineScreenKt`.`lambda$-2090489008`)
                     }
                 },
             )
