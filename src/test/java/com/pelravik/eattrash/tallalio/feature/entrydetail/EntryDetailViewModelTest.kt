@@ -1,0 +1,43 @@
+package com.pelravik.eattrash.tallalio.feature.entrydetail
+
+import android.os.Looper
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
+import com.pelravik.eattrash.tallalio.core.api.service.StandInTest
+import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel
+import com.pelravik.eattrash.tallalio.feature.composer.ComposerViewModel
+import com.pelravik.eattrash.tallalio.feature.composer.InlineFormat
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class EntryDetailViewModelTest : StandInTest() {
+    private fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aReplyWrittenInTheComposerShowsInTheThreadBelowItsParent() {
+        // 104 is alice's reply to bob's post 103.
+        val composer = ComposerViewModel("104", DefaultStatusService(args))
+        composer.reduce(ComposerMviModel.Intent.SetBody(TextFieldValue("see you", TextRange(0, 3))))
+        composer.reduce(ComposerMviModel.Intent.ApplyFormat(InlineFormat.Bold))
+        assertEquals("[b]see[/b] you", composer.uiState.value.body.text)
+        composer.reduce(ComposerMviModel.Intent.Submit)
+        awaitUntil { composer.uiState.value.published }
+
+        val detail = EntryDetailViewModel("103", DefaultStatusService(args))
+        awaitUntil { detail.uiState.value.entries.size == 3 }
+        val entries = detail.uiState.value.entries
+        assertEquals(listOf("103", "104"), entries.take(2).map { it.id })
+        assertEquals(listOf(0, 1, 2), entries.map { it.depth })
+        assertTrue(entries.last().content.contains("see"))
+    }
+}
