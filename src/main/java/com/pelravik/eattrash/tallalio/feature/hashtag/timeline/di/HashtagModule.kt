@@ -1,0 +1,14 @@
+package com.pelravik.eattrash.tallalio.feature.hashtag.timeline.di
+
+import com.pelravik.eattrash.tallalio.feature.hashtag.timeline.HashtagViewModel
+import org.kodein.di.DI
+import org.kodein.di.bindFactory
+import org.kodein.di.instance
+
+/** The argument is the hashtag; the services come from the enclosing container. */
+val hashtagModule =
+    DI.Module("HashtagModule") {
+        bindFactory { tag: String ->
+            HashtagViewModel(tag = tag, timelineService = instance(), statusService = instance(), tagsService = instance())
+        }
+    }
