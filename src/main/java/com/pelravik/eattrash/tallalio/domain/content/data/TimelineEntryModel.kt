@@ -21,6 +21,14 @@ data class TimelineEntryModel(
     val replyCount: Int = 0,
     val bookmarked: Boolean = false,
     val url: String? = null,
+    // Friendica's dislike, beside the favourite.
+    val disliked: Boolean = false,
+    val dislikeCount: Int = 0,
+    val lang: String? = null,
+    val attachments: List<AttachmentModel> = emptyList(),
+    val poll: PollModel? = null,
+    val pinned: Boolean = false,
+    val visibility: String? = null,
 )
 
 /**
