@@ -5,17 +5,28 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import org.jetbrains.compose.resources.stringResource
 import tallalio.composeapp.generated.resources.Res
 import tallalio.composeapp.generated.resources.action_add_new
+import tallalio.composeapp.generated.resources.action_add_to_favorites
 import tallalio.composeapp.generated.resources.action_filter
+import tallalio.composeapp.generated.resources.action_follow
 import tallalio.composeapp.generated.resources.action_go_back
 import tallalio.composeapp.generated.resources.action_insert_inline_image
 import tallalio.composeapp.generated.resources.action_insert_link
 import tallalio.composeapp.generated.resources.action_open_options
 import tallalio.composeapp.generated.resources.action_open_side_menu
+import tallalio.composeapp.generated.resources.action_reblog
+import tallalio.composeapp.generated.resources.action_remove_from_favorites
 import tallalio.composeapp.generated.resources.action_reply
 import tallalio.composeapp.generated.resources.action_search
 import tallalio.composeapp.generated.resources.action_submit
+import tallalio.composeapp.generated.resources.action_unfollow
 import tallalio.composeapp.generated.resources.announcements_title
 import tallalio.composeapp.generated.resources.change_node_dialog_title
+import tallalio.composeapp.generated.resources.create_post_body_placeholder
+import tallalio.composeapp.generated.resources.create_post_spoiler_placeholder
+import tallalio.composeapp.generated.resources.create_post_title
+import tallalio.composeapp.generated.resources.explore_section_hashtags
+import tallalio.composeapp.generated.resources.explore_section_links
+import tallalio.composeapp.generated.resources.explore_section_suggestions
 import tallalio.composeapp.generated.resources.follow_requests_title
 import tallalio.composeapp.generated.resources.format_bold
 import tallalio.composeapp.generated.resources.format_italic
@@ -34,6 +45,9 @@ import tallalio.composeapp.generated.resources.settings_about_licences
 import tallalio.composeapp.generated.resources.settings_header_general
 import tallalio.composeapp.generated.resources.settings_title
 import tallalio.composeapp.generated.resources.thread_title
+import tallalio.composeapp.generated.resources.timeline_all
+import tallalio.composeapp.generated.resources.timeline_local
+import tallalio.composeapp.generated.resources.timeline_subscriptions
 import tallalio.composeapp.generated.resources.unpublished_title
 
 /** The texts that the screens read during composition, each looked up in the string resources. */
@@ -41,8 +55,14 @@ class Strings {
     val actionAddNew: String
         @Composable get() = stringResource(Res.string.action_add_new)
 
+    val actionAddToFavorites: String
+        @Composable get() = stringResource(Res.string.action_add_to_favorites)
+
     val actionFilter: String
         @Composable get() = stringResource(Res.string.action_filter)
+
+    val actionFollow: String
+        @Composable get() = stringResource(Res.string.action_follow)
 
     val actionGoBack: String
         @Composable get() = stringResource(Res.string.action_go_back)
@@ -59,6 +79,12 @@ class Strings {
     val actionOpenSideMenu: String
         @Composable get() = stringResource(Res.string.action_open_side_menu)
 
+    val actionReblog: String
+        @Composable get() = stringResource(Res.string.action_reblog)
+
+    val actionRemoveFromFavorites: String
+        @Composable get() = stringResource(Res.string.action_remove_from_favorites)
+
     val actionReply: String
         @Composable get() = stringResource(Res.string.action_reply)
 
@@ -68,11 +94,32 @@ class Strings {
     val actionSubmit: String
         @Composable get() = stringResource(Res.string.action_submit)
 
+    val actionUnfollow: String
+        @Composable get() = stringResource(Res.string.action_unfollow)
+
     val announcementsTitle: String
         @Composable get() = stringResource(Res.string.announcements_title)
 
     val changeNodeDialogTitle: String
         @Composable get() = stringResource(Res.string.change_node_dialog_title)
+
+    val createPostBodyPlaceholder: String
+        @Composable get() = stringResource(Res.string.create_post_body_placeholder)
+
+    val createPostSpoilerPlaceholder: String
+        @Composable get() = stringResource(Res.string.create_post_spoiler_placeholder)
+
+    val createPostTitle: String
+        @Composable get() = stringResource(Res.string.create_post_title)
+
+    val exploreSectionHashtags: String
+        @Composable get() = stringResource(Res.string.explore_section_hashtags)
+
+    val exploreSectionLinks: String
+        @Composable get() = stringResource(Res.string.explore_section_links)
+
+    val exploreSectionSuggestions: String
+        @Composable get() = stringResource(Res.string.explore_section_suggestions)
 
     val followRequestsTitle: String
         @Composable get() = stringResource(Res.string.follow_requests_title)
@@ -127,6 +174,15 @@ class Strings {
 
     val threadTitle: String
         @Composable get() = stringResource(Res.string.thread_title)
+
+    val timelineAll: String
+        @Composable get() = stringResource(Res.string.timeline_all)
+
+    val timelineLocal: String
+        @Composable get() = stringResource(Res.string.timeline_local)
+
+    val timelineSubscriptions: String
+        @Composable get() = stringResource(Res.string.timeline_subscriptions)
 
     val unpublishedTitle: String
         @Composable get() = stringResource(Res.string.unpublished_title)

@@ -14,6 +14,8 @@ import tallalio.core.resources.generated.resources.camera
 import tallalio.core.resources.generated.resources.campaign
 import tallalio.core.resources.generated.resources.change_circle
 import tallalio.core.resources.generated.resources.code
+import tallalio.core.resources.generated.resources.favorite
+import tallalio.core.resources.generated.resources.favorite_fill
 import tallalio.core.resources.generated.resources.filter_list
 import tallalio.core.resources.generated.resources.format_bold
 import tallalio.core.resources.generated.resources.format_italic
@@ -22,6 +24,7 @@ import tallalio.core.resources.generated.resources.info
 import tallalio.core.resources.generated.resources.link
 import tallalio.core.resources.generated.resources.menu
 import tallalio.core.resources.generated.resources.more_vert
+import tallalio.core.resources.generated.resources.repeat
 import tallalio.core.resources.generated.resources.reply
 import tallalio.core.resources.generated.resources.search
 import tallalio.core.resources.generated.resources.send
@@ -57,6 +60,12 @@ class Resources {
     val code: ImageVector
         @Composable get() = vectorResource(Res.drawable.code)
 
+    val favorite: ImageVector
+        @Composable get() = vectorResource(Res.drawable.favorite)
+
+    val favoriteFill: ImageVector
+        @Composable get() = vectorResource(Res.drawable.favorite_fill)
+
     val filterList: ImageVector
         @Composable get() = vectorResource(Res.drawable.filter_list)
 
@@ -80,6 +89,9 @@ class Resources {
 
     val moreVert: ImageVector
         @Composable get() = vectorResource(Res.drawable.more_vert)
+
+    val repeat: ImageVector
+        @Composable get() = vectorResource(Res.drawable.repeat)
 
     val reply: ImageVector
         @Composable get() = vectorResource(Res.drawable.reply)

@@ -4,11 +4,9 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.pelravik.eattrash.tallalio.core.api.form.NewStatusForm
-import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
+import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.Intent
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.UiState
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 class ComposerViewModel(
     inReplyTo: String?,
-    private val statusService: DefaultStatusService,
+    private val timelineEntryRepository: TimelineEntryRepository,
 ) : ViewModel(), ComposerMviModel {
     private val state = MutableStateFlow(UiState(inReplyTo = inReplyTo))
     override val uiState: StateFlow<UiState> = state.asStateFlow()
@@ -40,20 +38,11 @@ class ComposerViewModel(
         if (current.body.text.isBlank() || current.loading || current.published) return
         state.update { it.copy(loading = true, failed = false) }
         val published =
-            try {
-                statusService.create(
-                    NewStatusForm(
-                        status = current.body.text,
-                        inReplyTo = current.inReplyTo,
-                        spoilerText = current.spoiler.takeIf { it.isNotBlank() },
-                    ),
-                )
-                true
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                false
-            }
+            timelineEntryRepository.create(
+                text = current.body.text,
+                inReplyTo = current.inReplyTo,
+                spoiler = current.spoiler.takeIf { it.isNotBlank() },
+            ) != null
         state.update { it.copy(loading = false, published = published, failed = !published) }
     }
 }

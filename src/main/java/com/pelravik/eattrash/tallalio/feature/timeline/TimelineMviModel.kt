@@ -1,13 +1,8 @@
 package com.pelravik.eattrash.tallalio.feature.timeline
 
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
 import kotlinx.coroutines.flow.StateFlow
-
-/**
- * The feeds that the timeline can show: the accounts the user follows, every post the node
- * knows of, or the node's own posts.
- */
-enum class TimelineType { Subscriptions, All, Local }
 
 interface TimelineMviModel {
     val uiState: StateFlow<UiState>
@@ -27,8 +22,9 @@ interface TimelineMviModel {
     }
 
     data class UiState(
-        val timelineType: TimelineType = TimelineType.Subscriptions,
-        val availableTimelineTypes: List<TimelineType> = TimelineType.entries,
+        val timelineType: TimelineType = TimelineType.Home,
+        // The accounts the user follows, the node's own posts, every post the node knows of.
+        val availableTimelineTypes: List<TimelineType> = listOf(TimelineType.Home, TimelineType.Local, TimelineType.Federated),
         val entries: List<TimelineEntryModel> = emptyList(),
         val initial: Boolean = true,
         val loading: Boolean = false,

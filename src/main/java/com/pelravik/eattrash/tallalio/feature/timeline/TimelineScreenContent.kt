@@ -40,6 +40,7 @@ import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
 import com.pelravik.eattrash.tallalio.domain.content.data.original
 
 // The compiler's own ComposableSingletons$TimelineScreenKt stands in
@@ -176,7 +177,9 @@ fun TimelineItem(
 @Composable
 private fun TimelineType.toReadableName(): String =
     when (this) {
-        TimelineType.Subscriptions -> LocalStrings.current.timelineSubscriptions
-        TimelineType.All -> LocalStrings.current.timelineAll
+        TimelineType.Home -> LocalStrings.current.timelineSubscriptions
+        TimelineType.Federated -> LocalStrings.current.timelineAll
         TimelineType.Local -> LocalStrings.current.timelineLocal
+        // The other timelines have screens of their own, which name them in their titles.
+        is TimelineType.Circle, is TimelineType.Hashtag, is TimelineType.User -> ""
     }

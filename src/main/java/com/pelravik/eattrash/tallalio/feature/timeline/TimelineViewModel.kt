@@ -2,34 +2,31 @@ package com.pelravik.eattrash.tallalio.feature.timeline
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.pelravik.eattrash.tallalio.core.api.dto.Status
-import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
-import com.pelravik.eattrash.tallalio.core.api.service.DefaultTimelineService
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.original
 import com.pelravik.eattrash.tallalio.domain.content.data.replacing
-import com.pelravik.eattrash.tallalio.domain.content.data.toModel
+import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
+import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
+import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel.Intent
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel.UiState
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
 /**
- * Loads the selected feed page by page (each page older than the last entry held) and applies the
- * entry actions through the node, putting the post that it answers with in place of the old one.
+ * Loads the selected feed page by page through the pagination manager and applies the entry
+ * actions, putting the post as the node then gives it in place of the old one.
  */
 class TimelineViewModel(
-    private val timelineService: DefaultTimelineService,
-    private val statusService: DefaultStatusService,
+    private val paginationManager: TimelinePaginationManager,
+    private val timelineEntryRepository: TimelineEntryRepository,
+    private val toggleEntryFavoriteUseCase: ToggleEntryFavoriteUseCase,
 ) : ViewModel(), TimelineMviModel {
     private val state = MutableStateFlow(UiState())
     override val uiState: StateFlow<UiState> = state.asStateFlow()
-    private val loadMutex = Mutex()
 
     init {
         reduce(Intent.Refresh)
@@ -40,80 +37,45 @@ class TimelineViewModel(
             when (intent) {
                 Intent.Refresh -> {
                     state.update { it.copy(refreshing = true) }
-                    load(refresh = true)
+                    paginationManager.reset(state.value.timelineType)
+                    loadNextPage()
                 }
-                Intent.LoadNextPage -> load(refresh = false)
+                Intent.LoadNextPage -> if (paginationManager.canFetchMore) loadNextPage()
                 is Intent.ChangeType -> {
                     state.update { it.copy(timelineType = intent.type, entries = emptyList(), initial = true) }
-                    load(refresh = true)
+                    paginationManager.reset(intent.type)
+                    loadNextPage()
                 }
-                is Intent.ToggleFavorite -> {
-                    val target = intent.entry.original
-                    act { if (target.favorite) statusService.unfavorite(target.id) else statusService.favorite(target.id) }
-                }
+                is Intent.ToggleFavorite -> update(toggleEntryFavoriteUseCase(intent.entry))
                 is Intent.ToggleReblog -> {
                     val target = intent.entry.original
-                    act { if (target.reblogged) statusService.unreblog(target.id) else statusService.reblog(target.id) }
+                    update(if (target.reblogged) timelineEntryRepository.unreblog(target.id) else timelineEntryRepository.reblog(target.id))
                 }
             }
         }
     }
 
-    private suspend fun load(refresh: Boolean) =
-        loadMutex.withLock {
-            val current = state.value
-            // A next page is asked for only when the last one was not empty.
-            if (!refresh && !current.canFetchMore) return@withLock
-            state.update { it.copy(loading = true) }
-            val maxId = if (refresh) null else current.entries.lastOrNull()?.id
-            val page =
-                try {
-                    fetch(current.timelineType, maxId).map { it.toModel() }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    null
-                }
-            state.update {
-                // A failed load keeps what is shown and allows another try.
-                if (page == null) {
-                    it.copy(loading = false, refreshing = false, initial = false)
-                } else {
-                    val held = if (refresh) emptyList() else it.entries
-                    it.copy(
-                        entries = held + page.filter { entry -> held.none { h -> h.id == entry.id } },
-                        canFetchMore = page.isNotEmpty(),
-                        loading = false,
-                        refreshing = false,
-                        initial = false,
-                    )
-                }
-            }
+    private suspend fun loadNextPage() {
+        state.update { it.copy(loading = true) }
+        val entries = paginationManager.loadNextPage()
+        state.update {
+            it.copy(
+                entries = entries,
+                canFetchMore = paginationManager.canFetchMore,
+                loading = false,
+                refreshing = false,
+                initial = false,
+            )
         }
-
-    private suspend fun fetch(type: TimelineType, maxId: String?) =
-        when (type) {
-            TimelineType.Subscriptions -> timelineService.fetchHomeTimeline(PAGE_SIZE, maxId)
-            TimelineType.All -> timelineService.fetchPublicTimeline(maxId, PAGE_SIZE)
-            TimelineType.Local -> timelineService.fetchPublicTimeline(maxId, PAGE_SIZE, local = true)
-        }
+    }
 
     /**
-     * A failed action leaves the entry as it was.
+     * A refused action (null) leaves the entries as they were.
      */
-    private suspend fun act(action: suspend () -> Status) {
-        val changed =
-            try {
-                action().toModel()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                return
-            }
-        state.update { it.copy(entries = it.entries.replacing(changed)) }
-    }
-
-    private companion object {
-        const val PAGE_SIZE = 20
+    private suspend fun update(changed: TimelineEntryModel?) {
+        if (changed == null) return
+        val entries = state.value.entries.replacing(changed)
+        entries.filterNot { it in state.value.entries }.forEach { paginationManager.update(it) }
+        state.update { it.copy(entries = entries) }
     }
 }

@@ -3,8 +3,9 @@ package com.pelravik.eattrash.tallalio.feature.entrydetail
 import android.os.Looper
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
-import com.pelravik.eattrash.tallalio.core.api.service.StandInTest
+import com.pelravik.eattrash.tallalio.domain.content.ContentTest
+import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultPopulateThreadUseCase
+import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerViewModel
 import com.pelravik.eattrash.tallalio.feature.composer.InlineFormat
@@ -13,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-class EntryDetailViewModelTest : StandInTest() {
+class EntryDetailViewModelTest : ContentTest() {
     private fun awaitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
@@ -26,14 +27,14 @@ class EntryDetailViewModelTest : StandInTest() {
     @Test
     fun aReplyWrittenInTheComposerShowsInTheThreadBelowItsParent() {
         // 104 is alice's reply to bob's post 103.
-        val composer = ComposerViewModel("104", DefaultStatusService(args))
+        val composer = ComposerViewModel("104", entries)
         composer.reduce(ComposerMviModel.Intent.SetBody(TextFieldValue("see you", TextRange(0, 3))))
         composer.reduce(ComposerMviModel.Intent.ApplyFormat(InlineFormat.Bold))
         assertEquals("[b]see[/b] you", composer.uiState.value.body.text)
         composer.reduce(ComposerMviModel.Intent.Submit)
         awaitUntil { composer.uiState.value.published }
 
-        val detail = EntryDetailViewModel("103", DefaultStatusService(args))
+        val detail = EntryDetailViewModel("103", entries, DefaultPopulateThreadUseCase(entries, emojis), DefaultToggleEntryFavoriteUseCase(entries))
         awaitUntil { detail.uiState.value.entries.size == 3 }
         val entries = detail.uiState.value.entries
         assertEquals(listOf("103", "104"), entries.take(2).map { it.id })

@@ -1,8 +1,11 @@
 package com.pelravik.eattrash.tallalio.feature.timeline
 
 import android.os.Looper
-import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
-import com.pelravik.eattrash.tallalio.core.api.service.StandInTest
+import com.pelravik.eattrash.tallalio.domain.content.ContentTest
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
+import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
+import com.pelravik.eattrash.tallalio.domain.content.repository.UserRateLimitRepository
+import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultToggleEntryFavoriteUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import unnamed.TimelineFetcher
 
-class TimelineViewModelTest : StandInTest() {
+class TimelineViewModelTest : ContentTest() {
     /** Runs the main looper, where the view model's coroutines resume, until [done] holds. */
     private fun awaitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -23,7 +26,11 @@ class TimelineViewModelTest : StandInTest() {
 
     @Test
     fun loadsTheFeedsAndFavouritesAnEntry() {
-        val model = TimelineViewModel(TimelineFetcher(args), DefaultStatusService(args))
+        val model = TimelineViewModel(
+            TimelinePaginationManager(entries, emojis, UserRateLimitRepository()),
+            entries,
+            DefaultToggleEntryFavoriteUseCase(entries),
+        )
         awaitUntil { !model.uiState.value.initial }
         val home = runBlocking { TimelineFetcher(args).fetchHomeTimeline(20, null) }
         assertTrue(home.isNotEmpty())

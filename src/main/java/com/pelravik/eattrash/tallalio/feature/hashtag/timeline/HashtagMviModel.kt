@@ -20,9 +20,6 @@ interface HashtagMviModel {
         data class ToggleReblog(val entry: TimelineEntryModel) : Intent
     }
 
-    /**
-     * [nextCursor] is where the next page starts, null once the last page is held.
-     */
     data class UiState(
         val tag: String,
         val following: Boolean = false,
@@ -30,6 +27,6 @@ interface HashtagMviModel {
         val initial: Boolean = true,
         val loading: Boolean = false,
         val refreshing: Boolean = false,
-        val nextCursor: String? = null,
+        val canFetchMore: Boolean = true,
     )
 }

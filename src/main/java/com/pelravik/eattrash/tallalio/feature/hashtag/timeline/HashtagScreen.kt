@@ -66,7 +66,7 @@ fun HashtagScreen(
             LazyColumn(state = lazyListState, modifier = Modifier.fillMaxSize()) {
                 itemsIndexed(uiState.entries, key = { _, entry -> "hashtag-" + entry.id }) { index, entry ->
                     // The next page is asked for as the last five entries come into view.
-                    if (index >= uiState.entries.size - 5 && uiState.nextCursor != null && !uiState.loading) {
+                    if (index >= uiState.entries.size - 5 && uiState.canFetchMore && !uiState.loading) {
                         LaunchedEffect(entry.id) { mviModel.reduce(HashtagMviModel.Intent.LoadNextPage) }
                     }
                     TimelineItem(

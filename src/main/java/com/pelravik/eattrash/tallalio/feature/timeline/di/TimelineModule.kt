@@ -5,8 +5,8 @@ import org.kodein.di.DI
 import org.kodein.di.bindProvider
 import org.kodein.di.instance
 
-/** Needs the timeline and status services of the current node from the enclosing container. */
+/** Needs the content repositories and use cases (over the active node) from the enclosing container. */
 val timelineModule =
     DI.Module("TimelineModule") {
-        bindProvider { TimelineViewModel(timelineService = instance(), statusService = instance()) }
+        bindProvider { TimelineViewModel(paginationManager = instance(), timelineEntryRepository = instance(), toggleEntryFavoriteUseCase = instance()) }
     }

@@ -5,10 +5,16 @@ import org.kodein.di.DI
 import org.kodein.di.bindFactory
 import org.kodein.di.instance
 
-/** The argument is the hashtag; the services come from the enclosing container. */
+/** The argument is the hashtag; the rest comes from the enclosing container. */
 val hashtagModule =
     DI.Module("HashtagModule") {
         bindFactory { tag: String ->
-            HashtagViewModel(tag = tag, timelineService = instance(), statusService = instance(), tagsService = instance())
+            HashtagViewModel(
+                tag = tag,
+                paginationManager = instance(),
+                timelineEntryRepository = instance(),
+                toggleEntryFavoriteUseCase = instance(),
+                tagsService = instance(),
+            )
         }
     }
