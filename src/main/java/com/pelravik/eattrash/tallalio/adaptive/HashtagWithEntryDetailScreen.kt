@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.adaptive
 
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
 import androidx.compose.material3.adaptive.layout.AnimatedPane
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
@@ -15,6 +16,7 @@ import com.pelravik.eattrash.tallalio.feature.entrydetail.EntryDetailScreen
 import com.pelravik.eattrash.tallalio.feature.hashtag.timeline.HashtagScreen
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3AdaptiveApi::class)
 @Composable
 fun HashtagWithEntryDetailScreen(
     tag: String,
@@ -66,10 +68,10 @@ fun HashtagWithEntryDetailScreen(
                     // The detail pane stays empty unless the current destination is an entry
                     // detail.
                     EntryDetailScreen(
-                        id = destination.entryId,
+                        entryId = destination.entryId,
                         otherInstance = destination.otherInstance,
                         swipeNavigationEnabled = destination.swipeNavigationEnabled,
-                        onBack =
+                        onGoBack =
                             remember(scope, navigator) {
                                 {
                                     // Going back runs in a coroutine from the composition's scope,

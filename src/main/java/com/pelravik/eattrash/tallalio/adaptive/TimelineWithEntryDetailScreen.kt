@@ -2,6 +2,7 @@ package com.pelravik.eattrash.tallalio.adaptive
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
 import androidx.compose.material3.adaptive.layout.AnimatedPane
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
  * Timeline as the list pane and the selected entry as the detail pane; the navigator's scaffold
  * directive decides whether both panes show at once.
  */
+@OptIn(ExperimentalMaterial3AdaptiveApi::class)
 @Composable
 fun TimelineWithEntryDetailScreen(
     model: TimelineMviModel,
@@ -35,7 +37,7 @@ fun TimelineWithEntryDetailScreen(
     ListDetailPaneScaffold(
         modifier = modifier,
         directive = navigator.scaffoldDirective,
-        value = navigator.scaffoldState,
+        value = navigator.scaffoldValue,
         listPane = {
             AnimatedPane {
                 // Remembered per scope and navigator so TimelineScreen gets the same callback
@@ -57,8 +59,8 @@ fun TimelineWithEntryDetailScreen(
                         }
                     }
                 TimelineScreen(
-                    model = model,
-                    state = lazyListState,
+                    mviModel = model,
+                    lazyListState = lazyListState,
                     onEntryClick = onEntryClick,
                 )
             }

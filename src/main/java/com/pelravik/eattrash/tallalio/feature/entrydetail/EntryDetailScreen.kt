@@ -21,6 +21,23 @@ import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
+import org.kodein.di.compose.viewmodel.rememberViewModel
+
+/**
+ * The detail of the post [entryId], with its view model from the container of the composition.
+ * [otherInstance] is not followed: the post is read from the active account's node.
+ */
+@Composable
+fun EntryDetailScreen(
+    entryId: String,
+    swipeNavigationEnabled: Boolean,
+    otherInstance: String?,
+    onGoBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val model by rememberViewModel<String, EntryDetailViewModel>(arg = entryId)
+    EntryDetailScreen(mviModel = model, modifier = modifier, onGoBack = onGoBack)
+}
 
 /**
  * One post with the posts above it in its thread and the replies below it, each reply indented by

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.original
 import com.pelravik.eattrash.tallalio.domain.content.data.replacing
+import com.pelravik.eattrash.tallalio.domain.content.repository.LocalItemCache
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
 import com.pelravik.eattrash.tallalio.domain.content.usecase.PopulateThreadUseCase
 import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
@@ -24,6 +25,7 @@ class EntryDetailViewModel(
     private val timelineEntryRepository: TimelineEntryRepository,
     private val populateThreadUseCase: PopulateThreadUseCase,
     private val toggleEntryFavoriteUseCase: ToggleEntryFavoriteUseCase,
+    private val cache: LocalItemCache<TimelineEntryModel>,
 ) : ViewModel(), EntryDetailMviModel {
     private val state = MutableStateFlow(UiState(entryId = entryId))
     override val uiState: StateFlow<UiState> = state.asStateFlow()
@@ -46,11 +48,15 @@ class EntryDetailViewModel(
     }
 
     /**
-     * A post that can't be had leaves what is shown.
+     * The post that the list pane left in the cache shows at once; a post that can't be had leaves
+     * what is shown.
      */
     private suspend fun load() {
         val id = state.value.entryId
-        state.update { it.copy(loading = true, refreshing = it.entries.isNotEmpty()) }
+        val cached = cache.get(id)
+        state.update {
+            it.copy(entries = it.entries.ifEmpty { listOfNotNull(cached) }, loading = true, refreshing = it.entries.isNotEmpty())
+        }
         val entry = timelineEntryRepository.getById(id)
         val entries = entry?.let {
             val ancestors = timelineEntryRepository.getContext(id)?.first.orEmpty()

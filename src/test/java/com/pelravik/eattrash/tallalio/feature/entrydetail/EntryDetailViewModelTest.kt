@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import com.pelravik.eattrash.tallalio.domain.content.ContentTest
+import com.pelravik.eattrash.tallalio.domain.content.repository.LocalItemCache
 import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultPopulateThreadUseCase
 import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel
@@ -34,7 +35,7 @@ class EntryDetailViewModelTest : ContentTest() {
         composer.reduce(ComposerMviModel.Intent.Submit)
         awaitUntil { composer.uiState.value.published }
 
-        val detail = EntryDetailViewModel("103", entries, DefaultPopulateThreadUseCase(entries, emojis), DefaultToggleEntryFavoriteUseCase(entries))
+        val detail = EntryDetailViewModel("103", entries, DefaultPopulateThreadUseCase(entries, emojis), DefaultToggleEntryFavoriteUseCase(entries), LocalItemCache())
         awaitUntil { detail.uiState.value.entries.size == 3 }
         val entries = detail.uiState.value.entries
         assertEquals(listOf("103", "104"), entries.take(2).map { it.id })

@@ -24,6 +24,22 @@ import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
+import org.kodein.di.compose.viewmodel.rememberViewModel
+
+/**
+ * The posts with [tag], with the view model from the container of the composition. [otherInstance]
+ * is not followed: the posts are read from the active account's node.
+ */
+@Composable
+fun HashtagScreen(
+    tag: String,
+    otherInstance: String?,
+    onEntrySelected: (TimelineEntryModel) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val model by rememberViewModel<String, HashtagViewModel>(arg = tag)
+    HashtagScreen(mviModel = model, modifier = modifier, onEntrySelected = onEntrySelected)
+}
 
 /**
  * The posts with one hashtag and the button that follows or unfollows it.
