@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.adaptive
 
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
 import androidx.compose.material3.adaptive.layout.AnimatedPane
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * Shows search results in the list pane and the selected entry's detail in the detail pane.
  */
+@OptIn(ExperimentalMaterial3AdaptiveApi::class)
 @Composable
 fun SearchWithEntryDetailScreen(modifier: Modifier = Modifier) {
     val navigator = rememberListDetailPaneScaffoldNavigator<Destination>()
@@ -68,7 +70,7 @@ fun SearchWithEntryDetailScreen(modifier: Modifier = Modifier) {
                             entryId = entryId,
                             swipeNavigationEnabled = swipeNavigationEnabled,
                             otherInstance = otherInstance,
-                            onBack =
+                            onGoBack =
                                 remember(scope, navigator) { { scope.launch { navigator.navigateBack() } } },
                         )
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import org.jetbrains.compose.resources.stringResource
 import tallalio.composeapp.generated.resources.Res
+import tallalio.composeapp.generated.resources.account_section_posts
 import tallalio.composeapp.generated.resources.action_add_new
 import tallalio.composeapp.generated.resources.action_add_to_favorites
 import tallalio.composeapp.generated.resources.action_filter
@@ -39,6 +40,8 @@ import tallalio.composeapp.generated.resources.more_info
 import tallalio.composeapp.generated.resources.node_info_section_rules
 import tallalio.composeapp.generated.resources.node_info_title
 import tallalio.composeapp.generated.resources.pick_from_gallery_dialog_title
+import tallalio.composeapp.generated.resources.search_placeholder
+import tallalio.composeapp.generated.resources.search_section_users
 import tallalio.composeapp.generated.resources.section_title_inbox
 import tallalio.composeapp.generated.resources.settings_about_acknowledgements
 import tallalio.composeapp.generated.resources.settings_about_licences
@@ -52,6 +55,9 @@ import tallalio.composeapp.generated.resources.unpublished_title
 
 /** The texts that the screens read during composition, each looked up in the string resources. */
 class Strings {
+    val accountSectionPosts: String
+        @Composable get() = stringResource(Res.string.account_section_posts)
+
     val actionAddNew: String
         @Composable get() = stringResource(Res.string.action_add_new)
 
@@ -156,6 +162,12 @@ class Strings {
 
     val pickFromGalleryDialogTitle: String
         @Composable get() = stringResource(Res.string.pick_from_gallery_dialog_title)
+
+    val searchPlaceholder: String
+        @Composable get() = stringResource(Res.string.search_placeholder)
+
+    val searchSectionUsers: String
+        @Composable get() = stringResource(Res.string.search_section_users)
 
     val sectionTitleInbox: String
         @Composable get() = stringResource(Res.string.section_title_inbox)

@@ -135,14 +135,14 @@ fun TimelineScreen(
 
 /**
  * One post: its author, its spoiler or content, and the reblog and favourite actions with their
- * counts. A reblog shows the reblogged post.
+ * counts (left out where there are no actions). A reblog shows the reblogged post.
  */
 @Composable
 fun TimelineItem(
     entry: TimelineEntryModel,
     onClick: () -> Unit,
-    onFavorite: () -> Unit,
-    onReblog: () -> Unit,
+    onFavorite: (() -> Unit)?,
+    onReblog: (() -> Unit)?,
     modifier: Modifier = Modifier,
 ) {
     val post = entry.original
@@ -157,18 +157,20 @@ fun TimelineItem(
             text = post.spoiler?.let { AnnotatedString(it) } ?: AnnotatedString.fromHtml(post.content),
             style = MaterialTheme.typography.bodyMedium,
         )
-        Row {
-            TextButton(onClick = onReblog) {
-                Icon(imageVector = LocalResources.current.repeat, contentDescription = LocalStrings.current.actionReblog)
-                Text(post.reblogCount.toString())
-            }
-            TextButton(onClick = onFavorite) {
-                Icon(
-                    imageVector = if (post.favorite) LocalResources.current.favoriteFill else LocalResources.current.favorite,
-                    contentDescription =
-                        if (post.favorite) LocalStrings.current.actionRemoveFromFavorites else LocalStrings.current.actionAddToFavorites,
-                )
-                Text(post.favoriteCount.toString())
+        if (onFavorite != null && onReblog != null) {
+            Row {
+                TextButton(onClick = onReblog) {
+                    Icon(imageVector = LocalResources.current.repeat, contentDescription = LocalStrings.current.actionReblog)
+                    Text(post.reblogCount.toString())
+                }
+                TextButton(onClick = onFavorite) {
+                    Icon(
+                        imageVector = if (post.favorite) LocalResources.current.favoriteFill else LocalResources.current.favorite,
+                        contentDescription =
+                            if (post.favorite) LocalStrings.current.actionRemoveFromFavorites else LocalStrings.current.actionAddToFavorites,
+                    )
+                    Text(post.favoriteCount.toString())
+                }
             }
         }
     }
