@@ -3,7 +3,7 @@
 // favourites, reblogs, bookmarks, follows and follow requests, Friendica direct messages, lists (also as Friendica circles),
 // followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis,
 // notifications (made by follows, favourites, reblogs and replies), search, blocks, private notes,
-// profile changes, pins, polls and votes, the node's own
+// profile changes, pins, polls and votes, announcements with reactions, Web Push subscriptions, the node's own
 // translation (by the LibreTranslate stand-in's word table) and Friendica dislikes, all kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
 package stubs
 
@@ -84,6 +84,11 @@ class NodeStandIn(private val port: Int = 0) {
 
     class Note(val id: String, val type: String, val to: Acc, val from: Acc, val post: Post?)
 
+    class Notice(val id: String, val text: String) {
+        val readBy = mutableSetOf<String>()
+        val reactions = linkedMapOf<String, MutableSet<String>>()
+    }
+
     class Media(val id: String, var description: String?, val type: String, val size: Int)
 
     class Message(val id: Long, val from: Acc, val to: Acc, val text: String, val title: String, val parentUri: String) {
@@ -111,6 +116,10 @@ class NodeStandIn(private val port: Int = 0) {
     private val markers = mutableMapOf<String, Pair<String, Int>>()
     private val messages = mutableListOf<Message>()
     private val inbox = mutableListOf<Note>()
+    private val notices = mutableListOf<Notice>()
+
+    /** Each account's push subscription: its endpoint and keys, and its data (alerts, policy). */
+    private val pushSubs = mutableMapOf<String, Pair<JsonObject, JsonObject>>()
 
     /** What /v2/instance tells of the node's software; a Friendica version makes the app take it for one. */
     var version = "4.3.0 (compatible; stand-in)"
@@ -129,6 +138,7 @@ class NodeStandIn(private val port: Int = 0) {
         posts += Post(newId(), alice, "<p>Glad to be here</p>", inReplyTo = first)
         posts += Post(newId(), carol, "<p>Quiet day #welcome</p>")
         val id = newId().toLong()
+        notices += Notice(newId(), "<p>Maintenance on Sunday</p>")
         messages += Message(id, bob, alice, "Are you coming tomorrow?", "Plans", "$id:bob")
     }
 
@@ -575,6 +585,68 @@ class NodeStandIn(private val port: Int = 0) {
             json(JsonObject(emptyMap()))
         }
 
+        // announcements
+        getJ("/v1/announcements") {
+            val me = caller()!!
+            json(JsonArray(notices.map { n ->
+                buildJsonObject {
+                    put("id", n.id)
+                    put("content", n.text)
+                    put("published_at", "2024-01-01T00:00:00.000Z")
+                    put("read", me.id in n.readBy)
+                    put("reactions", JsonArray(n.reactions.filterValues { it.isNotEmpty() }.map { (name, who) ->
+                        buildJsonObject { put("name", name); put("count", who.size); put("me", me.id in who) }
+                    }))
+                }
+            }))
+        }
+        postJ("/v1/announcements/{id}/dismiss") {
+            val me = caller()!!
+            val notice = notices.find { it.id == parameters["id"] } ?: return@postJ notFound()
+            notice.readBy += me.id
+            json(JsonObject(emptyMap()))
+        }
+        putJ("/v1/announcements/{id}/reactions/{name}") {
+            val me = caller()!!
+            val notice = notices.find { it.id == parameters["id"] } ?: return@putJ notFound()
+            notice.reactions.getOrPut(parameters["name"]!!) { mutableSetOf() } += me.id
+            json(JsonObject(emptyMap()))
+        }
+        deleteJ("/v1/announcements/{id}/reactions/{name}") {
+            val me = caller()!!
+            val notice = notices.find { it.id == parameters["id"] } ?: return@deleteJ notFound()
+            notice.reactions[parameters["name"]]?.remove(me.id)
+            json(JsonObject(emptyMap()))
+        }
+
+        // Web Push subscription of the caller
+        fun pushJson(me: Acc) = pushSubs[me.id]?.let { (sub, data) ->
+            buildJsonObject {
+                put("id", me.id)
+                put("endpoint", sub["endpoint"]!!)
+                put("server_key", "stand-in-vapid-key")
+                put("alerts", data["alerts"] ?: JsonObject(emptyMap()))
+                put("policy", data["policy"] ?: JsonPrimitive("all"))
+            }
+        }
+        postJ("/v1/push/subscription") {
+            val me = caller()!!
+            val body = Json.parseToJsonElement(receiveText()).jsonObject
+            val sub = body["subscription"]?.jsonObject
+            if (sub?.get("endpoint") == null || sub["keys"]?.jsonObject?.get("auth") == null) {
+                return@postJ respondText("""{"error":"Validation failed"}""", ContentType.Application.Json, HttpStatusCode.UnprocessableEntity)
+            }
+            pushSubs[me.id] = sub to (body["data"]?.jsonObject ?: JsonObject(emptyMap()))
+            json(pushJson(me)!!)
+        }
+        getJ("/v1/push/subscription") { val me = caller()!!; pushJson(me)?.let { json(it) } ?: notFound() }
+        putJ("/v1/push/subscription") {
+            val me = caller()!!
+            val (sub, _) = pushSubs[me.id] ?: return@putJ notFound()
+            pushSubs[me.id] = sub to (Json.parseToJsonElement(receiveText()).jsonObject["data"]?.jsonObject ?: JsonObject(emptyMap()))
+            json(pushJson(me)!!)
+        }
+
         // search: accounts by name, hashtags by name, posts by text; paged by offset and limit
         getJ("/v2/search") {
             val me = caller(required = false)
@@ -607,6 +679,9 @@ class NodeStandIn(private val port: Int = 0) {
             val list = lists[parameters["id"]] ?: return@getJ notFound()
             page(posts.filter { it.author.id in list.members }, { it.id }) { postJson(it, me) }
         }
+
+        getJ("/v1/bookmarks") { val me = caller()!!; page(posts.filter { me.id in it.bookmarkedBy }, { it.id }) { postJson(it, me) } }
+        getJ("/v1/favourites") { val me = caller()!!; page(posts.filter { me.id in it.favouritedBy }, { it.id }) { postJson(it, me) } }
 
         // tags
         getJ("/v1/followed_tags") {

@@ -58,6 +58,15 @@ sealed interface TimelineType {
     data class Hashtag(val name: String) : TimelineType
 
     data class User(val id: String) : TimelineType
+
+    data object Bookmarks : TimelineType
+
+    data object Favorites : TimelineType
+
+    /**
+     * The local timeline of another node, read without logging in there.
+     */
+    data class OtherNode(val node: String) : TimelineType
 }
 
 /**
