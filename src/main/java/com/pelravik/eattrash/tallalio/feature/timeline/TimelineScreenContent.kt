@@ -183,5 +183,5 @@ private fun TimelineType.toReadableName(): String =
         TimelineType.Federated -> LocalStrings.current.timelineAll
         TimelineType.Local -> LocalStrings.current.timelineLocal
         // The other timelines have screens of their own, which name them in their titles.
-        is TimelineType.Circle, is TimelineType.Hashtag, is TimelineType.User -> ""
+        else -> ""
     }
