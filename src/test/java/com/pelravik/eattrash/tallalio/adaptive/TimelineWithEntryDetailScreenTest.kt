@@ -9,11 +9,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
-import com.pelravik.eattrash.tallalio.domain.content.ContentTest
+import com.pelravik.eattrash.tallalio.feature.FeedTest
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
-import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.LocalItemCache
-import com.pelravik.eattrash.tallalio.domain.content.repository.UserRateLimitRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.di.entryCache
 import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultPopulateThreadUseCase
 import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultToggleEntryFavoriteUseCase
@@ -27,7 +25,7 @@ import org.kodein.di.DI
 import org.kodein.di.bindSingleton
 import org.kodein.di.compose.LocalDI
 
-class TimelineWithEntryDetailScreenTest : ContentTest() {
+class TimelineWithEntryDetailScreenTest : FeedTest() {
     // The manifest declares only MainActivity; its content is replaced by the screen under test.
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -41,7 +39,7 @@ class TimelineWithEntryDetailScreenTest : ContentTest() {
             bindSingleton<LocalItemCache<TimelineEntryModel>> { entryCache }
             import(entryDetailViewModelModule)
         }
-        val model = TimelineViewModel(TimelinePaginationManager(entries, emojis, UserRateLimitRepository()), entries, DefaultToggleEntryFavoriteUseCase(entries))
+        val model = TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries))
         var threadTitle = ""
         rule.runOnUiThread {
             rule.activity.setContent {

@@ -1,9 +1,8 @@
 package com.pelravik.eattrash.tallalio.feature.entrydetail
 
-import android.os.Looper
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import com.pelravik.eattrash.tallalio.domain.content.ContentTest
+import com.pelravik.eattrash.tallalio.feature.FeedTest
 import com.pelravik.eattrash.tallalio.domain.content.repository.LocalItemCache
 import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultPopulateThreadUseCase
 import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultToggleEntryFavoriteUseCase
@@ -13,18 +12,8 @@ import com.pelravik.eattrash.tallalio.feature.composer.InlineFormat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
-class EntryDetailViewModelTest : ContentTest() {
-    private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
+class EntryDetailViewModelTest : FeedTest() {
     @Test
     fun aReplyWrittenInTheComposerShowsInTheThreadBelowItsParent() {
         // 104 is alice's reply to bob's post 103.

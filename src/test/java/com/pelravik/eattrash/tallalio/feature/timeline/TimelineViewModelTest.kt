@@ -1,33 +1,19 @@
 package com.pelravik.eattrash.tallalio.feature.timeline
 
-import android.os.Looper
-import com.pelravik.eattrash.tallalio.domain.content.ContentTest
+import com.pelravik.eattrash.tallalio.feature.FeedTest
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
-import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
-import com.pelravik.eattrash.tallalio.domain.content.repository.UserRateLimitRepository
 import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultToggleEntryFavoriteUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import unnamed.TimelineFetcher
 
-class TimelineViewModelTest : ContentTest() {
-    /** Runs the main looper, where the view model's coroutines resume, until [done] holds. */
-    private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
+class TimelineViewModelTest : FeedTest() {
     @Test
     fun loadsTheFeedsAndFavouritesAnEntry() {
         val model = TimelineViewModel(
-            TimelinePaginationManager(entries, emojis, UserRateLimitRepository()),
+            timelinePages(),
             entries,
             DefaultToggleEntryFavoriteUseCase(entries),
         )

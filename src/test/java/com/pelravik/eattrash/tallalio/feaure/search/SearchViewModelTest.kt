@@ -1,26 +1,13 @@
 package com.pelravik.eattrash.tallalio.feaure.search
 
-import android.os.Looper
-import java.time.Duration
-import com.pelravik.eattrash.tallalio.domain.content.ContentTest
+import com.pelravik.eattrash.tallalio.feature.FeedTest
 import com.pelravik.eattrash.tallalio.domain.content.data.SearchResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import unnamed.SearchType
 
-class SearchViewModelTest : ContentTest() {
-    private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            // The clock of the main looper moves on with the wait, so the search delay ends.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
-
+class SearchViewModelTest : FeedTest() {
     @Test
     fun searchesTheTypedQueryInTheChosenType() {
         val model = SearchViewModel(search)

@@ -1,0 +1,36 @@
+package com.pelravik.eattrash.tallalio.feature
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.pelravik.eattrash.tallalio.core.persistence.builder.DefaultDatabaseBuilderProvider
+import com.pelravik.eattrash.tallalio.core.persistence.provider.DefaultDatabaseProvider
+import com.pelravik.eattrash.tallalio.domain.content.ContentTest
+import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
+import com.pelravik.eattrash.tallalio.domain.content.repository.UserRateLimitRepository
+import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
+import java.time.Duration
+import org.junit.After
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The view models of the feed over the repositories of [ContentTest] and a database of their own.
+ */
+abstract class FeedTest : ContentTest() {
+    private val db = DefaultDatabaseProvider(DefaultDatabaseBuilderProvider(ApplicationProvider.getApplicationContext())).provideDatabase()
+
+    @After
+    fun closeDb() = db.close()
+
+    fun timelinePages() =
+        TimelinePaginationManager(entries, emojis, UserRateLimitRepository(db.getUserRateLimitDao()), AccountRepository(db.getAccountDao()))
+
+    /** Runs the main looper, where the view models' coroutines resume, its clock moving on, until [done] holds. */
+    fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+}
