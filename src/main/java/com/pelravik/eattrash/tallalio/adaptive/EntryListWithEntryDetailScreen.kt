@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.adaptive
 
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
 import androidx.compose.material3.adaptive.layout.AnimatedPane
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
@@ -14,6 +15,7 @@ import com.pelravik.eattrash.tallalio.feature.entrylist.EntryListMviModel
 import com.pelravik.eattrash.tallalio.feature.entrylist.EntryListScreen
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3AdaptiveApi::class)
 @Composable
 fun EntryListWithEntryDetailScreen(
     listTitle: String,
@@ -64,9 +66,9 @@ fun EntryListWithEntryDetailScreen(
                         // EntryDetail; any other key type also renders nothing.
                         EntryDetailScreen(
                             entryId = dest.entryId,
-                            isSwipeNavigationEnabled = dest.swipeNavigationEnabled,
+                            swipeNavigationEnabled = dest.swipeNavigationEnabled,
                             otherInstance = dest.otherInstance,
-                            onDismissRequest = {
+                            onGoBack = {
                                 scope.launch {
                                     // Navigation calls run in the composition's coroutine scope,
                                     // so a pending one is cancelled if this screen leaves

@@ -47,8 +47,7 @@ import com.pelravik.eattrash.tallalio.domain.content.data.original
 // ComposableSingletonsTimelineScreen.kt, so this file is not named TimelineScreen.kt.
 
 /**
- * The feed of the current account: a title that picks the feed, pull to refresh, and the next
- * page loaded when the list is scrolled to its last entries.
+ * The feed of the current account, with a title that picks the feed.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -105,30 +104,51 @@ fun TimelineScreen(
             SnackbarHost(hostState = snackbarHostState, snackbar = `ComposableSingletons$TimelineScreenKt`.`lambda$-1897714257`)
         },
     ) { padding ->
-        PullToRefreshBox(
-            isRefreshing = uiState.refreshing,
-            onRefresh = { mviModel.reduce(TimelineMviModel.Intent.Refresh) },
+        TimelineEntries(
+            mviModel = mviModel,
+            lazyListState = lazyListState,
+            onEntryClick = onEntryClick,
             modifier = Modifier.padding(padding).fillMaxSize(),
-        ) {
-            LazyColumn(state = lazyListState, modifier = Modifier.fillMaxSize()) {
-                if (!uiState.initial && !uiState.loading && uiState.entries.isEmpty()) {
-                    item(content = `ComposableSingletons$TimelineScreenKt`.`lambda$1284578616`)
-                }
-                itemsIndexed(uiState.entries, key = { _, entry -> "timeline-" + entry.id }) { index, entry ->
-                    // The next page is asked for as the last five entries come into view.
-                    if (index >= uiState.entries.size - 5 && uiState.canFetchMore && !uiState.loading) {
-                        LaunchedEffect(entry.id) { mviModel.reduce(TimelineMviModel.Intent.LoadNextPage) }
-                    }
-                    TimelineItem(
-                        entry = entry,
-                        onClick = { onEntryClick(entry) },
-                        onFavorite = { mviModel.reduce(TimelineMviModel.Intent.ToggleFavorite(entry)) },
-                        onReblog = { mviModel.reduce(TimelineMviModel.Intent.ToggleReblog(entry)) },
-                    )
-                    HorizontalDivider()
-                }
-                item(content = `ComposableSingletons$TimelineScreenKt`.`lambda$-1278407907`)
+        )
+    }
+}
+
+/**
+ * The entries of a timeline with pull to refresh; the next page is loaded when the list is
+ * scrolled to its last entries.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TimelineEntries(
+    mviModel: TimelineMviModel,
+    lazyListState: LazyListState,
+    onEntryClick: (TimelineEntryModel) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val uiState by mviModel.uiState.collectAsState()
+    PullToRefreshBox(
+        isRefreshing = uiState.refreshing,
+        onRefresh = { mviModel.reduce(TimelineMviModel.Intent.Refresh) },
+        modifier = modifier,
+    ) {
+        LazyColumn(state = lazyListState, modifier = Modifier.fillMaxSize()) {
+            if (!uiState.initial && !uiState.loading && uiState.entries.isEmpty()) {
+                item(content = `ComposableSingletons$TimelineScreenKt`.`lambda$1284578616`)
             }
+            itemsIndexed(uiState.entries, key = { _, entry -> "timeline-" + entry.id }) { index, entry ->
+                // The next page is asked for as the last five entries come into view.
+                if (index >= uiState.entries.size - 5 && uiState.canFetchMore && !uiState.loading) {
+                    LaunchedEffect(entry.id) { mviModel.reduce(TimelineMviModel.Intent.LoadNextPage) }
+                }
+                TimelineItem(
+                    entry = entry,
+                    onClick = { onEntryClick(entry) },
+                    onFavorite = { mviModel.reduce(TimelineMviModel.Intent.ToggleFavorite(entry)) },
+                    onReblog = { mviModel.reduce(TimelineMviModel.Intent.ToggleReblog(entry)) },
+                )
+                HorizontalDivider()
+            }
+            item(content = `ComposableSingletons$TimelineScreenKt`.`lambda$-1278407907`)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.pelravik.eattrash.tallalio.feature.timeline
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
 import com.pelravik.eattrash.tallalio.domain.content.data.original
 import com.pelravik.eattrash.tallalio.domain.content.data.replacing
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
@@ -17,15 +18,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Loads the selected feed page by page through the pagination manager and applies the entry
+ * Loads the selected feed ([timelineType] at first) page by page through the pagination manager and applies the entry
  * actions, putting the post as the node then gives it in place of the old one.
  */
 class TimelineViewModel(
     private val paginationManager: TimelinePaginationManager,
     private val timelineEntryRepository: TimelineEntryRepository,
     private val toggleEntryFavoriteUseCase: ToggleEntryFavoriteUseCase,
+    timelineType: TimelineType = TimelineType.Home,
 ) : ViewModel(), TimelineMviModel {
-    private val state = MutableStateFlow(UiState())
+    private val state = MutableStateFlow(UiState(timelineType = timelineType))
     override val uiState: StateFlow<UiState> = state.asStateFlow()
 
     init {
