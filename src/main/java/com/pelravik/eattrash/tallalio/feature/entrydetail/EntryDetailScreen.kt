@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
@@ -17,9 +16,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
-import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
-import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.feature.thread.`ComposableSingletons$ThreadScreenKt`
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
 import org.kodein.di.compose.viewmodel.rememberViewModel
 
@@ -50,19 +48,22 @@ fun EntryDetailScreen(
     modifier: Modifier = Modifier,
     onGoBack: () -> Unit = {},
     onEntryClick: (TimelineEntryModel) -> Unit = {},
+    onReply: (TimelineEntryModel) -> Unit = {},
 ) {
     val uiState by mviModel.uiState.collectAsState()
+    val shown = uiState.entries.firstOrNull { it.id == uiState.entryId }
     Scaffold(
         modifier = modifier,
         topBar = {
             TopAppBar(
-                navigationIcon = {
-                    IconButton(onClick = onGoBack) {
-                        Icon(imageVector = LocalResources.current.arrowBack, contentDescription = LocalStrings.current.actionGoBack)
-                    }
-                },
-                title = { Text(LocalStrings.current.threadTitle) },
+                navigationIcon = { IconButton(onClick = onGoBack, content = `ComposableSingletons$ThreadScreenKt`.`lambda$136653030`) },
+                title = `ComposableSingletons$ThreadScreenKt`.`lambda$2029427115`,
             )
+        },
+        floatingActionButton = {
+            if (shown != null) {
+                FloatingActionButton(onClick = { onReply(shown) }, content = `ComposableSingletons$ThreadScreenKt`.`lambda$1739431485`)
+            }
         },
     ) { padding ->
         PullToRefreshBox(
@@ -82,6 +83,7 @@ fun EntryDetailScreen(
                     )
                     HorizontalDivider()
                 }
+                item(content = `ComposableSingletons$ThreadScreenKt`.`lambda$352399970`)
             }
         }
     }
