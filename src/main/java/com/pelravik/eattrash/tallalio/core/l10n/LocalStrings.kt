@@ -7,11 +7,13 @@ import tallalio.composeapp.generated.resources.Res
 import tallalio.composeapp.generated.resources.account_section_posts
 import tallalio.composeapp.generated.resources.action_add_new
 import tallalio.composeapp.generated.resources.action_add_to_favorites
+import tallalio.composeapp.generated.resources.action_copy_url
 import tallalio.composeapp.generated.resources.action_filter
 import tallalio.composeapp.generated.resources.action_follow
 import tallalio.composeapp.generated.resources.action_go_back
 import tallalio.composeapp.generated.resources.action_insert_inline_image
 import tallalio.composeapp.generated.resources.action_insert_link
+import tallalio.composeapp.generated.resources.action_open_in_browser
 import tallalio.composeapp.generated.resources.action_open_options
 import tallalio.composeapp.generated.resources.action_open_side_menu
 import tallalio.composeapp.generated.resources.action_reblog
@@ -64,6 +66,9 @@ class Strings {
     val actionAddToFavorites: String
         @Composable get() = stringResource(Res.string.action_add_to_favorites)
 
+    val actionCopyUrl: String
+        @Composable get() = stringResource(Res.string.action_copy_url)
+
     val actionFilter: String
         @Composable get() = stringResource(Res.string.action_filter)
 
@@ -78,6 +83,9 @@ class Strings {
 
     val actionInsertLink: String
         @Composable get() = stringResource(Res.string.action_insert_link)
+
+    val actionOpenInBrowser: String
+        @Composable get() = stringResource(Res.string.action_open_in_browser)
 
     val actionOpenOptions: String
         @Composable get() = stringResource(Res.string.action_open_options)

@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.feature.timeline
 
+import android.content.ClipData
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -32,8 +33,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.ui.platform.LocalClipboard
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
@@ -42,6 +48,7 @@ import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
 import com.pelravik.eattrash.tallalio.domain.content.data.original
+import kotlinx.coroutines.launch
 
 // The compiler's own ComposableSingletons$TimelineScreenKt stands in
 // ComposableSingletonsTimelineScreen.kt, so this file is not named TimelineScreen.kt.
@@ -154,8 +161,9 @@ fun TimelineEntries(
 }
 
 /**
- * One post: its author, its spoiler or content, and the reblog and favourite actions with their
- * counts (left out where there are no actions). A reblog shows the reblogged post.
+ * One post: its author, its spoiler or content, the reblog and favourite actions with their
+ * counts (left out where there are no actions) and a menu that copies or opens the post's address.
+ * A reblog shows the reblogged post.
  */
 @Composable
 fun TimelineItem(
@@ -166,13 +174,18 @@ fun TimelineItem(
     modifier: Modifier = Modifier,
 ) {
     val post = entry.original
+    var menuOpen by remember { mutableStateOf(false) }
     Column(
         modifier = modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = Spacing.m, vertical = Spacing.s),
     ) {
-        Text(
-            text = post.creator?.displayName ?: post.creator?.username.orEmpty(),
-            style = MaterialTheme.typography.titleSmall,
-        )
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                text = post.creator?.displayName ?: post.creator?.username.orEmpty(),
+                style = MaterialTheme.typography.titleSmall,
+                modifier = Modifier.weight(1f),
+            )
+            post.url?.let { url -> EntryMenu(url = url, expanded = menuOpen, onExpandedChange = { menuOpen = it }) }
+        }
         Text(
             text = post.spoiler?.let { AnnotatedString(it) } ?: AnnotatedString.fromHtml(post.content),
             style = MaterialTheme.typography.bodyMedium,
@@ -192,6 +205,38 @@ fun TimelineItem(
                     Text(post.favoriteCount.toString())
                 }
             }
+        }
+    }
+}
+
+@Composable
+private fun EntryMenu(
+    url: String,
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
+) {
+    val clipboard = LocalClipboard.current
+    val uriHandler = LocalUriHandler.current
+    val scope = rememberCoroutineScope()
+    Box {
+        IconButton(onClick = { onExpandedChange(true) }) {
+            Icon(imageVector = LocalResources.current.moreVert, contentDescription = LocalStrings.current.actionOpenOptions)
+        }
+        DropdownMenu(expanded = expanded, onDismissRequest = { onExpandedChange(false) }) {
+            DropdownMenuItem(
+                text = { Text(LocalStrings.current.actionCopyUrl) },
+                onClick = {
+                    onExpandedChange(false)
+                    scope.launch { clipboard.setClipEntry(ClipEntry(ClipData.newPlainText(url, url))) }
+                },
+            )
+            DropdownMenuItem(
+                text = { Text(LocalStrings.current.actionOpenInBrowser) },
+                onClick = {
+                    onExpandedChange(false)
+                    uriHandler.openUri(url)
+                },
+            )
         }
     }
 }
