@@ -17,7 +17,7 @@ import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultPopulateThre
 import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.domain.content.usecase.PopulateThreadUseCase
 import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
-import com.pelravik.eattrash.tallalio.feature.entrydetail.di.entryDetailViewModelModule
+import com.pelravik.eattrash.tallalio.feature.di.feedModule
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
 import org.junit.Rule
 import org.junit.Test
@@ -37,7 +37,7 @@ class TimelineWithEntryDetailScreenTest : FeedTest() {
             bindSingleton<ToggleEntryFavoriteUseCase> { DefaultToggleEntryFavoriteUseCase(entries) }
             bindSingleton<PopulateThreadUseCase> { DefaultPopulateThreadUseCase(entries, emojis) }
             bindSingleton<LocalItemCache<TimelineEntryModel>> { entryCache }
-            import(entryDetailViewModelModule)
+            import(feedModule)
         }
         val model = TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries))
         var threadTitle = ""
