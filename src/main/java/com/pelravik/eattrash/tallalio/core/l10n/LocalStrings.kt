@@ -4,21 +4,35 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import org.jetbrains.compose.resources.stringResource
 import tallalio.core.l10n.generated.resources.Res
+import tallalio.core.l10n.generated.resources.account_section_posts
 import tallalio.core.l10n.generated.resources.action_add_new
+import tallalio.core.l10n.generated.resources.action_add_to_favorites
+import tallalio.core.l10n.generated.resources.action_copy_url
 import tallalio.core.l10n.generated.resources.action_filter
+import tallalio.core.l10n.generated.resources.action_follow
 import tallalio.core.l10n.generated.resources.action_go_back
 import tallalio.core.l10n.generated.resources.action_insert_inline_image
 import tallalio.core.l10n.generated.resources.action_insert_link
+import tallalio.core.l10n.generated.resources.action_open_in_browser
 import tallalio.core.l10n.generated.resources.action_open_options
 import tallalio.core.l10n.generated.resources.action_open_side_menu
+import tallalio.core.l10n.generated.resources.action_reblog
+import tallalio.core.l10n.generated.resources.action_remove_from_favorites
 import tallalio.core.l10n.generated.resources.action_reply
 import tallalio.core.l10n.generated.resources.action_search
 import tallalio.core.l10n.generated.resources.action_submit
+import tallalio.core.l10n.generated.resources.action_unfollow
 import tallalio.core.l10n.generated.resources.announcements_title
 import tallalio.core.l10n.generated.resources.button_cancel
 import tallalio.core.l10n.generated.resources.button_confirm
 import tallalio.core.l10n.generated.resources.change_node_dialog_title
 import tallalio.core.l10n.generated.resources.direct_messages_title
+import tallalio.core.l10n.generated.resources.create_post_body_placeholder
+import tallalio.core.l10n.generated.resources.create_post_spoiler_placeholder
+import tallalio.core.l10n.generated.resources.create_post_title
+import tallalio.core.l10n.generated.resources.explore_section_hashtags
+import tallalio.core.l10n.generated.resources.explore_section_links
+import tallalio.core.l10n.generated.resources.explore_section_suggestions
 import tallalio.core.l10n.generated.resources.follow_requests_title
 import tallalio.core.l10n.generated.resources.format_bold
 import tallalio.core.l10n.generated.resources.format_italic
@@ -37,6 +51,8 @@ import tallalio.core.l10n.generated.resources.node_info_title
 import tallalio.core.l10n.generated.resources.pick_from_gallery_dialog_title
 import tallalio.core.l10n.generated.resources.section_title_explore
 import tallalio.core.l10n.generated.resources.section_title_home
+import tallalio.core.l10n.generated.resources.search_placeholder
+import tallalio.core.l10n.generated.resources.search_section_users
 import tallalio.core.l10n.generated.resources.section_title_inbox
 import tallalio.core.l10n.generated.resources.section_title_profile
 import tallalio.core.l10n.generated.resources.settings_about_acknowledgements
@@ -44,15 +60,30 @@ import tallalio.core.l10n.generated.resources.settings_about_licences
 import tallalio.core.l10n.generated.resources.settings_header_general
 import tallalio.core.l10n.generated.resources.settings_title
 import tallalio.core.l10n.generated.resources.thread_title
+import tallalio.core.l10n.generated.resources.timeline_all
+import tallalio.core.l10n.generated.resources.timeline_local
+import tallalio.core.l10n.generated.resources.timeline_subscriptions
 import tallalio.core.l10n.generated.resources.unpublished_title
 
 /** The texts that the screens read during composition, each looked up in the string resources. */
 class Strings {
+    val accountSectionPosts: String
+        @Composable get() = stringResource(Res.string.account_section_posts)
+
     val actionAddNew: String
         @Composable get() = stringResource(Res.string.action_add_new)
 
+    val actionAddToFavorites: String
+        @Composable get() = stringResource(Res.string.action_add_to_favorites)
+
+    val actionCopyUrl: String
+        @Composable get() = stringResource(Res.string.action_copy_url)
+
     val actionFilter: String
         @Composable get() = stringResource(Res.string.action_filter)
+
+    val actionFollow: String
+        @Composable get() = stringResource(Res.string.action_follow)
 
     val actionGoBack: String
         @Composable get() = stringResource(Res.string.action_go_back)
@@ -63,11 +94,20 @@ class Strings {
     val actionInsertLink: String
         @Composable get() = stringResource(Res.string.action_insert_link)
 
+    val actionOpenInBrowser: String
+        @Composable get() = stringResource(Res.string.action_open_in_browser)
+
     val actionOpenOptions: String
         @Composable get() = stringResource(Res.string.action_open_options)
 
     val actionOpenSideMenu: String
         @Composable get() = stringResource(Res.string.action_open_side_menu)
+
+    val actionReblog: String
+        @Composable get() = stringResource(Res.string.action_reblog)
+
+    val actionRemoveFromFavorites: String
+        @Composable get() = stringResource(Res.string.action_remove_from_favorites)
 
     val actionReply: String
         @Composable get() = stringResource(Res.string.action_reply)
@@ -77,6 +117,9 @@ class Strings {
 
     val actionSubmit: String
         @Composable get() = stringResource(Res.string.action_submit)
+
+    val actionUnfollow: String
+        @Composable get() = stringResource(Res.string.action_unfollow)
 
     val announcementsTitle: String
         @Composable get() = stringResource(Res.string.announcements_title)
@@ -92,6 +135,23 @@ class Strings {
 
     val directMessagesTitle: String
         @Composable get() = stringResource(Res.string.direct_messages_title)
+    val createPostBodyPlaceholder: String
+        @Composable get() = stringResource(Res.string.create_post_body_placeholder)
+
+    val createPostSpoilerPlaceholder: String
+        @Composable get() = stringResource(Res.string.create_post_spoiler_placeholder)
+
+    val createPostTitle: String
+        @Composable get() = stringResource(Res.string.create_post_title)
+
+    val exploreSectionHashtags: String
+        @Composable get() = stringResource(Res.string.explore_section_hashtags)
+
+    val exploreSectionLinks: String
+        @Composable get() = stringResource(Res.string.explore_section_links)
+
+    val exploreSectionSuggestions: String
+        @Composable get() = stringResource(Res.string.explore_section_suggestions)
 
     val followRequestsTitle: String
         @Composable get() = stringResource(Res.string.follow_requests_title)
@@ -146,6 +206,11 @@ class Strings {
 
     val sectionTitleHome: String
         @Composable get() = stringResource(Res.string.section_title_home)
+    val searchPlaceholder: String
+        @Composable get() = stringResource(Res.string.search_placeholder)
+
+    val searchSectionUsers: String
+        @Composable get() = stringResource(Res.string.search_section_users)
 
     val sectionTitleInbox: String
         @Composable get() = stringResource(Res.string.section_title_inbox)
@@ -167,6 +232,15 @@ class Strings {
 
     val threadTitle: String
         @Composable get() = stringResource(Res.string.thread_title)
+
+    val timelineAll: String
+        @Composable get() = stringResource(Res.string.timeline_all)
+
+    val timelineLocal: String
+        @Composable get() = stringResource(Res.string.timeline_local)
+
+    val timelineSubscriptions: String
+        @Composable get() = stringResource(Res.string.timeline_subscriptions)
 
     val unpublishedTitle: String
         @Composable get() = stringResource(Res.string.unpublished_title)

@@ -1,0 +1,83 @@
+package com.pelravik.eattrash.tallalio.feature.timeline
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
+import com.pelravik.eattrash.tallalio.domain.content.data.original
+import com.pelravik.eattrash.tallalio.domain.content.data.replacing
+import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
+import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
+import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel.Intent
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel.UiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the selected feed ([timelineType] at first) page by page through the pagination manager and applies the entry
+ * actions, putting the post as the node then gives it in place of the old one.
+ */
+class TimelineViewModel(
+    private val paginationManager: TimelinePaginationManager,
+    private val timelineEntryRepository: TimelineEntryRepository,
+    private val toggleEntryFavoriteUseCase: ToggleEntryFavoriteUseCase,
+    timelineType: TimelineType = TimelineType.Home,
+) : ViewModel(), TimelineMviModel {
+    private val state = MutableStateFlow(UiState(timelineType = timelineType))
+    override val uiState: StateFlow<UiState> = state.asStateFlow()
+
+    init {
+        reduce(Intent.Refresh)
+    }
+
+    override fun reduce(intent: Intent) {
+        viewModelScope.launch {
+            when (intent) {
+                Intent.Refresh -> {
+                    state.update { it.copy(refreshing = true) }
+                    paginationManager.reset(state.value.timelineType)
+                    loadNextPage()
+                }
+                Intent.LoadNextPage -> if (paginationManager.canFetchMore) loadNextPage()
+                is Intent.ChangeType -> {
+                    state.update { it.copy(timelineType = intent.type, entries = emptyList(), initial = true) }
+                    paginationManager.reset(intent.type)
+                    loadNextPage()
+                }
+                is Intent.ToggleFavorite -> update(toggleEntryFavoriteUseCase(intent.entry))
+                is Intent.ToggleReblog -> {
+                    val target = intent.entry.original
+                    update(if (target.reblogged) timelineEntryRepository.unreblog(target.id) else timelineEntryRepository.reblog(target.id))
+                }
+            }
+        }
+    }
+
+    private suspend fun loadNextPage() {
+        state.update { it.copy(loading = true) }
+        val entries = paginationManager.loadNextPage()
+        state.update {
+            it.copy(
+                entries = entries,
+                canFetchMore = paginationManager.canFetchMore,
+                loading = false,
+                refreshing = false,
+                initial = false,
+            )
+        }
+    }
+
+    /**
+     * A refused action (null) leaves the entries as they were.
+     */
+    private suspend fun update(changed: TimelineEntryModel?) {
+        if (changed == null) return
+        val entries = state.value.entries.replacing(changed)
+        entries.filterNot { it in state.value.entries }.forEach { paginationManager.update(it) }
+        state.update { it.copy(entries = entries) }
+    }
+}
