@@ -1,0 +1,106 @@
+package com.pelravik.eattrash.tallalio.feature.circles.list
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
+import com.pelravik.eattrash.tallalio.core.commonui.content.SettingsHeader
+import com.pelravik.eattrash.tallalio.core.commonui.content.UserItemPlaceholder
+import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
+import com.pelravik.eattrash.tallalio.domain.content.data.CircleType
+
+/**
+ * The circles of the logged user, grouped by type; a click opens the circle's members.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CirclesScreen(
+    model: CirclesMviModel,
+    modifier: Modifier = Modifier,
+    onCircleClick: (String) -> Unit = {},
+) {
+    val uiState by model.uiState.collectAsState()
+    val strings = LocalStrings.current
+    val snackbarHostState = remember { SnackbarHostState() }
+    val errorMessage = strings.messageGenericError
+    LaunchedEffect(model) {
+        model.effects.collect { effect ->
+            when (effect) {
+                CirclesMviModel.Effect.Failure -> snackbarHostState.showSnackbar(errorMessage)
+            }
+        }
+    }
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(title = { Text(text = strings.manageCirclesTitle, style = MaterialTheme.typography.titleMedium) })
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+    ) { padding ->
+        LazyColumn(modifier = Modifier.padding(padding)) {
+            if (uiState.initial) {
+                items(5) {
+                    UserItemPlaceholder(modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.s), showActionButton = false)
+                }
+            } else if (uiState.items.isEmpty()) {
+                item {
+                    Text(
+                        modifier = Modifier.fillMaxWidth().padding(top = Spacing.m),
+                        text = strings.messageEmptyList,
+                        style = MaterialTheme.typography.bodyLarge,
+                    )
+                }
+            }
+            items(uiState.items) { item ->
+                when (item) {
+                    is CircleListItem.Header ->
+                        SettingsHeader(
+                            title =
+                                when (item.type) {
+                                    CircleType.Predefined -> strings.circleTypePredefined
+                                    CircleType.UserDefined -> strings.circleTypeUserDefined
+                                    CircleType.Group -> strings.circleTypeGroup
+                                    CircleType.Other -> strings.itemOther
+                                },
+                        )
+                    is CircleListItem.Circle ->
+                        Row(
+                            modifier =
+                                Modifier
+                                    .fillMaxWidth()
+                                    .clickable { onCircleClick(item.circle.id) }
+                                    .padding(horizontal = Spacing.m, vertical = Spacing.s),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            Text(
+                                modifier = Modifier.weight(1f),
+                                text = item.circle.name,
+                                style = MaterialTheme.typography.bodyLarge,
+                            )
+                            TextButton(onClick = { model.reduce(CirclesMviModel.Intent.Delete(item.circle.id)) }) {
+                                Text(text = strings.actionDelete)
+                            }
+                        }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.pelravik.eattrash.tallalio.feature.settings
+
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
+import com.pelravik.eattrash.tallalio.core.architecture.MviModel
+import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
+import com.pelravik.eattrash.tallalio.core.utils.permissions.PermissionControllerWrapper
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+interface SettingsMviModel : MviModel<SettingsMviModel.Intent, SettingsMviModel.State, SettingsMviModel.Effect> {
+    /** Checks the permission that push notifications need. */
+    val permissionController: PermissionControllerWrapper
+
+    sealed interface Intent {
+        data class ChangeTheme(val value: Int) : Intent
+
+        data class ChangeFontScale(val value: Int) : Intent
+
+        data class ChangeDynamicColors(val value: Boolean) : Intent
+
+        data class ChangeIncludeNsfw(val value: Boolean) : Intent
+
+        data class ChangeBlurNsfw(val value: Boolean) : Intent
+
+        data class ChangeUrlOpeningMode(val value: Int) : Intent
+
+        data class ChangeDefaultPostVisibility(val value: Int) : Intent
+
+        data class ChangeDefaultReplyVisibility(val value: Int) : Intent
+
+        data class ChangeExcludeRepliesFromTimeline(val value: Boolean) : Intent
+
+        data class ChangeOpenGroupsInForumModeByDefault(val openByDefault: Boolean) : Intent
+
+        data class ChangeMarkupMode(val value: Int) : Intent
+
+        data class ChangeMaxPostBodyLines(val value: Int) : Intent
+
+        data class ChangeHideNavigationBarWhileScrolling(val value: Boolean) : Intent
+    }
+
+    /** settings is null until the repository holds the current account's settings. */
+    data class State(
+        val settings: SettingsEntity? = null,
+    )
+
+    sealed interface Effect
+}
+
+class SettingsViewModel(
+    args: SettingsViewModelArgs,
+    private val settingsRepository: SettingsRepository,
+) : DefaultMviModel<SettingsMviModel.Intent, SettingsMviModel.State, SettingsMviModel.Effect>(SettingsMviModel.State()),
+    SettingsMviModel {
+    override val permissionController = args.controller
+    private val changeMutex = Mutex()
+
+    init {
+        settingsRepository.state
+            .onEach { settings -> updateState { it.copy(settings = settings) } }
+            .launchIn(viewModelScope)
+    }
+
+    override fun reduce(intent: SettingsMviModel.Intent) {
+        when (intent) {
+            is SettingsMviModel.Intent.ChangeTheme -> change { it.copy(theme = intent.value) }
+            is SettingsMviModel.Intent.ChangeFontScale -> change { it.copy(fontScale = intent.value) }
+            is SettingsMviModel.Intent.ChangeDynamicColors -> change { it.copy(dynamicColors = intent.value) }
+            is SettingsMviModel.Intent.ChangeIncludeNsfw -> change { it.copy(includeNsfw = intent.value) }
+            is SettingsMviModel.Intent.ChangeBlurNsfw -> change { it.copy(blurNsfw = intent.value) }
+            is SettingsMviModel.Intent.ChangeUrlOpeningMode -> change { it.copy(urlOpeningMode = intent.value) }
+            is SettingsMviModel.Intent.ChangeDefaultPostVisibility ->
+                change { it.copy(defaultPostVisibility = intent.value) }
+            is SettingsMviModel.Intent.ChangeDefaultReplyVisibility ->
+                change { it.copy(defaultReplyVisibility = intent.value) }
+            is SettingsMviModel.Intent.ChangeExcludeRepliesFromTimeline ->
+                change { it.copy(excludeRepliesFromTimeline = intent.value) }
+            is SettingsMviModel.Intent.ChangeOpenGroupsInForumModeByDefault ->
+                change { it.copy(openGroupsInForumModeByDefault = intent.openByDefault) }
+            is SettingsMviModel.Intent.ChangeMarkupMode -> change { it.copy(markupMode = intent.value) }
+            is SettingsMviModel.Intent.ChangeMaxPostBodyLines -> change { it.copy(maxPostBodyLines = intent.value) }
+            is SettingsMviModel.Intent.ChangeHideNavigationBarWhileScrolling ->
+                change { it.copy(hideNavigationBarWhileScrolling = intent.value) }
+        }
+    }
+
+    /**
+     * Every change applies to the current settings; nothing happens until they exist. Changes run
+     * one at a time, each on the settings the previous one left: stored first, then made current.
+     */
+    private fun change(transform: (SettingsEntity) -> SettingsEntity) {
+        if (settingsRepository.state.value == null) return
+        viewModelScope.launch {
+            changeMutex.withLock {
+                val updated = transform(settingsRepository.state.value ?: return@withLock)
+                settingsRepository.pushState(updated)
+                settingsRepository.updateState(updated)
+            }
+        }
+    }
+
+    companion object {
+        val KEY_ARGS = object : CreationExtras.Key<SettingsViewModelArgs> {}
+    }
+}
