@@ -1,0 +1,115 @@
+package com.pelravik.eattrash.tallalio.feature.inbox
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import com.pelravik.eattrash.tallalio.core.api.dto.NotificationType
+import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
+import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
+import com.pelravik.eattrash.tallalio.core.utils.isNearTheEnd
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.feature.inbox.composable.NotificationItem
+import com.pelravik.eattrash.tallalio.feature.inbox.composable.readableName
+
+/**
+ * The inbox as a bottom section, where a notification's post is not opened beside it.
+ */
+@Composable
+fun InboxScreen(
+    mviModel: InboxMviModel,
+    lazyListState: LazyListState,
+) {
+    InboxScreen(model = mviModel, state = lazyListState, onOpenDetail = null)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun InboxScreen(
+    model: InboxMviModel,
+    state: LazyListState,
+    onOpenDetail: ((TimelineEntryModel) -> Unit)?,
+    modifier: Modifier = Modifier,
+) {
+    val uiState by model.uiState.collectAsState()
+    var filterExpanded by remember { mutableStateOf(false) }
+    LaunchedEffect(model) {
+        model.effects.collect { effect ->
+            if (effect == InboxMviModel.Effect.BackToTop) {
+                state.scrollToItem(0)
+            }
+        }
+    }
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = `ComposableSingletons$InboxScreenKt`.`lambda$1522005846`,
+                actions = {
+                    Box {
+                        IconButton(onClick = { filterExpanded = true }, content = `ComposableSingletons$InboxScreenKt`.`lambda$_1794871292`)
+                        DropdownMenu(expanded = filterExpanded, onDismissRequest = { filterExpanded = false }) {
+                            for (type in NotificationType.entries) {
+                                val selected = type in uiState.selectedNotificationTypes
+                                DropdownMenuItem(
+                                    text = { Text(type.readableName()) },
+                                    leadingIcon = { Checkbox(checked = selected, onCheckedChange = null) },
+                                    onClick = {
+                                        val types = uiState.selectedNotificationTypes
+                                        model.reduce(
+                                            InboxMviModel.Intent.ChangeSelectedNotificationTypes(if (selected) types - type else types + type),
+                                        )
+                                    },
+                                )
+                            }
+                        }
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        LazyColumn(modifier = Modifier.padding(padding), state = state) {
+            if (uiState.initial) {
+                items(5, itemContent = `ComposableSingletons$InboxScreenKt`.`lambda$_1610901820`)
+            } else if (uiState.notifications.isEmpty()) {
+                item {
+                    Text(
+                        modifier = Modifier.fillMaxWidth().padding(top = Spacing.m),
+                        text = LocalStrings.current.messageEmptyInbox,
+                        style = MaterialTheme.typography.bodyLarge,
+                    )
+                }
+            }
+            itemsIndexed(uiState.notifications, key = { _, notification -> notification.id }) { index, notification ->
+                val entry = notification.entry
+                NotificationItem(
+                    notification = notification,
+                    onOpenEntry = if (entry != null && onOpenDetail != null) ({ onOpenDetail(entry) }) else null,
+                )
+                if (index.isNearTheEnd(uiState.notifications) && !uiState.loading && uiState.canFetchMore) {
+                    model.reduce(InboxMviModel.Intent.LoadNextPage)
+                }
+            }
+            item(content = `ComposableSingletons$InboxScreenKt`.`lambda$690501527`)
+        }
+    }
+}
