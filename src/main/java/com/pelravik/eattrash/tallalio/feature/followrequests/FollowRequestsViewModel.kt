@@ -1,12 +1,12 @@
 package com.pelravik.eattrash.tallalio.feature.followrequests
 
 import androidx.lifecycle.viewModelScope
-import com.pelravik.eattrash.tallalio.core.api.service.FollowRequestService
 import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
-import com.pelravik.eattrash.tallalio.domain.content.data.toModel
-import kotlinx.coroutines.CancellationException
+import com.pelravik.eattrash.tallalio.domain.content.data.UserListType
+import com.pelravik.eattrash.tallalio.domain.content.pagination.UserPaginationManager
+import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
 import kotlinx.coroutines.launch
 
 interface FollowRequestsMviModel :
@@ -35,14 +35,16 @@ interface FollowRequestsMviModel :
     }
 }
 
+/**
+ * The follow requests of the logged user, page by page; an answered request leaves the list.
+ */
 class FollowRequestsViewModel(
-    private val followRequestService: FollowRequestService,
+    private val paginationManager: UserPaginationManager,
+    private val userRepository: UserRepository,
 ) : DefaultMviModel<FollowRequestsMviModel.Intent, FollowRequestsMviModel.State, FollowRequestsMviModel.Effect>(
         FollowRequestsMviModel.State(),
     ),
     FollowRequestsMviModel {
-    private var pageCursor: String? = null
-
     init {
         viewModelScope.launch { refresh(initial = true) }
     }
@@ -57,60 +59,43 @@ class FollowRequestsViewModel(
     }
 
     private suspend fun refresh(initial: Boolean) {
-        pageCursor = null
-        updateState { it.copy(initial = initial, refreshing = !initial, canFetchMore = true, users = emptyList()) }
+        updateState { it.copy(initial = initial, refreshing = !initial, canFetchMore = true) }
+        paginationManager.reset(UserListType.FollowRequests)
         loadNextPage()
     }
 
-    /**
-     * The node's link header gives the next page's cursor; without one, paging ends.
-     */
     private suspend fun loadNextPage() {
-        val state = uiState.value
-        if (state.loading || !state.canFetchMore) {
-            return
-        }
+        if (uiState.value.loading) return
         updateState { it.copy(loading = true) }
-        val page = attempt { followRequestService.getAll(maxId = pageCursor) }
-        pageCursor = page?.second
-        val newUsers = page?.first.orEmpty().map { it.toModel() }.filter { user -> state.users.none { it.id == user.id } }
+        val users = paginationManager.loadNextPage()
         updateState {
             it.copy(
                 initial = false,
                 refreshing = false,
                 loading = false,
-                canFetchMore = pageCursor != null,
-                users = it.users + newUsers,
+                canFetchMore = paginationManager.canFetchMore,
+                users = users,
             )
         }
     }
 
     /**
-     * An answered request leaves the list; a failed one stays and a failure effect is sent.
+     * A failed answer keeps the request in the list and sends a failure effect.
      */
     private suspend fun handle(userId: String, accept: Boolean) {
         updateState { it.copy(operationInProgress = true) }
-        val result =
-            attempt {
-                if (accept) followRequestService.accept(userId) else followRequestService.reject(userId)
-            }
+        val done = if (accept) userRepository.acceptFollowRequest(userId) else userRepository.rejectFollowRequest(userId)
+        if (done) {
+            paginationManager.remove(userId)
+        }
         updateState { state ->
             state.copy(
                 operationInProgress = false,
-                users = if (result != null) state.users.filter { it.id != userId } else state.users,
+                users = if (done) state.users.filter { it.id != userId } else state.users,
             )
         }
-        if (result == null) {
+        if (!done) {
             emitEffect(FollowRequestsMviModel.Effect.Failure)
         }
     }
-
-    private inline fun <T> attempt(block: () -> T): T? =
-        try {
-            block()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            null
-        }
 }

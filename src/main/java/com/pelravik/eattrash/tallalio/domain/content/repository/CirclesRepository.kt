@@ -6,7 +6,6 @@ import com.pelravik.eattrash.tallalio.core.api.service.ListService
 import com.pelravik.eattrash.tallalio.domain.content.data.CircleModel
 import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
 import com.pelravik.eattrash.tallalio.domain.content.data.toModel
-import kotlinx.coroutines.CancellationException
 
 /**
  * Circles of the logged user over the node's list API. A failed call gives null (or false), so the
@@ -15,33 +14,24 @@ import kotlinx.coroutines.CancellationException
 class CirclesRepository(
     private val listService: ListService,
 ) {
-    suspend fun getAll(): List<CircleModel>? = attempt { listService.getAll().map { it.toModel() } }
+    suspend fun getAll(): List<CircleModel>? = runOrNull { listService.getAll().map { it.toModel() } }
 
-    suspend fun get(id: String): CircleModel? = attempt { listService.getBy(id).toModel() }
+    suspend fun get(id: String): CircleModel? = runOrNull { listService.getBy(id).toModel() }
 
     suspend fun getMembers(id: String, pageCursor: String? = null): List<UserModel>? =
-        attempt { listService.getMembers(id = id, maxId = pageCursor).map { it.toModel() } }
+        runOrNull { listService.getMembers(id = id, maxId = pageCursor).map { it.toModel() } }
 
     suspend fun create(name: String, exclusive: Boolean = false): CircleModel? =
-        attempt { listService.create(EditListForm(title = name, exclusive = exclusive)).toModel() }
+        runOrNull { listService.create(EditListForm(title = name, exclusive = exclusive)).toModel() }
 
     suspend fun update(id: String, name: String, exclusive: Boolean = false): CircleModel? =
-        attempt { listService.update(id, EditListForm(title = name, exclusive = exclusive)).toModel() }
+        runOrNull { listService.update(id, EditListForm(title = name, exclusive = exclusive)).toModel() }
 
-    suspend fun delete(id: String): Boolean = attempt { listService.delete(id) } ?: false
+    suspend fun delete(id: String): Boolean = runOrNull { listService.delete(id) } ?: false
 
     suspend fun addMembers(id: String, userIds: List<String>): Boolean =
-        attempt { listService.addMembers(id, EditListMembersForm(userIds)) } ?: false
+        runOrNull { listService.addMembers(id, EditListMembersForm(userIds)) } ?: false
 
     suspend fun removeMembers(id: String, userIds: List<String>): Boolean =
-        attempt { listService.removeMembers(id, EditListMembersForm(userIds)) } ?: false
-
-    private inline fun <T> attempt(block: () -> T): T? =
-        try {
-            block()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            null
-        }
+        runOrNull { listService.removeMembers(id, EditListMembersForm(userIds)) } ?: false
 }

@@ -1,0 +1,107 @@
+package com.pelravik.eattrash.tallalio.feature.profile
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
+import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
+import com.pelravik.eattrash.tallalio.core.commonui.content.UserItemPlaceholder
+import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
+import com.pelravik.eattrash.tallalio.core.utils.isNearTheEnd
+import com.pelravik.eattrash.tallalio.feature.login.legacy.LegacyLoginScreen
+import com.pelravik.eattrash.tallalio.feature.login.legacy.LegacyLoginViewModel
+import com.pelravik.eattrash.tallalio.feature.profile.myaccount.MyAccountMviModel
+import org.kodein.di.compose.viewmodel.rememberViewModel
+
+/**
+ * The profile section: the login form while nobody is logged in, else the logged user's own
+ * profile and posts.
+ */
+@Composable
+fun ProfileScreen(
+    mviModel: ProfileMviModel,
+    myAccountMviModel: MyAccountMviModel,
+    myAccountLazyListState: LazyListState,
+    modifier: Modifier = Modifier,
+) {
+    val uiState by mviModel.uiState.collectAsState()
+    when (uiState.logged) {
+        null -> Unit
+        false -> {
+            val loginModel by rememberViewModel<LegacyLoginViewModel>()
+            Column(modifier = modifier) {
+                Text(
+                    modifier = Modifier.padding(Spacing.m),
+                    text = LocalStrings.current.messageUserUnlogged,
+                    style = MaterialTheme.typography.bodyLarge,
+                )
+                LegacyLoginScreen(
+                    model = loginModel,
+                    onSuccess = { myAccountMviModel.reduce(MyAccountMviModel.Intent.Refresh) },
+                )
+            }
+        }
+        true ->
+            MyAccountContent(
+                model = myAccountMviModel,
+                state = myAccountLazyListState,
+                handle = uiState.handle.orEmpty(),
+                onLogout = { mviModel.reduce(ProfileMviModel.Intent.Logout) },
+                modifier = modifier,
+            )
+    }
+}
+
+@Composable
+private fun MyAccountContent(
+    model: MyAccountMviModel,
+    state: LazyListState,
+    handle: String,
+    onLogout: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val uiState by model.uiState.collectAsState()
+    LaunchedEffect(model) {
+        model.effects.collect { effect ->
+            if (effect == MyAccountMviModel.Effect.BackToTop) {
+                state.scrollToItem(0)
+            }
+        }
+    }
+    LazyColumn(modifier = modifier, state = state) {
+        item {
+            Column(modifier = Modifier.fillMaxWidth().padding(Spacing.m)) {
+                Text(text = uiState.user?.displayName ?: handle, style = MaterialTheme.typography.titleMedium)
+                Text(text = handle, style = MaterialTheme.typography.bodyMedium)
+                TextButton(onClick = onLogout) { Text(LocalStrings.current.actionLogout) }
+            }
+        }
+        if (uiState.initial) {
+            items(3) { UserItemPlaceholder(modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.s)) }
+        }
+        itemsIndexed(uiState.entries, key = { _, entry -> entry.id }) { index, entry ->
+            Text(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.m, vertical = Spacing.s),
+                text = AnnotatedString.fromHtml(entry.content),
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            HorizontalDivider()
+            if (index.isNearTheEnd(uiState.entries) && !uiState.loading && uiState.canFetchMore) {
+                model.reduce(MyAccountMviModel.Intent.LoadNextPage)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.pelravik.eattrash.tallalio.feature.profile.di
+
+import com.pelravik.eattrash.tallalio.feature.profile.ProfileViewModel
+import com.pelravik.eattrash.tallalio.feature.profile.myaccount.MyAccountViewModel
+import org.kodein.di.DI
+import org.kodein.di.bindProvider
+import org.kodein.di.instance
+
+val profileModule =
+    DI.Module("ProfileModule") {
+        bindProvider { ProfileViewModel(instance(), instance()) }
+        bindProvider { MyAccountViewModel(instance(), instance()) }
+    }
