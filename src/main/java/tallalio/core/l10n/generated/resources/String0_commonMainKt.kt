@@ -7,127 +7,6 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Every ResourceItem path in this file is this directory plus a values folder and a file name.
- * Renaming the resource directory therefore means changing only this constant. The packaged .cvr
- * files must sit under the same prefix, or every lookup misses its file.
- */
-@OptIn(InternalResourceApi::class)
-private const val MD: String = "composeResources/tallalio.core.l10n.generated.resources/"
-
-/**
- * Kotlin's lazy defaults to the synchronized mode, so the StringResource is built at most once
- * even if several threads read the property at the same moment. Nothing is allocated for a string
- * that is never read. If the value function throws, the Lazy stays uninitialized, the exception
- * reaches the caller, and the next read runs the function again. The delegate is private, so the
- * public extension property below is the only way to reach it.
- */
-@OptIn(InternalResourceApi::class)
-private val accountAgeDelegate: Lazy<StringResource> = lazy { accountAgeDelegateValue() }
-
-/**
- * An extension property cannot have a backing field, so the single instance has to live in the
- * top-level Lazy above. Delegating with "by" makes each read call the Lazy's getValue and return
- * the cached StringResource. The opt-in targets the getter because the getter is the only code
- * this property has.
- */
-@get:OptIn(InternalResourceApi::class)
-public val Res.string.accountAge: StringResource by accountAgeDelegate
-
-/**
- * The first argument is the id and the second is the key. This id differs from
- * "string:account_age" further down, so the two are separate resources even though their names are
- * close. Selection for one never looks at the items of the other. This key lists a single Finnish
- * item and no item with an empty qualifier set.
- */
-@OptIn(InternalResourceApi::class)
-internal fun accountAgeDelegateValue(): StringResource = StringResource(
-  "string:accountAge", "accountAge",
-  setOf(
-    ResourceItem(setOf(LanguageQualifier("fi")), "${MD}values-fi/strings.commonMain.cvr", 1072, 34),
-  )
-)
-
-/**
- * This follows the same lazy pattern as accountAge. The underscore and camel-case names are
- * distinct properties on Res.string, so a caller gets only the items of the key it names.
- */
-@OptIn(InternalResourceApi::class)
-private val account_ageDelegate: Lazy<StringResource> = lazy { account_ageDelegateValue() }
-
-@get:OptIn(InternalResourceApi::class)
-public val Res.string.account_age: StringResource by account_ageDelegate
-
-/**
- * Each ResourceItem gives the qualifiers it matches, the file holding the text, and a byte offset
- * and a byte length inside that file. The item with an empty qualifier set is the one left when no
- * language qualifier matches. Portuguese appears twice. The item carrying both
- * LanguageQualifier("pt") and RegionQualifier("BR") is the more specific match for a Brazilian
- * locale, and other Portuguese locales get the values-pt item. Lengths are byte counts within the
- * file, not character counts, so they vary between languages for the same text.
- */
-@OptIn(InternalResourceApi::class)
-internal fun account_ageDelegateValue(): StringResource = StringResource(
-  "string:account_age", "account_age",
-  setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 1052, 35),
-    ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 1642, 35),
-    ResourceItem(setOf(LanguageQualifier("et")), "${MD}values-et/strings.commonMain.cvr", 1184, 47),
-    ResourceItem(setOf(LanguageQualifier("fi")), "${MD}values-fi/strings.commonMain.cvr", 1107, 35),
-    ResourceItem(setOf(LanguageQualifier("fr")), "${MD}values-fr/strings.commonMain.cvr", 1476, 39),
-    ResourceItem(setOf(LanguageQualifier("it")), "${MD}values-it/strings.commonMain.cvr", 1586, 35),
-    ResourceItem(setOf(LanguageQualifier("pl")), "${MD}values-pl/strings.commonMain.cvr", 716, 35),
-    ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "${MD}values-pt-rBR/strings.commonMain.cvr", 10, 39),
-    ResourceItem(setOf(LanguageQualifier("pt")), "${MD}values-pt/strings.commonMain.cvr", 1536, 39),
-    ResourceItem(setOf(LanguageQualifier("ro")), "${MD}values-ro/strings.commonMain.cvr", 1472, 43),
-    ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 2544, 59),
-    ResourceItem(setOf(LanguageQualifier("ta")), "${MD}values-ta/strings.commonMain.cvr", 2060, 63),
-    ResourceItem(setOf(LanguageQualifier("uk")), "${MD}values-uk/strings.commonMain.cvr", 872, 75),
-    ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 1120, 35),
-  )
-)
-
-/**
- * The lambda only names the value function, and the Lazy does not run it until the first read.
- * Declaring the value function later in the file than this property therefore changes nothing.
- */
-@OptIn(InternalResourceApi::class)
-private val account_section_allDelegate: Lazy<StringResource> = lazy {
-      account_section_allDelegateValue() }
-
-@get:OptIn(InternalResourceApi::class)
-public val Res.string.account_section_all: StringResource by account_section_allDelegate
-
-/**
- * Offsets across keys are chained. Within one file, each entry starts one byte after the previous
- * entry ends. For Finnish, accountAge covers 1072 + 34 = 1106, account_age starts at 1107 and
- * covers 1107 + 35 = 1142, and account_section_all starts at 1143. German works the same way:
- * account_age ends at 1052 + 35 = 1087, and this key starts at 1088. The values-pt-rBR file
- * follows the same rule: 10 + 39 = 49, then 50. Changing the text of any entry in a .cvr file
- * moves every later offset in that file. The numbers here must change together with the file, or
- * reads return slices that cut across neighbouring entries.
- */
-@OptIn(InternalResourceApi::class)
-internal fun account_section_allDelegateValue(): StringResource = StringResource(
-  "string:account_section_all", "account_section_all",
-  setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "${MD}values-de/strings.commonMain.cvr", 1088, 59),
-    ResourceItem(setOf(LanguageQualifier("es")), "${MD}values-es/strings.commonMain.cvr", 1678, 63),
-    ResourceItem(setOf(LanguageQualifier("et")), "${MD}values-et/strings.commonMain.cvr", 1232, 59),
-    ResourceItem(setOf(LanguageQualifier("fi")), "${MD}values-fi/strings.commonMain.cvr", 1143, 55),
-    ResourceItem(setOf(LanguageQualifier("fr")), "${MD}values-fr/strings.commonMain.cvr", 1516, 55),
-    ResourceItem(setOf(LanguageQualifier("it")), "${MD}values-it/strings.commonMain.cvr", 1622, 47),
-    ResourceItem(setOf(LanguageQualifier("pl")), "${MD}values-pl/strings.commonMain.cvr", 752, 51),
-    ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "${MD}values-pt-rBR/strings.commonMain.cvr", 50, 63),
-    ResourceItem(setOf(LanguageQualifier("pt")), "${MD}values-pt/strings.commonMain.cvr", 1576, 55),
-    ResourceItem(setOf(LanguageQualifier("ro")), "${MD}values-ro/strings.commonMain.cvr", 1516, 59),
-    ResourceItem(setOf(LanguageQualifier("ru")), "${MD}values-ru/strings.commonMain.cvr", 2604, 67),
-    ResourceItem(setOf(LanguageQualifier("ta")), "${MD}values-ta/strings.commonMain.cvr", 2124, 123),
-    ResourceItem(setOf(LanguageQualifier("uk")), "${MD}values-uk/strings.commonMain.cvr", 948, 91),
-    ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 1156, 47),
-  )
-)
-
-/**
  * The lazy block reads nothing until the property is first used. Merely loading this file builds
  * none of these resources, however many keys it declares.
  */
@@ -424,52 +303,6 @@ private val action_insert_listDelegate: Lazy<StringResource> = lazy {
 public val Res.string.action_insert_list: StringResource by action_insert_listDelegate
 
 @OptIn(InternalResourceApi::class)
-private val action_logoutDelegate: Lazy<StringResource> = lazy { action_logoutDelegateValue() }
-
-@get:OptIn(InternalResourceApi::class)
-public val Res.string.action_logout: StringResource by action_logoutDelegate
-
-@OptIn(InternalResourceApi::class)
-private val action_manage_circlesDelegate: Lazy<StringResource> = lazy {
-      action_manage_circlesDelegateValue() }
-
-@get:OptIn(InternalResourceApi::class)
-public val Res.string.action_manage_circles: StringResource by action_manage_circlesDelegate
-
-@OptIn(InternalResourceApi::class)
-private val action_moveDelegate: Lazy<StringResource> = lazy { action_moveDelegateValue() }
-
-@get:OptIn(InternalResourceApi::class)
-public val Res.string.action_move: StringResource by action_moveDelegate
-
-@OptIn(InternalResourceApi::class)
-private val action_muteDelegate: Lazy<StringResource> = lazy { action_muteDelegateValue() }
-
-@get:OptIn(InternalResourceApi::class)
-public val Res.string.action_mute: StringResource by action_muteDelegate
-
-@OptIn(InternalResourceApi::class)
-private val action_mute_notificationsDelegate: Lazy<StringResource> = lazy {
-      action_mute_notificationsDelegateValue() }
-
-@get:OptIn(InternalResourceApi::class)
-public val Res.string.action_mute_notifications: StringResource by action_mute_notificationsDelegate
-
-@OptIn(InternalResourceApi::class)
-private val action_open_detailDelegate: Lazy<StringResource> = lazy {
-      action_open_detailDelegateValue() }
-
-@get:OptIn(InternalResourceApi::class)
-public val Res.string.action_open_detail: StringResource by action_open_detailDelegate
-
-@OptIn(InternalResourceApi::class)
-private val action_open_full_screenDelegate: Lazy<StringResource> = lazy {
-      action_open_full_screenDelegateValue() }
-
-@get:OptIn(InternalResourceApi::class)
-public val Res.string.action_open_full_screen: StringResource by action_open_full_screenDelegate
-
-@OptIn(InternalResourceApi::class)
 private val action_open_in_browserDelegate: Lazy<StringResource> = lazy {
       action_open_in_browserDelegateValue() }
 
@@ -678,12 +511,6 @@ private val action_set_schedule_dateDelegate: Lazy<StringResource> = lazy {
 
 @get:OptIn(InternalResourceApi::class)
 public val Res.string.action_set_schedule_date: StringResource by action_set_schedule_dateDelegate
-
-@OptIn(InternalResourceApi::class)
-private val action_shareDelegate: Lazy<StringResource> = lazy { action_shareDelegateValue() }
-
-@get:OptIn(InternalResourceApi::class)
-public val Res.string.action_share: StringResource by action_shareDelegate
 
 @OptIn(InternalResourceApi::class)
 private val action_shortcutDelegate: Lazy<StringResource> = lazy { action_shortcutDelegateValue() }

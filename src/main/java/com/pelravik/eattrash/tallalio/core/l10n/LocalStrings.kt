@@ -1,0 +1,303 @@
+package com.pelravik.eattrash.tallalio.core.l10n
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
+import org.jetbrains.compose.resources.stringResource
+import tallalio.composeapp.generated.resources.Res
+import tallalio.composeapp.generated.resources.action_accept
+import tallalio.composeapp.generated.resources.action_add_new
+import tallalio.composeapp.generated.resources.action_delete
+import tallalio.composeapp.generated.resources.action_filter
+import tallalio.composeapp.generated.resources.action_follow
+import tallalio.composeapp.generated.resources.action_go_back
+import tallalio.composeapp.generated.resources.action_insert_inline_image
+import tallalio.composeapp.generated.resources.action_insert_link
+import tallalio.composeapp.generated.resources.action_logout
+import tallalio.composeapp.generated.resources.action_open_options
+import tallalio.composeapp.generated.resources.action_open_side_menu
+import tallalio.composeapp.generated.resources.action_reject
+import tallalio.composeapp.generated.resources.action_reply
+import tallalio.composeapp.generated.resources.action_search
+import tallalio.composeapp.generated.resources.action_submit
+import tallalio.composeapp.generated.resources.action_unfollow
+import tallalio.composeapp.generated.resources.announcements_title
+import tallalio.composeapp.generated.resources.button_login
+import tallalio.composeapp.generated.resources.change_node_dialog_title
+import tallalio.composeapp.generated.resources.circle_type_group
+import tallalio.composeapp.generated.resources.circle_type_predefined
+import tallalio.composeapp.generated.resources.circle_type_user_defined
+import tallalio.composeapp.generated.resources.direct_messages_title
+import tallalio.composeapp.generated.resources.field_node_name
+import tallalio.composeapp.generated.resources.field_password
+import tallalio.composeapp.generated.resources.field_username
+import tallalio.composeapp.generated.resources.follow_requests_title
+import tallalio.composeapp.generated.resources.format_bold
+import tallalio.composeapp.generated.resources.format_italic
+import tallalio.composeapp.generated.resources.format_monospace
+import tallalio.composeapp.generated.resources.format_strikethrough
+import tallalio.composeapp.generated.resources.format_underlined
+import tallalio.composeapp.generated.resources.item_other
+import tallalio.composeapp.generated.resources.login_title
+import tallalio.composeapp.generated.resources.manage_circles_title
+import tallalio.composeapp.generated.resources.message_empty_inbox
+import tallalio.composeapp.generated.resources.message_empty_list
+import tallalio.composeapp.generated.resources.message_generic_error
+import tallalio.composeapp.generated.resources.message_missing_field
+import tallalio.composeapp.generated.resources.message_user_unlogged
+import tallalio.composeapp.generated.resources.more_info
+import tallalio.composeapp.generated.resources.node_info_section_rules
+import tallalio.composeapp.generated.resources.node_info_title
+import tallalio.composeapp.generated.resources.notification_type_entry_name
+import tallalio.composeapp.generated.resources.notification_type_favorite_name
+import tallalio.composeapp.generated.resources.notification_type_follow_name
+import tallalio.composeapp.generated.resources.notification_type_follow_request_name
+import tallalio.composeapp.generated.resources.notification_type_mention_name
+import tallalio.composeapp.generated.resources.notification_type_poll_name
+import tallalio.composeapp.generated.resources.notification_type_reblog_name
+import tallalio.composeapp.generated.resources.notification_type_update_name
+import tallalio.composeapp.generated.resources.pick_from_gallery_dialog_title
+import tallalio.composeapp.generated.resources.section_title_inbox
+import tallalio.composeapp.generated.resources.settings_about_acknowledgements
+import tallalio.composeapp.generated.resources.settings_about_licences
+import tallalio.composeapp.generated.resources.settings_header_general
+import tallalio.composeapp.generated.resources.settings_header_look_and_feel
+import tallalio.composeapp.generated.resources.settings_header_nsfw
+import tallalio.composeapp.generated.resources.settings_item_blur_nsfw
+import tallalio.composeapp.generated.resources.settings_item_dynamic_colors
+import tallalio.composeapp.generated.resources.settings_item_exclude_replies_from_timeline
+import tallalio.composeapp.generated.resources.settings_item_hide_navigation_bar_while_scrolling
+import tallalio.composeapp.generated.resources.settings_item_include_nsfw
+import tallalio.composeapp.generated.resources.settings_item_open_groups_in_forum_mode_by_default
+import tallalio.composeapp.generated.resources.settings_theme_black
+import tallalio.composeapp.generated.resources.settings_theme_dark
+import tallalio.composeapp.generated.resources.settings_theme_light
+import tallalio.composeapp.generated.resources.settings_title
+import tallalio.composeapp.generated.resources.thread_title
+import tallalio.composeapp.generated.resources.unpublished_title
+import tallalio.core.l10n.generated.resources.Res as L10nRes
+import tallalio.core.l10n.generated.resources.action_add
+import tallalio.core.l10n.generated.resources.action_remove
+import tallalio.core.l10n.generated.resources.settings_item_theme
+
+/** The texts that the screens read during composition, each looked up in the string resources. */
+class Strings {
+    val actionAccept: String
+        @Composable get() = stringResource(Res.string.action_accept)
+
+    val actionAdd: String
+        @Composable get() = stringResource(L10nRes.string.action_add)
+
+    val actionAddNew: String
+        @Composable get() = stringResource(Res.string.action_add_new)
+
+    val actionDelete: String
+        @Composable get() = stringResource(Res.string.action_delete)
+
+    val actionFilter: String
+        @Composable get() = stringResource(Res.string.action_filter)
+
+    val actionFollow: String
+        @Composable get() = stringResource(Res.string.action_follow)
+
+    val actionGoBack: String
+        @Composable get() = stringResource(Res.string.action_go_back)
+
+    val actionInsertInlineImage: String
+        @Composable get() = stringResource(Res.string.action_insert_inline_image)
+
+    val actionInsertLink: String
+        @Composable get() = stringResource(Res.string.action_insert_link)
+
+    val actionLogout: String
+        @Composable get() = stringResource(Res.string.action_logout)
+
+    val actionOpenOptions: String
+        @Composable get() = stringResource(Res.string.action_open_options)
+
+    val actionOpenSideMenu: String
+        @Composable get() = stringResource(Res.string.action_open_side_menu)
+
+    val actionReject: String
+        @Composable get() = stringResource(Res.string.action_reject)
+
+    val actionRemove: String
+        @Composable get() = stringResource(L10nRes.string.action_remove)
+
+    val actionReply: String
+        @Composable get() = stringResource(Res.string.action_reply)
+
+    val actionSearch: String
+        @Composable get() = stringResource(Res.string.action_search)
+
+    val actionSubmit: String
+        @Composable get() = stringResource(Res.string.action_submit)
+
+    val actionUnfollow: String
+        @Composable get() = stringResource(Res.string.action_unfollow)
+
+    val announcementsTitle: String
+        @Composable get() = stringResource(Res.string.announcements_title)
+
+    val buttonLogin: String
+        @Composable get() = stringResource(Res.string.button_login)
+
+    val changeNodeDialogTitle: String
+        @Composable get() = stringResource(Res.string.change_node_dialog_title)
+
+    val circleTypeGroup: String
+        @Composable get() = stringResource(Res.string.circle_type_group)
+
+    val circleTypePredefined: String
+        @Composable get() = stringResource(Res.string.circle_type_predefined)
+
+    val circleTypeUserDefined: String
+        @Composable get() = stringResource(Res.string.circle_type_user_defined)
+
+    val directMessagesTitle: String
+        @Composable get() = stringResource(Res.string.direct_messages_title)
+
+    val fieldNodeName: String
+        @Composable get() = stringResource(Res.string.field_node_name)
+
+    val fieldPassword: String
+        @Composable get() = stringResource(Res.string.field_password)
+
+    val fieldUsername: String
+        @Composable get() = stringResource(Res.string.field_username)
+
+    val followRequestsTitle: String
+        @Composable get() = stringResource(Res.string.follow_requests_title)
+
+    val formatBold: String
+        @Composable get() = stringResource(Res.string.format_bold)
+
+    val formatItalic: String
+        @Composable get() = stringResource(Res.string.format_italic)
+
+    val formatMonospace: String
+        @Composable get() = stringResource(Res.string.format_monospace)
+
+    val formatStrikethrough: String
+        @Composable get() = stringResource(Res.string.format_strikethrough)
+
+    val formatUnderlined: String
+        @Composable get() = stringResource(Res.string.format_underlined)
+
+    val itemOther: String
+        @Composable get() = stringResource(Res.string.item_other)
+
+    val loginTitle: String
+        @Composable get() = stringResource(Res.string.login_title)
+
+    val manageCirclesTitle: String
+        @Composable get() = stringResource(Res.string.manage_circles_title)
+
+    val messageEmptyInbox: String
+        @Composable get() = stringResource(Res.string.message_empty_inbox)
+
+    val messageEmptyList: String
+        @Composable get() = stringResource(Res.string.message_empty_list)
+
+    val messageGenericError: String
+        @Composable get() = stringResource(Res.string.message_generic_error)
+
+    val messageMissingField: String
+        @Composable get() = stringResource(Res.string.message_missing_field)
+
+    val messageUserUnlogged: String
+        @Composable get() = stringResource(Res.string.message_user_unlogged)
+
+    val moreInfo: String
+        @Composable get() = stringResource(Res.string.more_info)
+
+    val nodeInfoSectionRules: String
+        @Composable get() = stringResource(Res.string.node_info_section_rules)
+
+    val nodeInfoTitle: String
+        @Composable get() = stringResource(Res.string.node_info_title)
+
+    val notificationTypeEntryName: String
+        @Composable get() = stringResource(Res.string.notification_type_entry_name)
+
+    val notificationTypeFavoriteName: String
+        @Composable get() = stringResource(Res.string.notification_type_favorite_name)
+
+    val notificationTypeFollowName: String
+        @Composable get() = stringResource(Res.string.notification_type_follow_name)
+
+    val notificationTypeFollowRequestName: String
+        @Composable get() = stringResource(Res.string.notification_type_follow_request_name)
+
+    val notificationTypeMentionName: String
+        @Composable get() = stringResource(Res.string.notification_type_mention_name)
+
+    val notificationTypePollName: String
+        @Composable get() = stringResource(Res.string.notification_type_poll_name)
+
+    val notificationTypeReblogName: String
+        @Composable get() = stringResource(Res.string.notification_type_reblog_name)
+
+    val notificationTypeUpdateName: String
+        @Composable get() = stringResource(Res.string.notification_type_update_name)
+
+    val pickFromGalleryDialogTitle: String
+        @Composable get() = stringResource(Res.string.pick_from_gallery_dialog_title)
+
+    val sectionTitleInbox: String
+        @Composable get() = stringResource(Res.string.section_title_inbox)
+
+    val settingsAboutAcknowledgements: String
+        @Composable get() = stringResource(Res.string.settings_about_acknowledgements)
+
+    val settingsAboutLicences: String
+        @Composable get() = stringResource(Res.string.settings_about_licences)
+
+    val settingsHeaderGeneral: String
+        @Composable get() = stringResource(Res.string.settings_header_general)
+
+    val settingsHeaderLookAndFeel: String
+        @Composable get() = stringResource(Res.string.settings_header_look_and_feel)
+
+    val settingsHeaderNsfw: String
+        @Composable get() = stringResource(Res.string.settings_header_nsfw)
+
+    val settingsItemBlurNsfw: String
+        @Composable get() = stringResource(Res.string.settings_item_blur_nsfw)
+
+    val settingsItemDynamicColors: String
+        @Composable get() = stringResource(Res.string.settings_item_dynamic_colors)
+
+    val settingsItemExcludeRepliesFromTimeline: String
+        @Composable get() = stringResource(Res.string.settings_item_exclude_replies_from_timeline)
+
+    val settingsItemHideNavigationBarWhileScrolling: String
+        @Composable get() = stringResource(Res.string.settings_item_hide_navigation_bar_while_scrolling)
+
+    val settingsItemIncludeNsfw: String
+        @Composable get() = stringResource(Res.string.settings_item_include_nsfw)
+
+    val settingsItemOpenGroupsInForumModeByDefault: String
+        @Composable get() = stringResource(Res.string.settings_item_open_groups_in_forum_mode_by_default)
+
+    val settingsItemTheme: String
+        @Composable get() = stringResource(L10nRes.string.settings_item_theme)
+
+    val settingsThemeBlack: String
+        @Composable get() = stringResource(Res.string.settings_theme_black)
+
+    val settingsThemeDark: String
+        @Composable get() = stringResource(Res.string.settings_theme_dark)
+
+    val settingsThemeLight: String
+        @Composable get() = stringResource(Res.string.settings_theme_light)
+
+    val settingsTitle: String
+        @Composable get() = stringResource(Res.string.settings_title)
+
+    val threadTitle: String
+        @Composable get() = stringResource(Res.string.thread_title)
+
+}
+
+/** The strings of the current composition; the root UI may provide other ones. */
+val LocalStrings = staticCompositionLocalOf { Strings() }
