@@ -297,6 +297,9 @@ class Strings {
     val threadTitle: String
         @Composable get() = stringResource(Res.string.thread_title)
 
+    val unpublishedTitle: String
+        @Composable get() = stringResource(Res.string.unpublished_title)
+
 }
 
 /** The strings of the current composition; the root UI may provide other ones. */
