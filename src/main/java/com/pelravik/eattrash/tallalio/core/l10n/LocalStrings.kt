@@ -3,6 +3,7 @@ package com.pelravik.eattrash.tallalio.core.l10n
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import org.jetbrains.compose.resources.stringResource
+import tallalio.composeapp.generated.resources.CommonMainString0
 import tallalio.composeapp.generated.resources.Res
 import tallalio.composeapp.generated.resources.action_accept
 import tallalio.composeapp.generated.resources.action_add_new
@@ -74,18 +75,11 @@ import tallalio.composeapp.generated.resources.settings_theme_light
 import tallalio.composeapp.generated.resources.settings_title
 import tallalio.composeapp.generated.resources.thread_title
 import tallalio.composeapp.generated.resources.unpublished_title
-import tallalio.core.l10n.generated.resources.Res as L10nRes
-import tallalio.core.l10n.generated.resources.action_add
-import tallalio.core.l10n.generated.resources.action_remove
-import tallalio.core.l10n.generated.resources.settings_item_theme
 
 /** The texts that the screens read during composition, each looked up in the string resources. */
 class Strings {
     val actionAccept: String
         @Composable get() = stringResource(Res.string.action_accept)
-
-    val actionAdd: String
-        @Composable get() = stringResource(L10nRes.string.action_add)
 
     val actionAddNew: String
         @Composable get() = stringResource(Res.string.action_add_new)
@@ -119,9 +113,6 @@ class Strings {
 
     val actionReject: String
         @Composable get() = stringResource(Res.string.action_reject)
-
-    val actionRemove: String
-        @Composable get() = stringResource(L10nRes.string.action_remove)
 
     val actionReply: String
         @Composable get() = stringResource(Res.string.action_reply)
@@ -280,7 +271,7 @@ class Strings {
         @Composable get() = stringResource(Res.string.settings_item_open_groups_in_forum_mode_by_default)
 
     val settingsItemTheme: String
-        @Composable get() = stringResource(L10nRes.string.settings_item_theme)
+        @Composable get() = stringResource(CommonMainString0.settings_item_theme)
 
     val settingsThemeBlack: String
         @Composable get() = stringResource(Res.string.settings_theme_black)

@@ -36,7 +36,7 @@ internal fun UserResultItem(
         }
         if (onClick != null) {
             TextButton(onClick = onClick) {
-                Text(text = if (removeMode) LocalStrings.current.actionRemove else LocalStrings.current.actionAdd)
+                Text(text = if (removeMode) LocalStrings.current.actionDelete else LocalStrings.current.actionAddNew)
             }
         }
     }
