@@ -50,7 +50,8 @@ class UserListViewModel(
     UserListMviModel {
     init {
         viewModelScope.launch {
-            updateState { it.copy(currentUserId = userRepository.getCurrent()?.id) }
+            val currentUserId = userRepository.getCurrent()?.id
+            updateState { it.copy(currentUserId = currentUserId) }
             refresh(initial = true)
         }
     }

@@ -19,32 +19,23 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.viewmodel.MutableCreationExtras
-import androidx.lifecycle.viewmodel.compose.viewModel
-import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.commonui.content.UserItemPlaceholder
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.core.utils.isNearTheEnd
 import com.pelravik.eattrash.tallalio.feature.circles.components.UserResultItem
+import org.kodein.di.compose.viewmodel.rememberViewModel
 
 /**
- * The members of one circle; its view model comes from the app graph, keyed by the circle.
+ * The members of one circle; its view model comes from the DI container, keyed by the circle.
  */
 @Composable
 fun CircleMembersScreen(
     circleId: String,
     onBack: () -> Unit,
 ) {
-    val graph = (LocalContext.current.applicationContext as MainApplication).getGraph()
-    val model: CircleMembersViewModel =
-        viewModel(
-            key = circleId,
-            factory = graph.metroViewModelFactory,
-            extras = MutableCreationExtras().apply { set(CircleMembersViewModel.KEY_ARGS, CircleMembersViewModelArgs(circleId)) },
-        )
+    val model by rememberViewModel<CircleMembersViewModelArgs, CircleMembersViewModel>(arg = CircleMembersViewModelArgs(circleId))
     CircleMembersScreen(model = model, onBack = onBack)
 }
 
