@@ -1,0 +1,39 @@
+package com.pelravik.eattrash.tallalio.feature.di
+
+import com.pelravik.eattrash.tallalio.feat.licences.di.licencesModule
+import com.pelravik.eattrash.tallalio.feature.circles.di.circlesModule
+import com.pelravik.eattrash.tallalio.feature.directmessages.di.directMessagesModule
+import com.pelravik.eattrash.tallalio.feature.followrequests.di.followRequestsModule
+import com.pelravik.eattrash.tallalio.feature.inbox.InboxViewModel
+import com.pelravik.eattrash.tallalio.feature.login.di.loginModule
+import com.pelravik.eattrash.tallalio.feature.nodeinfo.di.nodeInfoModule
+import com.pelravik.eattrash.tallalio.feature.profile.di.profileModule
+import com.pelravik.eattrash.tallalio.feature.settings.di.settingsModule
+import com.pelravik.eattrash.tallalio.feature.unpublished.di.unpublishedModule
+import com.pelravik.eattrash.tallalio.feature.userlist.di.userListModule
+import org.kodein.di.DI
+import org.kodein.di.bindProvider
+import org.kodein.di.instance
+
+/**
+ * The view models of the app's own screens. Needs the repositories (persistence, identity and
+ * content modules) and the list and direct-message services of the current node.
+ */
+val screensModule =
+    DI.Module("ScreensModule") {
+        importAll(
+            circlesModule,
+            directMessagesModule,
+            followRequestsModule,
+            licencesModule,
+            loginModule,
+            nodeInfoModule,
+            profileModule,
+            settingsModule,
+            unpublishedModule,
+            userListModule,
+        )
+        // The project's inboxModule also hands the view model haptic feedback, image preloading and
+        // pull notifications; until those exist it stays out, and this binding stands for it.
+        bindProvider { InboxViewModel(instance(), instance(), instance()) }
+    }
