@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultAnnouncementService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultFollowRequestService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultListService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultMarkerService
@@ -25,6 +26,7 @@ import com.pelravik.eattrash.tallalio.domain.content.usecase.di.contentUseCaseMo
 import com.pelravik.eattrash.tallalio.domain.identity.repository.IdentityRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.di.identityRepositoryModule
 import com.pelravik.eattrash.tallalio.feat.licences.LicencesViewModel
+import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsViewModel
 import com.pelravik.eattrash.tallalio.feature.circles.editmembers.CircleMembersViewModel
 import com.pelravik.eattrash.tallalio.feature.circles.editmembers.CircleMembersViewModelArgs
 import com.pelravik.eattrash.tallalio.feature.circles.list.CirclesViewModel
@@ -84,7 +86,9 @@ class ScreensModuleTest {
                 bindSingleton { instance<ServiceCreationArgs>().let { DefaultSearchService(it.baseUrl, it.client) } }
                 bindSingleton { instance<ServiceCreationArgs>().let { InstanceApi(it.baseUrl, it.client) } }
                 bindSingleton { instance<ServiceCreationArgs>().let { DirectMessageApi(it.baseUrl, it.client) } }
+                bindSingleton { instance<ServiceCreationArgs>().let { DefaultAnnouncementService(it.baseUrl, it.client) } }
             }.direct
+        di.instance<AnnouncementsViewModel>()
         di.instance<CirclesViewModel>()
         di.instance<CircleMembersViewModelArgs, CircleMembersViewModel>(arg = CircleMembersViewModelArgs("1"))
         di.instance<DirectMessagesViewModel>()

@@ -1,6 +1,7 @@
 package com.pelravik.eattrash.tallalio.feature.di
 
 import com.pelravik.eattrash.tallalio.feat.licences.di.licencesModule
+import com.pelravik.eattrash.tallalio.feature.announcements.di.announcementsModule
 import com.pelravik.eattrash.tallalio.feature.circles.di.circlesModule
 import com.pelravik.eattrash.tallalio.feature.directmessages.di.directMessagesModule
 import com.pelravik.eattrash.tallalio.feature.followrequests.di.followRequestsModule
@@ -17,11 +18,12 @@ import org.kodein.di.instance
 
 /**
  * The view models of the app's own screens. Needs the repositories (persistence, identity and
- * content modules) and the list and direct-message services of the current node.
+ * content modules) and the list, direct-message and announcement services of the current node.
  */
 val screensModule =
     DI.Module("ScreensModule") {
         importAll(
+            announcementsModule,
             circlesModule,
             directMessagesModule,
             followRequestsModule,
