@@ -39,6 +39,8 @@ import com.pelravik.eattrash.tallalio.feature.inbox.InboxViewModel
 import com.pelravik.eattrash.tallalio.feature.login.legacy.LegacyLoginViewModel
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.ProfileViewModel
+import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModel
+import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModelArgs
 import com.pelravik.eattrash.tallalio.feature.profile.myaccount.MyAccountViewModel
 import com.pelravik.eattrash.tallalio.feature.settings.SettingsViewModel
 import com.pelravik.eattrash.tallalio.feature.settings.SettingsViewModelArgs
@@ -100,6 +102,7 @@ class ScreensModuleTest {
         di.instance<NodeInfoViewModel>()
         di.instance<ProfileViewModel>()
         di.instance<MyAccountViewModel>()
+        di.instance<UserDetailViewModelArgs, UserDetailViewModel>(arg = UserDetailViewModelArgs("1"))
         di.instance<SettingsViewModelArgs, SettingsViewModel>(arg = SettingsViewModelArgs(PermissionControllerWrapper(Manifest.permission.POST_NOTIFICATIONS)))
         di.instance<UnpublishedViewModel>()
         di.instance<UserListViewModelArgs, UserListViewModel>(arg = UserListViewModelArgs(UserListType.Muted))

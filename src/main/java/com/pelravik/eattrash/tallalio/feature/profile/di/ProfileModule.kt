@@ -1,8 +1,11 @@
 package com.pelravik.eattrash.tallalio.feature.profile.di
 
 import com.pelravik.eattrash.tallalio.feature.profile.ProfileViewModel
+import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModel
+import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModelArgs
 import com.pelravik.eattrash.tallalio.feature.profile.myaccount.MyAccountViewModel
 import org.kodein.di.DI
+import org.kodein.di.bindFactory
 import org.kodein.di.bindProvider
 import org.kodein.di.instance
 
@@ -10,4 +13,5 @@ val profileModule =
     DI.Module("ProfileModule") {
         bindProvider { ProfileViewModel(instance(), instance()) }
         bindProvider { MyAccountViewModel(instance(), instance()) }
+        bindFactory { args: UserDetailViewModelArgs -> UserDetailViewModel(args, instance(), instance()) }
     }

@@ -1,0 +1,97 @@
+package com.pelravik.eattrash.tallalio.feature.profile.detail
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
+import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
+import com.pelravik.eattrash.tallalio.core.commonui.content.UserItemPlaceholder
+import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
+import com.pelravik.eattrash.tallalio.core.resources.LocalResources
+import com.pelravik.eattrash.tallalio.core.utils.isNearTheEnd
+
+/**
+ * Another user's profile with the follow button and their posts.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun UserDetailScreen(
+    model: UserDetailMviModel,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val uiState by model.uiState.collectAsState()
+    val strings = LocalStrings.current
+    val snackbarHostState = remember { SnackbarHostState() }
+    val errorMessage = strings.messageGenericError
+    LaunchedEffect(model) {
+        model.effects.collect { effect ->
+            when (effect) {
+                UserDetailMviModel.Effect.Failure -> snackbarHostState.showSnackbar(errorMessage)
+            }
+        }
+    }
+    val user = uiState.user
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(text = user?.displayName ?: user?.username.orEmpty(), style = MaterialTheme.typography.titleMedium) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(imageVector = LocalResources.current.arrowBack, contentDescription = strings.actionGoBack)
+                    }
+                },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+    ) { padding ->
+        LazyColumn(modifier = Modifier.padding(padding)) {
+            item {
+                Column(modifier = Modifier.fillMaxWidth().padding(Spacing.m)) {
+                    Text(text = user?.username.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+                    val relationship = uiState.relationship
+                    if (relationship != null) {
+                        Button(enabled = !uiState.operationInProgress, onClick = { model.reduce(UserDetailMviModel.Intent.ToggleFollow) }) {
+                            Text(if (relationship.following || relationship.requested) strings.actionUnfollow else strings.actionFollow)
+                        }
+                    }
+                }
+            }
+            if (uiState.initial) {
+                items(3) { UserItemPlaceholder(modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.s)) }
+            }
+            itemsIndexed(uiState.entries, key = { _, entry -> entry.id }) { index, entry ->
+                Text(
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.m, vertical = Spacing.s),
+                    text = AnnotatedString.fromHtml(entry.content),
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+                HorizontalDivider()
+                if (index.isNearTheEnd(uiState.entries) && !uiState.loading && uiState.canFetchMore) {
+                    model.reduce(UserDetailMviModel.Intent.LoadNextPage)
+                }
+            }
+        }
+    }
+}

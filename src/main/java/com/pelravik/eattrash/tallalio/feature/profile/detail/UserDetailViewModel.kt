@@ -1,0 +1,94 @@
+package com.pelravik.eattrash.tallalio.feature.profile.detail
+
+import androidx.lifecycle.viewModelScope
+import com.pelravik.eattrash.tallalio.core.api.dto.Relationship
+import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
+import com.pelravik.eattrash.tallalio.core.architecture.MviModel
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
+import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
+import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
+import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
+import kotlinx.coroutines.launch
+
+data class UserDetailViewModelArgs(
+    val userId: String,
+)
+
+interface UserDetailMviModel : MviModel<UserDetailMviModel.Intent, UserDetailMviModel.State, UserDetailMviModel.Effect> {
+    sealed interface Intent {
+        data object Refresh : Intent
+
+        data object LoadNextPage : Intent
+
+        data object ToggleFollow : Intent
+    }
+
+    data class State(
+        val user: UserModel? = null,
+        val relationship: Relationship? = null,
+        val initial: Boolean = true,
+        val loading: Boolean = false,
+        val canFetchMore: Boolean = true,
+        val entries: List<TimelineEntryModel> = emptyList(),
+        val operationInProgress: Boolean = false,
+    )
+
+    sealed interface Effect {
+        data object Failure : Effect
+    }
+}
+
+/**
+ * Another user's profile: who they are, whether the logged user follows them, and their posts.
+ */
+class UserDetailViewModel(
+    private val args: UserDetailViewModelArgs,
+    private val userRepository: UserRepository,
+    private val paginationManager: TimelinePaginationManager,
+) : DefaultMviModel<UserDetailMviModel.Intent, UserDetailMviModel.State, UserDetailMviModel.Effect>(UserDetailMviModel.State()),
+    UserDetailMviModel {
+    init {
+        viewModelScope.launch { refresh() }
+    }
+
+    override fun reduce(intent: UserDetailMviModel.Intent) {
+        when (intent) {
+            UserDetailMviModel.Intent.Refresh -> viewModelScope.launch { refresh() }
+            UserDetailMviModel.Intent.LoadNextPage -> viewModelScope.launch { loadNextPage() }
+            UserDetailMviModel.Intent.ToggleFollow -> viewModelScope.launch { toggleFollow() }
+        }
+    }
+
+    private suspend fun refresh() {
+        val user = userRepository.getById(args.userId)
+        val relationship = userRepository.getRelationships(listOf(args.userId))?.firstOrNull()
+        updateState { it.copy(user = user, relationship = relationship, canFetchMore = true) }
+        paginationManager.reset(TimelineType.User(args.userId))
+        loadNextPage()
+    }
+
+    private suspend fun loadNextPage() {
+        if (uiState.value.loading) return
+        updateState { it.copy(loading = true) }
+        val entries = paginationManager.loadNextPage()
+        updateState {
+            it.copy(initial = false, loading = false, canFetchMore = paginationManager.canFetchMore, entries = entries)
+        }
+    }
+
+    /**
+     * The node's answer becomes the relationship shown; a failed call leaves it as it was.
+     */
+    private suspend fun toggleFollow() {
+        val state = uiState.value
+        if (state.operationInProgress) return
+        val following = state.relationship?.following == true || state.relationship?.requested == true
+        updateState { it.copy(operationInProgress = true) }
+        val relationship = if (following) userRepository.unfollow(args.userId) else userRepository.follow(args.userId)
+        updateState { it.copy(operationInProgress = false, relationship = relationship ?: it.relationship) }
+        if (relationship == null) {
+            emitEffect(UserDetailMviModel.Effect.Failure)
+        }
+    }
+}
