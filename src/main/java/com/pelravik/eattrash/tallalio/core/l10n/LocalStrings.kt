@@ -58,6 +58,7 @@ import tallalio.composeapp.generated.resources.notification_type_reblog_name
 import tallalio.composeapp.generated.resources.notification_type_update_name
 import tallalio.composeapp.generated.resources.pick_from_gallery_dialog_title
 import tallalio.composeapp.generated.resources.section_title_inbox
+import tallalio.composeapp.generated.resources.settings_about
 import tallalio.composeapp.generated.resources.settings_about_acknowledgements
 import tallalio.composeapp.generated.resources.settings_about_licences
 import tallalio.composeapp.generated.resources.settings_header_general
@@ -236,6 +237,9 @@ class Strings {
 
     val sectionTitleInbox: String
         @Composable get() = stringResource(Res.string.section_title_inbox)
+
+    val settingsAbout: String
+        @Composable get() = stringResource(Res.string.settings_about)
 
     val settingsAboutAcknowledgements: String
         @Composable get() = stringResource(Res.string.settings_about_acknowledgements)

@@ -36,6 +36,7 @@ fun SettingsScreen(
     model: SettingsMviModel,
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
+    onOpenLicences: (() -> Unit)? = null,
 ) {
     val uiState by model.uiState.collectAsState()
     val strings = LocalStrings.current
@@ -89,6 +90,16 @@ fun SettingsScreen(
             item {
                 SettingsSwitchRow(strings.settingsItemBlurNsfw, settings.blurNsfw) {
                     model.reduce(SettingsMviModel.Intent.ChangeBlurNsfw(it))
+                }
+            }
+            if (onOpenLicences != null) {
+                item { SettingsHeader(title = strings.settingsAbout) }
+                item {
+                    Text(
+                        modifier = Modifier.fillMaxWidth().clickable(onClick = onOpenLicences).padding(horizontal = Spacing.m, vertical = Spacing.s),
+                        text = strings.settingsAboutLicences,
+                        style = MaterialTheme.typography.bodyLarge,
+                    )
                 }
             }
         }
