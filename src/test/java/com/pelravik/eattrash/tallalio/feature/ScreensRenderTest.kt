@@ -1,0 +1,82 @@
+package com.pelravik.eattrash.tallalio.feature
+
+import android.content.Context
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ApplicationProvider
+import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
+import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials
+import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultAnnouncementService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultMarkerService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultNotificationService
+import com.pelravik.eattrash.tallalio.core.architecture.MviModel
+import com.pelravik.eattrash.tallalio.domain.content.pagination.NotificationsPaginationManager
+import com.pelravik.eattrash.tallalio.domain.content.repository.AnnouncementsRepository
+import com.pelravik.eattrash.tallalio.domain.content.repository.InboxManager
+import com.pelravik.eattrash.tallalio.domain.content.repository.MarkerRepository
+import com.pelravik.eattrash.tallalio.domain.content.repository.NotificationRepository
+import com.pelravik.eattrash.tallalio.feat.licences.LicencesScreen
+import com.pelravik.eattrash.tallalio.feat.licences.LicencesViewModel
+import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsScreen
+import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsViewModel
+import com.pelravik.eattrash.tallalio.feature.inbox.InboxScreen
+import com.pelravik.eattrash.tallalio.feature.inbox.InboxViewModel
+import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoScreen
+import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoViewModel
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.NodeStandIn
+import unnamed.InstanceApi
+
+/**
+ * The route screens compose with their texts and show what the node stand-in holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScreensRenderTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val node = NodeStandIn().start()
+    private val client = createApiClient({ ApiCredentials.Basic("alice", "alice-pass") })
+    private val baseUrl = node.url.toApiBaseUrl()
+
+    @After
+    fun stop() {
+        client.close()
+        node.stop()
+    }
+
+    private fun <S> show(model: MviModel<*, S, *>, ready: (S) -> Boolean, content: @Composable () -> Unit) {
+        rule.runOnUiThread { rule.activity.setContent(content = content) }
+        model.awaitState(predicate = ready)
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun routeScreensShowTheNodesContent() {
+        val nodeInfo = NodeInfoViewModel(InstanceApi(baseUrl, client))
+        show(nodeInfo, { !it.loading }) { NodeInfoScreen(model = nodeInfo, onBack = {}) }
+        rule.onNodeWithText("No spam.").assertExists()
+
+        val announcements = AnnouncementsViewModel(AnnouncementsRepository(DefaultAnnouncementService(baseUrl, client)))
+        show(announcements, { !it.initial }) { AnnouncementsScreen(model = announcements, onBack = {}) }
+        rule.onNodeWithText("Maintenance on Sunday", substring = true).assertExists()
+
+        val notifications = NotificationRepository(DefaultNotificationService(baseUrl, client))
+        val markers = MarkerRepository(DefaultMarkerService(baseUrl, client))
+        val inbox = InboxViewModel(NotificationsPaginationManager(notifications, markers), notifications, InboxManager(notifications, markers))
+        show(inbox, { !it.initial }) { InboxScreen(mviModel = inbox, lazyListState = LazyListState()) }
+
+        val licences = LicencesViewModel()
+        rule.runOnUiThread { rule.activity.setContent { LicencesScreen(model = licences, onBack = {}) } }
+        rule.onNodeWithText("Android Jetpack").assertExists()
+    }
+}
