@@ -44,6 +44,9 @@ import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.myaccount.MyAccountViewModel
 import com.pelravik.eattrash.tallalio.feature.settings.SettingsViewModel
 import com.pelravik.eattrash.tallalio.feature.settings.SettingsViewModelArgs
+import com.pelravik.eattrash.tallalio.feature.shortcuts.di.ShortcutTimelineViewModelArgs
+import com.pelravik.eattrash.tallalio.feature.shortcuts.list.ShortcutListViewModel
+import com.pelravik.eattrash.tallalio.feature.shortcuts.timeline.ShortcutTimelineViewModel
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedViewModel
 import com.pelravik.eattrash.tallalio.feature.userlist.UserListViewModel
 import com.pelravik.eattrash.tallalio.feature.userlist.UserListViewModelArgs
@@ -104,6 +107,8 @@ class ScreensModuleTest {
         di.instance<MyAccountViewModel>()
         di.instance<UserDetailViewModelArgs, UserDetailViewModel>(arg = UserDetailViewModelArgs("1"))
         di.instance<SettingsViewModelArgs, SettingsViewModel>(arg = SettingsViewModelArgs(PermissionControllerWrapper(Manifest.permission.POST_NOTIFICATIONS)))
+        di.instance<ShortcutListViewModel>()
+        di.instance<ShortcutTimelineViewModelArgs, ShortcutTimelineViewModel>(arg = ShortcutTimelineViewModelArgs("127.0.0.1"))
         di.instance<UnpublishedViewModel>()
         di.instance<UserListViewModelArgs, UserListViewModel>(arg = UserListViewModelArgs(UserListType.Muted))
     }

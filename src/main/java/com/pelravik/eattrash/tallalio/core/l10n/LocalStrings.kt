@@ -18,6 +18,7 @@ import tallalio.core.l10n.generated.resources.action_open_side_menu
 import tallalio.core.l10n.generated.resources.action_reject
 import tallalio.core.l10n.generated.resources.action_reply
 import tallalio.core.l10n.generated.resources.action_search
+import tallalio.core.l10n.generated.resources.action_shortcut
 import tallalio.core.l10n.generated.resources.action_submit
 import tallalio.core.l10n.generated.resources.action_unfollow
 import tallalio.core.l10n.generated.resources.announcements_title
@@ -120,6 +121,9 @@ class Strings {
 
     val actionSearch: String
         @Composable get() = stringResource(Res.string.action_search)
+
+    val actionShortcut: String
+        @Composable get() = stringResource(Res.string.action_shortcut)
 
     val actionSubmit: String
         @Composable get() = stringResource(Res.string.action_submit)

@@ -10,9 +10,13 @@ import com.pelravik.eattrash.tallalio.feature.login.di.loginModule
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.di.nodeInfoModule
 import com.pelravik.eattrash.tallalio.feature.profile.di.profileModule
 import com.pelravik.eattrash.tallalio.feature.settings.di.settingsModule
+import com.pelravik.eattrash.tallalio.feature.shortcuts.di.ShortcutTimelineViewModelArgs
+import com.pelravik.eattrash.tallalio.feature.shortcuts.list.ShortcutListViewModel
+import com.pelravik.eattrash.tallalio.feature.shortcuts.timeline.ShortcutTimelineViewModel
 import com.pelravik.eattrash.tallalio.feature.unpublished.di.unpublishedModule
 import com.pelravik.eattrash.tallalio.feature.userlist.di.userListModule
 import org.kodein.di.DI
+import org.kodein.di.bindFactory
 import org.kodein.di.bindProvider
 import org.kodein.di.instance
 
@@ -38,4 +42,7 @@ val screensModule =
         // The project's inboxModule also hands the view model haptic feedback, image preloading and
         // pull notifications; until those exist it stays out, and this binding stands for it.
         bindProvider { InboxViewModel(instance(), instance(), instance()) }
+        // The same holds for the project's shortcutsModule.
+        bindProvider { ShortcutListViewModel(instance(), instance(), instance()) }
+        bindFactory { args: ShortcutTimelineViewModelArgs -> ShortcutTimelineViewModel(name = args.name, paginationManager = instance()) }
     }

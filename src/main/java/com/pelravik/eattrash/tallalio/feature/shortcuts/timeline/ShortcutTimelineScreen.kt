@@ -1,0 +1,68 @@
+package com.pelravik.eattrash.tallalio.feature.shortcuts.timeline
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
+import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
+import com.pelravik.eattrash.tallalio.core.commonui.content.UserItemPlaceholder
+import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
+import com.pelravik.eattrash.tallalio.core.resources.LocalResources
+import com.pelravik.eattrash.tallalio.core.utils.isNearTheEnd
+
+/**
+ * The public timeline of the node a shortcut names.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ShortcutTimelineScreen(
+    model: ShortcutTimelineMviModel,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val uiState by model.uiState.collectAsState()
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(text = uiState.node, style = MaterialTheme.typography.titleMedium) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(imageVector = LocalResources.current.arrowBack, contentDescription = LocalStrings.current.actionGoBack)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        LazyColumn(modifier = Modifier.padding(padding)) {
+            if (uiState.initial) {
+                items(3) { UserItemPlaceholder(modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.s)) }
+            }
+            itemsIndexed(uiState.entries, key = { _, entry -> entry.id }) { index, entry ->
+                Text(
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.m, vertical = Spacing.s),
+                    text = AnnotatedString.fromHtml(entry.content),
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+                HorizontalDivider()
+                if (index.isNearTheEnd(uiState.entries) && !uiState.loading && uiState.canFetchMore) {
+                    model.reduce(ShortcutTimelineMviModel.Intent.LoadNextPage)
+                }
+            }
+        }
+    }
+}
