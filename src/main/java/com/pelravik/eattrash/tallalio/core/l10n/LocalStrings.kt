@@ -107,6 +107,7 @@ import tallalio.core.l10n.generated.resources.unpublished_title
 class Strings {
     val accountSectionPosts: String
         @Composable get() = stringResource(Res.string.account_section_posts)
+
     val actionAccept: String
         @Composable get() = stringResource(Res.string.action_accept)
 
@@ -118,6 +119,7 @@ class Strings {
 
     val actionCopyUrl: String
         @Composable get() = stringResource(Res.string.action_copy_url)
+
     val actionDelete: String
         @Composable get() = stringResource(Res.string.action_delete)
 
@@ -138,6 +140,7 @@ class Strings {
 
     val actionOpenInBrowser: String
         @Composable get() = stringResource(Res.string.action_open_in_browser)
+
     val actionLogout: String
         @Composable get() = stringResource(Res.string.action_logout)
 
@@ -152,6 +155,7 @@ class Strings {
 
     val actionRemoveFromFavorites: String
         @Composable get() = stringResource(Res.string.action_remove_from_favorites)
+
     val actionReject: String
         @Composable get() = stringResource(Res.string.action_reject)
 
@@ -178,6 +182,7 @@ class Strings {
 
     val buttonConfirm: String
         @Composable get() = stringResource(Res.string.button_confirm)
+
     val buttonLogin: String
         @Composable get() = stringResource(Res.string.button_login)
 
@@ -186,6 +191,7 @@ class Strings {
 
     val directMessagesTitle: String
         @Composable get() = stringResource(Res.string.direct_messages_title)
+
     val createPostBodyPlaceholder: String
         @Composable get() = stringResource(Res.string.create_post_body_placeholder)
 
@@ -203,6 +209,7 @@ class Strings {
 
     val exploreSectionSuggestions: String
         @Composable get() = stringResource(Res.string.explore_section_suggestions)
+
     val circleTypeGroup: String
         @Composable get() = stringResource(Res.string.circle_type_group)
 
@@ -253,6 +260,7 @@ class Strings {
 
     val messageConfirmExit: String
         @Composable get() = stringResource(Res.string.message_confirm_exit)
+
     val loginTitle: String
         @Composable get() = stringResource(Res.string.login_title)
 
@@ -312,6 +320,7 @@ class Strings {
 
     val sectionTitleHome: String
         @Composable get() = stringResource(Res.string.section_title_home)
+
     val searchPlaceholder: String
         @Composable get() = stringResource(Res.string.search_placeholder)
 
@@ -323,6 +332,7 @@ class Strings {
 
     val sectionTitleProfile: String
         @Composable get() = stringResource(Res.string.section_title_profile)
+
     val settingsAbout: String
         @Composable get() = stringResource(Res.string.settings_about)
 
