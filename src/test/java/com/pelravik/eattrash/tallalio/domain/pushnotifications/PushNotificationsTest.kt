@@ -7,7 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials
 import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
-import com.pelravik.eattrash.tallalio.core.api.service.DefaultPushService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultPushService as ApiPushService
 import com.pelravik.eattrash.tallalio.core.persistence.builder.DefaultDatabaseBuilderProvider
 import com.pelravik.eattrash.tallalio.core.persistence.provider.DefaultDatabaseProvider
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
@@ -17,11 +17,14 @@ import com.pelravik.eattrash.tallalio.domain.identity.repository.IdentityReposit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.pelravik.eattrash.tallalio.domain.pushnotifications.service.DefaultPushService
+import org.robolectric.Robolectric
+import stubs.DistributorStandIn
 import stubs.KeyStoreStandIn
 import stubs.NodeStandIn
 import unnamed.InstanceApi
@@ -41,7 +44,7 @@ class PushNotificationsTest {
     }
 
     @Test
-    fun endpointSubscribesTheAccountOnItsNodeAndMessagesShow() = runBlocking {
+    fun registrationSubscribesTheAccountOnItsNodeAndMessagesShow() = runBlocking {
         val alice = AccountModel(id = 1, handle = "alice@${node.url}")
         IdentityRepository(accounts, apiConfiguration).changeIdentity(alice, ApiCredentials.Basic("alice", "alice-pass"))
         val keyStore = KeyStoreStandIn()
@@ -50,18 +53,24 @@ class PushNotificationsTest {
         // The connector makes the registration's Web Push keys as it registers.
         val keys = keyStore.getPublicKeySet("1")!!
 
-        val handler = PushEventHandler(context, accounts, apiConfiguration)
-        handler.onNewEndpoint(1, "https://distributor.invalid/up/1", keys.pubKey, keys.auth)
+        val distributor = DistributorStandIn(keyStore, Robolectric.setupService(DefaultPushService::class.java))
+        val endpoint = distributor.register("1")
+        await { accounts.getBy(1L)!!.pushServerKey != null }
         val asAlice = createApiClient({ ApiCredentials.Basic("alice", "alice-pass") })
-        assertEquals("https://distributor.invalid/up/1", DefaultPushService(node.url.toApiBaseUrl(), asAlice).get().endpoint)
+        assertEquals(endpoint.url, ApiPushService(node.url.toApiBaseUrl(), asAlice).get().endpoint)
         val stored = accounts.getBy(1L)!!
-        assertEquals(listOf("https://distributor.invalid/up/1", node.vapidKey), listOf(stored.unifiedPushUrl, stored.pushServerKey))
+        assertEquals(listOf(endpoint.url, keys.pubKey, keys.auth, node.vapidKey), listOf(stored.unifiedPushUrl, stored.pushPubKey, stored.pushAuth, stored.pushServerKey))
 
-        handler.onMessage("""{"notification_id":"7","title":"Bob favourited your post","body":"Glad to be here"}""".toByteArray())
+        distributor.push("1", """{"notification_id":"7","title":"Bob favourited your post","body":"Glad to be here"}""")
         val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Bob favourited your post", shown.extras.getString(Notification.EXTRA_TITLE))
 
-        handler.onEndpointGone(1)
-        assertNull(accounts.getBy(1L)!!.unifiedPushUrl)
+        distributor.unregister("1")
+        await { accounts.getBy(1L)!!.unifiedPushUrl == null }
+    }
+
+    private suspend fun await(done: suspend () -> Boolean) {
+        repeat(100) { if (!done()) Thread.sleep(50) }
+        assertTrue(done())
     }
 }
