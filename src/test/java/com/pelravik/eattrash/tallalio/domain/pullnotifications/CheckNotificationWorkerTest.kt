@@ -19,6 +19,7 @@ import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
 import com.pelravik.eattrash.tallalio.core.persistence.builder.DefaultDatabaseBuilderProvider
+import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
 import com.pelravik.eattrash.tallalio.core.persistence.provider.DefaultDatabaseProvider
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
@@ -26,6 +27,8 @@ import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfiguratio
 import com.pelravik.eattrash.tallalio.domain.identity.repository.IdentityRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,10 +65,13 @@ class CheckNotificationWorkerTest {
         DefaultStatusService(ServiceCreationArgs(node.url.toApiBaseUrl(), asBob)).favorite("104")
 
         WorkManager.initialize(context, Configuration.Builder().build())
-        val manager = PullNotificationManager(context, SettingsRepository(db.getSettingsDao()))
-        manager.start(15)
+        val settings = SettingsRepository(db.getSettingsDao())
+        val observing = launch { PullNotificationManager(context, settings).observeSettings() }
+        // The settings keep the interval in seconds: half an hour.
+        settings.updateState(SettingsEntity(pullNotificationCheckInterval = 1800))
+        delay(200)
         val scheduled = WorkManager.getInstance(context).getWorkInfosByTag(PullNotificationManager.TAG).get()
-        assertEquals(setOf(null, 15 * 60_000L), scheduled.map { it.periodicityInfo?.repeatIntervalMillis }.toSet())
+        assertEquals(setOf(null, 30 * 60_000L), scheduled.map { it.periodicityInfo?.repeatIntervalMillis }.toSet())
 
         // WorkManager's constraint tracking gets no network callbacks under Robolectric, so the
         // worker is run here as WorkManager would run it.
@@ -77,7 +83,9 @@ class CheckNotificationWorkerTest {
         assertEquals(DefaultNotificationStrings().getNotificationTitle(), posted.extras.getString(Notification.EXTRA_TITLE))
         assertEquals(DefaultNotificationStrings().getQuantityString(1), posted.extras.getString(Notification.EXTRA_TEXT))
 
-        manager.stop()
+        settings.updateState(SettingsEntity(pullNotificationCheckInterval = null))
+        delay(200)
+        observing.cancel()
         assertTrue(WorkManager.getInstance(context).getWorkInfosByTag(PullNotificationManager.TAG).get().all { it.state.isFinished })
     }
 
