@@ -25,7 +25,7 @@ class TagUrlResolver(
 
         val pathTag: String? = TAGS_PATH_PATTERN.find(url)?.groups?.get("tag")?.value
 
-        // If both forms match, the search-query tag wins. With neither, no search is run.
+        // If both forms match, the search-query tag wins. With neither, nothing is opened.
         val tag = listOfNotNull(searchTag, pathTag).firstOrNull() ?: return false
         // true is returned only after the hashtag is opened in that context.
         withContext(scope) { client.openHashtag(tag) }
