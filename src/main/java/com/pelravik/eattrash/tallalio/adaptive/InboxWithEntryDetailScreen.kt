@@ -2,6 +2,7 @@ package com.pelravik.eattrash.tallalio.adaptive
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
 import androidx.compose.material3.adaptive.layout.AnimatedPane
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
 /**
  * Shows the inbox list and the detail of a chosen entry in one list-detail scaffold.
  */
+@OptIn(ExperimentalMaterial3AdaptiveApi::class)
 @Composable
 fun InboxWithEntryDetailScreen(
     model: InboxMviModel,
@@ -68,7 +70,7 @@ fun InboxWithEntryDetailScreen(
                         entryId = detailDestination.entryId,
                         swipeNavigationEnabled = detailDestination.swipeNavigationEnabled,
                         otherInstance = detailDestination.otherInstance,
-                        onDismiss = {
+                        onGoBack = {
                             scope.launch {
                                 // Going back drops the detail destination, which empties the
                                 // detail pane on return to the list.

@@ -4,17 +4,24 @@ import android.content.Context
 import com.pelravik.eattrash.tallalio.core.api.provider.ServiceCreationArgs
 import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultAnnouncementService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultFollowRequestService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultListService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultMarkerService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultNotificationService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultSearchService
 import com.pelravik.eattrash.tallalio.core.api.service.FollowRequestService
+import com.pelravik.eattrash.tallalio.core.api.service.ListService
 import com.pelravik.eattrash.tallalio.core.api.service.MarkerService
 import com.pelravik.eattrash.tallalio.core.api.service.StatusServiceFactory
+import com.pelravik.eattrash.tallalio.core.api.service.TagsService
+import com.pelravik.eattrash.tallalio.core.api.service.TagsServiceFactory
 import com.pelravik.eattrash.tallalio.core.api.service.TimelineServiceFactory
 import com.pelravik.eattrash.tallalio.core.api.service.TrendsServiceFactory
 import com.pelravik.eattrash.tallalio.core.api.service.UserServiceFactory
+import com.pelravik.eattrash.tallalio.core.navigation.MainRouter
 import com.pelravik.eattrash.tallalio.core.persistence.di.persistenceModule
+import com.pelravik.eattrash.tallalio.core.utils.di.nativeOpenUrlModule
 import com.pelravik.eattrash.tallalio.domain.content.repository.di.contentRepositoryModule
 import com.pelravik.eattrash.tallalio.domain.content.usecase.di.contentUseCaseModule
 import com.pelravik.eattrash.tallalio.domain.identity.repository.IdentityRepository
@@ -23,6 +30,12 @@ import com.pelravik.eattrash.tallalio.domain.pullnotifications.DefaultNotificati
 import com.pelravik.eattrash.tallalio.domain.pullnotifications.DefaultNotificationStrings
 import com.pelravik.eattrash.tallalio.domain.pullnotifications.NotificationChecker
 import com.pelravik.eattrash.tallalio.domain.pullnotifications.NotificationStrings
+import com.pelravik.eattrash.tallalio.domain.pullnotifications.di.pullNotificationsModule
+import com.pelravik.eattrash.tallalio.domain.pushnotifications.PushEventHandler
+import com.pelravik.eattrash.tallalio.domain.pushnotifications.di.pushNotificationsModule
+import com.pelravik.eattrash.tallalio.domain.urlhandler.di.urlHandlerModule
+import com.pelravik.eattrash.tallalio.feature.di.feedModule
+import com.pelravik.eattrash.tallalio.feature.di.screensModule
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesTo
 import dev.zacsweers.metro.Provides
@@ -33,13 +46,14 @@ import org.kodein.di.bindInstance
 import org.kodein.di.bindSingleton
 import org.kodein.di.direct
 import org.kodein.di.instance
+import unnamed.DirectMessageApi
 import unnamed.InstanceApi
 
 /**
  * The Kodein container of the repositories and use cases, made once by the app graph. Its modules
  * get Context from the graph, and the API services of the current node (read when a service is
- * first needed) from the graph's service factories. The pull-notification component's members come
- * from it.
+ * first needed) from the graph's service factories. The members of the pull- and push-notification
+ * components come from it, and the screens' view models (LocalDI).
  */
 @ContributesTo(AppScope::class)
 interface AppContainer {
@@ -47,22 +61,32 @@ interface AppContainer {
     @SingleIn(AppScope::class)
     fun provideDI(
         context: Context,
+        mainRouter: MainRouter,
         statusServiceFactory: StatusServiceFactory,
+        tagsServiceFactory: TagsServiceFactory,
         timelineServiceFactory: TimelineServiceFactory,
         trendsServiceFactory: TrendsServiceFactory,
         userServiceFactory: UserServiceFactory,
     ): DI =
         DI {
             bindInstance { context }
+            bindInstance { mainRouter }
             import(persistenceModule)
             import(identityRepositoryModule)
             import(contentRepositoryModule)
             import(contentUseCaseModule)
+            import(nativeOpenUrlModule)
+            import(urlHandlerModule)
+            import(pullNotificationsModule)
+            import(pushNotificationsModule)
+            import(feedModule)
+            import(screensModule)
             bindSingleton {
                 val identity = instance<IdentityRepository>()
                 ServiceCreationArgs(runBlocking { identity.currentNode() }.toApiBaseUrl(), createApiClient(identity))
             }
             bindSingleton { statusServiceFactory.create(instance()) }
+            bindSingleton<TagsService> { tagsServiceFactory.create(instance()) }
             bindSingleton { timelineServiceFactory.create(instance()) }
             bindSingleton { trendsServiceFactory.create(instance()) }
             bindSingleton { userServiceFactory.create(instance()) }
@@ -71,8 +95,12 @@ interface AppContainer {
             bindSingleton { instance<ServiceCreationArgs>().let { DefaultNotificationService(it.baseUrl, it.client) } }
             bindSingleton { instance<ServiceCreationArgs>().let { DefaultSearchService(it.baseUrl, it.client) } }
             bindSingleton { instance<ServiceCreationArgs>().let { InstanceApi(it.baseUrl, it.client) } }
+            bindSingleton<ListService> { instance<ServiceCreationArgs>().let { DefaultListService(it.baseUrl, it.client) } }
+            bindSingleton { instance<ServiceCreationArgs>().let { DirectMessageApi(it.baseUrl, it.client) } }
+            bindSingleton { instance<ServiceCreationArgs>().let { DefaultAnnouncementService(it.baseUrl, it.client) } }
             bindSingleton<NotificationChecker> { DefaultNotificationChecker(instance(), instance()) }
             bindSingleton<NotificationStrings> { DefaultNotificationStrings() }
+            bindSingleton { PushEventHandler(instance(), instance(), instance()) }
         }
 
     @Provides
@@ -80,4 +108,7 @@ interface AppContainer {
 
     @Provides
     fun provideNotificationStrings(di: DI): NotificationStrings = di.direct.instance()
+
+    @Provides
+    fun providePushEventHandler(di: DI): PushEventHandler = di.direct.instance()
 }
