@@ -2,6 +2,7 @@ package com.pelravik.eattrash.tallalio
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalDrawerSheet
@@ -18,12 +19,19 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.ui.NavDisplay
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
 import com.pelravik.eattrash.tallalio.feature.drawer.DrawerContent
+import com.pelravik.eattrash.tallalio.feature.explore.ExploreViewModel
+import com.pelravik.eattrash.tallalio.feature.inbox.InboxViewModel
+import com.pelravik.eattrash.tallalio.feature.profile.ProfileViewModel
+import com.pelravik.eattrash.tallalio.feature.profile.myaccount.MyAccountViewModel
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
+import com.pelravik.eattrash.tallalio.navigation.DestinationContent
+import com.pelravik.eattrash.tallalio.navigation.bottomGetEntryProvider
+import org.kodein.di.compose.viewmodel.rememberViewModel
 
 /**
  * Root UI of MainActivity: the drawer, the bottom sections, the destination opened over them and
@@ -39,6 +47,25 @@ fun MainContent(
     val destinations = viewModel.router.destinations
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val strings = LocalStrings.current
+    // The sections' view models and list states live as long as the root UI, so each section keeps
+    // its data and scroll position while another one is shown.
+    val timelineViewModel by rememberViewModel<TimelineViewModel>()
+    val exploreViewModel by rememberViewModel<ExploreViewModel>()
+    val inboxViewModel by rememberViewModel<InboxViewModel>()
+    val profileViewModel by rememberViewModel<ProfileViewModel>()
+    val myAccountViewModel by rememberViewModel<MyAccountViewModel>()
+    val entryProvider =
+        bottomGetEntryProvider(
+            timelineViewModel = timelineViewModel,
+            timelineLazyListState = rememberLazyListState(),
+            exploreViewModel = exploreViewModel,
+            exploreLazyListState = rememberLazyListState(),
+            inboxViewModel = inboxViewModel,
+            inboxLazyListState = rememberLazyListState(),
+            profileViewModel = profileViewModel,
+            myAccountViewModel = myAccountViewModel,
+            myAccountLazyListState = rememberLazyListState(),
+        )
     // An entry picked in the drawer opens its destination; the drawer then closes.
     LaunchedEffect(destinations.size) {
         drawerState.close()
@@ -78,13 +105,13 @@ fun MainContent(
                 backStack = listOf<NavKey>(section),
                 modifier = Modifier.padding(padding),
                 onBack = {},
-                entryProvider = { key -> NavEntry(key) {} },
+                entryProvider = entryProvider,
             )
         }
     }
     destinations.lastOrNull()?.let { destination ->
         Surface(modifier = Modifier.fillMaxSize()) {
-            Text(destination.toString())
+            DestinationContent(destination = destination, router = viewModel.router, onBack = viewModel::closeOverlay)
         }
     }
     if (exitPromptShown) {

@@ -1,7 +1,11 @@
 package com.pelravik.eattrash.tallalio
 
 import android.content.Intent
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -32,6 +36,8 @@ class MainActivityTest {
         rule.waitForIdle()
     }
 
+    private fun tab(label: String) = rule.onNode(hasText(label) and isSelectable())
+
     private fun openDrawer() {
         rule.onRoot().performTouchInput { swipeRight() }
         rule.waitForIdle()
@@ -41,18 +47,20 @@ class MainActivityTest {
     fun startsWithRootUi() {
         assertTrue(MainApplication.instance === rule.activity.application)
         for (section in listOf("Home", "Explore", "Inbox", "Profile")) {
-            rule.onNodeWithText(section).assertExists()
+            tab(section).assertExists()
         }
-        rule.onNodeWithText("Home").assertIsSelected()
+        tab("Home").assertIsSelected()
         openDrawer()
         rule.onNodeWithText("Announcements").assertExists()
     }
 
     @Test
     fun switchesSections() {
-        rule.onNodeWithText("Inbox").performClick()
-        rule.onNodeWithText("Inbox").assertIsSelected()
+        tab("Inbox").performClick()
+        tab("Inbox").assertIsSelected()
         assertEquals(BottomNavigationSection.Inbox, viewModel.currentScreen.value)
+        // The section shows its screen, whose title is the section's name.
+        rule.onAllNodesWithText("Inbox").assertCountEquals(2)
     }
 
     @Test
@@ -62,11 +70,13 @@ class MainActivityTest {
         rule.waitForIdle()
         assertEquals(listOf(Destination.FollowRequests), viewModel.router.destinations.toList())
         assertTrue(viewModel.overlayOpen.value)
+        // The destination's screen shows over the sections, with its title.
+        rule.onAllNodesWithText("Follow requests").assertCountEquals(2)
     }
 
     @Test
     fun backClosesOverlayThenGoesHomeThenPromptsExit() {
-        rule.onNodeWithText("Profile").performClick()
+        tab("Profile").performClick()
         openDrawer()
         rule.onNodeWithText("Gallery").performClick()
         rule.waitForIdle()

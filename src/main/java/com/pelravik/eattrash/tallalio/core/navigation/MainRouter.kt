@@ -71,7 +71,7 @@ class DefaultMainRouter : MainRouter {
         destinations.removeLastOrNull()
     }
 
-    private fun open(destination: Destination) {
+    fun open(destination: Destination) {
         destinations += destination
     }
 }

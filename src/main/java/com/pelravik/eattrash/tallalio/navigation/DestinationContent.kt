@@ -1,0 +1,109 @@
+package com.pelravik.eattrash.tallalio.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.pelravik.eattrash.tallalio.adaptive.CirclesWithCircleMembersScreen
+import com.pelravik.eattrash.tallalio.core.navigation.DefaultMainRouter
+import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsScreen
+import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsViewModel
+import com.pelravik.eattrash.tallalio.feature.circles.editmembers.CircleMembersScreen
+import com.pelravik.eattrash.tallalio.feature.circles.list.CirclesViewModel
+import com.pelravik.eattrash.tallalio.feature.directmessages.detail.ConversationScreen
+import com.pelravik.eattrash.tallalio.feature.directmessages.detail.ConversationViewModel
+import com.pelravik.eattrash.tallalio.feature.directmessages.detail.ConversationViewModelArgs
+import com.pelravik.eattrash.tallalio.feature.directmessages.list.DirectMessagesScreen
+import com.pelravik.eattrash.tallalio.feature.directmessages.list.DirectMessagesViewModel
+import com.pelravik.eattrash.tallalio.feature.entrydetail.EntryDetailScreen
+import com.pelravik.eattrash.tallalio.feature.followrequests.FollowRequestsScreen
+import com.pelravik.eattrash.tallalio.feature.followrequests.FollowRequestsViewModel
+import com.pelravik.eattrash.tallalio.feature.hashtag.timeline.HashtagScreen
+import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoScreen
+import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoViewModel
+import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailScreen
+import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModel
+import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModelArgs
+import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedScreen
+import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedViewModel
+import kotlinx.coroutines.launch
+import org.kodein.di.compose.viewmodel.rememberViewModel
+
+/**
+ * The screen of a destination opened over the bottom sections; onBack closes it. Each opened
+ * destination keeps its view models in a store of its own, cleared when it closes. Calendar,
+ * Gallery and the web view have no screen in the tree yet and show nothing.
+ */
+@Composable
+fun DestinationContent(
+    destination: Destination,
+    router: DefaultMainRouter,
+    onBack: () -> Unit,
+) {
+    val owner = remember(destination) { object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() } }
+    DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
+    val scope = rememberCoroutineScope()
+    CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+        when (destination) {
+            Destination.Announcements -> {
+                val model by rememberViewModel<AnnouncementsViewModel>()
+                AnnouncementsScreen(model = model, onBack = onBack)
+            }
+            Destination.Circles -> {
+                val model by rememberViewModel<CirclesViewModel>()
+                CirclesWithCircleMembersScreen(model = model)
+            }
+            is Destination.CircleMembers -> CircleMembersScreen(destination.circleId, onBack)
+            is Destination.Conversation -> {
+                val args = ConversationViewModelArgs(destination.otherUserId, destination.parentUri)
+                val model by rememberViewModel<ConversationViewModelArgs, ConversationViewModel>(arg = args)
+                ConversationScreen(model = model, onBack = onBack)
+            }
+            Destination.DirectMessages -> {
+                val model by rememberViewModel<DirectMessagesViewModel>()
+                DirectMessagesScreen(
+                    model = model,
+                    onBack = onBack,
+                    onOpenConversation = { router.open(Destination.Conversation(it.otherUser, it.parentUri)) },
+                )
+            }
+            is Destination.EntryDetail ->
+                EntryDetailScreen(
+                    entryId = destination.entryId,
+                    swipeNavigationEnabled = destination.swipeNavigationEnabled,
+                    otherInstance = destination.otherInstance,
+                    onGoBack = onBack,
+                )
+            Destination.FollowRequests -> {
+                val model by rememberViewModel<FollowRequestsViewModel>()
+                FollowRequestsScreen(model = model, onBack = onBack)
+            }
+            is Destination.Hashtag ->
+                HashtagScreen(
+                    tag = destination.tag,
+                    otherInstance = null,
+                    onEntrySelected = { scope.launch { router.openEntryDetail(it) } },
+                )
+            Destination.NodeInfo -> {
+                val model by rememberViewModel<NodeInfoViewModel>()
+                NodeInfoScreen(model = model, onBack = onBack)
+            }
+            Destination.Unpublished -> {
+                val model by rememberViewModel<UnpublishedViewModel>()
+                UnpublishedScreen(model = model, onBack = onBack)
+            }
+            is Destination.UserDetail -> {
+                val args = UserDetailViewModelArgs(destination.userId)
+                val model by rememberViewModel<UserDetailViewModelArgs, UserDetailViewModel>(arg = args)
+                UserDetailScreen(model = model, onBack = onBack)
+            }
+            Destination.Calendar, Destination.Gallery, is Destination.WebView -> Unit
+        }
+    }
+}
