@@ -31,7 +31,6 @@ import com.pelravik.eattrash.tallalio.domain.pullnotifications.DefaultNotificati
 import com.pelravik.eattrash.tallalio.domain.pullnotifications.NotificationChecker
 import com.pelravik.eattrash.tallalio.domain.pullnotifications.NotificationStrings
 import com.pelravik.eattrash.tallalio.domain.pullnotifications.di.pullNotificationsModule
-import com.pelravik.eattrash.tallalio.domain.pushnotifications.PushEventHandler
 import com.pelravik.eattrash.tallalio.domain.pushnotifications.di.pushNotificationsModule
 import com.pelravik.eattrash.tallalio.domain.urlhandler.di.urlHandlerModule
 import com.pelravik.eattrash.tallalio.feature.di.feedModule
@@ -53,7 +52,7 @@ import unnamed.InstanceApi
  * The Kodein container of the repositories and use cases, made once by the app graph. Its modules
  * get Context from the graph, and the API services of the current node (read when a service is
  * first needed) from the graph's service factories. The members of the pull- and push-notification
- * components come from it, and the screens' view models (LocalDI).
+ * components and the screens' view models (LocalDI) come from it.
  */
 @ContributesTo(AppScope::class)
 interface AppContainer {
@@ -100,7 +99,6 @@ interface AppContainer {
             bindSingleton { instance<ServiceCreationArgs>().let { DefaultAnnouncementService(it.baseUrl, it.client) } }
             bindSingleton<NotificationChecker> { DefaultNotificationChecker(instance(), instance()) }
             bindSingleton<NotificationStrings> { DefaultNotificationStrings() }
-            bindSingleton { PushEventHandler(instance(), instance(), instance()) }
         }
 
     @Provides
@@ -108,7 +106,4 @@ interface AppContainer {
 
     @Provides
     fun provideNotificationStrings(di: DI): NotificationStrings = di.direct.instance()
-
-    @Provides
-    fun providePushEventHandler(di: DI): PushEventHandler = di.direct.instance()
 }
