@@ -8,6 +8,8 @@ import tallalio.core.l10n.generated.resources.account_section_posts
 import tallalio.core.l10n.generated.resources.action_add_new
 import tallalio.core.l10n.generated.resources.action_add_to_favorites
 import tallalio.core.l10n.generated.resources.action_copy_url
+import tallalio.core.l10n.generated.resources.action_accept
+import tallalio.core.l10n.generated.resources.action_delete
 import tallalio.core.l10n.generated.resources.action_filter
 import tallalio.core.l10n.generated.resources.action_follow
 import tallalio.core.l10n.generated.resources.action_go_back
@@ -18,36 +20,82 @@ import tallalio.core.l10n.generated.resources.action_open_options
 import tallalio.core.l10n.generated.resources.action_open_side_menu
 import tallalio.core.l10n.generated.resources.action_reblog
 import tallalio.core.l10n.generated.resources.action_remove_from_favorites
+import tallalio.core.l10n.generated.resources.action_logout
+import tallalio.core.l10n.generated.resources.action_reject
 import tallalio.core.l10n.generated.resources.action_reply
 import tallalio.core.l10n.generated.resources.action_search
+import tallalio.core.l10n.generated.resources.action_shortcut
 import tallalio.core.l10n.generated.resources.action_submit
 import tallalio.core.l10n.generated.resources.action_unfollow
 import tallalio.core.l10n.generated.resources.announcements_title
+import tallalio.core.l10n.generated.resources.button_cancel
+import tallalio.core.l10n.generated.resources.button_confirm
 import tallalio.core.l10n.generated.resources.change_node_dialog_title
+import tallalio.core.l10n.generated.resources.direct_messages_title
 import tallalio.core.l10n.generated.resources.create_post_body_placeholder
 import tallalio.core.l10n.generated.resources.create_post_spoiler_placeholder
 import tallalio.core.l10n.generated.resources.create_post_title
 import tallalio.core.l10n.generated.resources.explore_section_hashtags
 import tallalio.core.l10n.generated.resources.explore_section_links
 import tallalio.core.l10n.generated.resources.explore_section_suggestions
+import tallalio.core.l10n.generated.resources.button_login
+import tallalio.core.l10n.generated.resources.circle_type_group
+import tallalio.core.l10n.generated.resources.circle_type_predefined
+import tallalio.core.l10n.generated.resources.circle_type_user_defined
+import tallalio.core.l10n.generated.resources.field_node_name
+import tallalio.core.l10n.generated.resources.field_password
+import tallalio.core.l10n.generated.resources.field_username
 import tallalio.core.l10n.generated.resources.follow_requests_title
 import tallalio.core.l10n.generated.resources.format_bold
 import tallalio.core.l10n.generated.resources.format_italic
 import tallalio.core.l10n.generated.resources.format_monospace
 import tallalio.core.l10n.generated.resources.format_strikethrough
 import tallalio.core.l10n.generated.resources.format_underlined
+import tallalio.core.l10n.generated.resources.gallery_title
 import tallalio.core.l10n.generated.resources.item_other
+import tallalio.core.l10n.generated.resources.manage_circles_title
+import tallalio.core.l10n.generated.resources.message_are_you_sure_exit
+import tallalio.core.l10n.generated.resources.message_confirm_exit
+import tallalio.core.l10n.generated.resources.login_title
+import tallalio.core.l10n.generated.resources.message_empty_inbox
 import tallalio.core.l10n.generated.resources.message_empty_list
+import tallalio.core.l10n.generated.resources.message_generic_error
+import tallalio.core.l10n.generated.resources.message_missing_field
+import tallalio.core.l10n.generated.resources.message_user_unlogged
 import tallalio.core.l10n.generated.resources.more_info
 import tallalio.core.l10n.generated.resources.node_info_section_rules
 import tallalio.core.l10n.generated.resources.node_info_title
+import tallalio.core.l10n.generated.resources.notification_type_entry_name
+import tallalio.core.l10n.generated.resources.notification_type_favorite_name
+import tallalio.core.l10n.generated.resources.notification_type_follow_name
+import tallalio.core.l10n.generated.resources.notification_type_follow_request_name
+import tallalio.core.l10n.generated.resources.notification_type_mention_name
+import tallalio.core.l10n.generated.resources.notification_type_poll_name
+import tallalio.core.l10n.generated.resources.notification_type_reblog_name
+import tallalio.core.l10n.generated.resources.notification_type_update_name
 import tallalio.core.l10n.generated.resources.pick_from_gallery_dialog_title
+import tallalio.core.l10n.generated.resources.section_title_explore
+import tallalio.core.l10n.generated.resources.section_title_home
 import tallalio.core.l10n.generated.resources.search_placeholder
 import tallalio.core.l10n.generated.resources.search_section_users
 import tallalio.core.l10n.generated.resources.section_title_inbox
+import tallalio.core.l10n.generated.resources.section_title_profile
+import tallalio.core.l10n.generated.resources.settings_about
 import tallalio.core.l10n.generated.resources.settings_about_acknowledgements
 import tallalio.core.l10n.generated.resources.settings_about_licences
 import tallalio.core.l10n.generated.resources.settings_header_general
+import tallalio.core.l10n.generated.resources.settings_header_look_and_feel
+import tallalio.core.l10n.generated.resources.settings_header_nsfw
+import tallalio.core.l10n.generated.resources.settings_item_blur_nsfw
+import tallalio.core.l10n.generated.resources.settings_item_dynamic_colors
+import tallalio.core.l10n.generated.resources.settings_item_exclude_replies_from_timeline
+import tallalio.core.l10n.generated.resources.settings_item_hide_navigation_bar_while_scrolling
+import tallalio.core.l10n.generated.resources.settings_item_include_nsfw
+import tallalio.core.l10n.generated.resources.settings_item_open_groups_in_forum_mode_by_default
+import tallalio.core.l10n.generated.resources.settings_item_theme
+import tallalio.core.l10n.generated.resources.settings_theme_black
+import tallalio.core.l10n.generated.resources.settings_theme_dark
+import tallalio.core.l10n.generated.resources.settings_theme_light
 import tallalio.core.l10n.generated.resources.settings_title
 import tallalio.core.l10n.generated.resources.thread_title
 import tallalio.core.l10n.generated.resources.timeline_all
@@ -59,6 +107,8 @@ import tallalio.core.l10n.generated.resources.unpublished_title
 class Strings {
     val accountSectionPosts: String
         @Composable get() = stringResource(Res.string.account_section_posts)
+    val actionAccept: String
+        @Composable get() = stringResource(Res.string.action_accept)
 
     val actionAddNew: String
         @Composable get() = stringResource(Res.string.action_add_new)
@@ -68,6 +118,8 @@ class Strings {
 
     val actionCopyUrl: String
         @Composable get() = stringResource(Res.string.action_copy_url)
+    val actionDelete: String
+        @Composable get() = stringResource(Res.string.action_delete)
 
     val actionFilter: String
         @Composable get() = stringResource(Res.string.action_filter)
@@ -86,6 +138,8 @@ class Strings {
 
     val actionOpenInBrowser: String
         @Composable get() = stringResource(Res.string.action_open_in_browser)
+    val actionLogout: String
+        @Composable get() = stringResource(Res.string.action_logout)
 
     val actionOpenOptions: String
         @Composable get() = stringResource(Res.string.action_open_options)
@@ -98,12 +152,17 @@ class Strings {
 
     val actionRemoveFromFavorites: String
         @Composable get() = stringResource(Res.string.action_remove_from_favorites)
+    val actionReject: String
+        @Composable get() = stringResource(Res.string.action_reject)
 
     val actionReply: String
         @Composable get() = stringResource(Res.string.action_reply)
 
     val actionSearch: String
         @Composable get() = stringResource(Res.string.action_search)
+
+    val actionShortcut: String
+        @Composable get() = stringResource(Res.string.action_shortcut)
 
     val actionSubmit: String
         @Composable get() = stringResource(Res.string.action_submit)
@@ -114,9 +173,19 @@ class Strings {
     val announcementsTitle: String
         @Composable get() = stringResource(Res.string.announcements_title)
 
+    val buttonCancel: String
+        @Composable get() = stringResource(Res.string.button_cancel)
+
+    val buttonConfirm: String
+        @Composable get() = stringResource(Res.string.button_confirm)
+    val buttonLogin: String
+        @Composable get() = stringResource(Res.string.button_login)
+
     val changeNodeDialogTitle: String
         @Composable get() = stringResource(Res.string.change_node_dialog_title)
 
+    val directMessagesTitle: String
+        @Composable get() = stringResource(Res.string.direct_messages_title)
     val createPostBodyPlaceholder: String
         @Composable get() = stringResource(Res.string.create_post_body_placeholder)
 
@@ -134,6 +203,23 @@ class Strings {
 
     val exploreSectionSuggestions: String
         @Composable get() = stringResource(Res.string.explore_section_suggestions)
+    val circleTypeGroup: String
+        @Composable get() = stringResource(Res.string.circle_type_group)
+
+    val circleTypePredefined: String
+        @Composable get() = stringResource(Res.string.circle_type_predefined)
+
+    val circleTypeUserDefined: String
+        @Composable get() = stringResource(Res.string.circle_type_user_defined)
+
+    val fieldNodeName: String
+        @Composable get() = stringResource(Res.string.field_node_name)
+
+    val fieldPassword: String
+        @Composable get() = stringResource(Res.string.field_password)
+
+    val fieldUsername: String
+        @Composable get() = stringResource(Res.string.field_username)
 
     val followRequestsTitle: String
         @Composable get() = stringResource(Res.string.follow_requests_title)
@@ -153,11 +239,37 @@ class Strings {
     val formatUnderlined: String
         @Composable get() = stringResource(Res.string.format_underlined)
 
+    val galleryTitle: String
+        @Composable get() = stringResource(Res.string.gallery_title)
+
     val itemOther: String
         @Composable get() = stringResource(Res.string.item_other)
 
+    val manageCirclesTitle: String
+        @Composable get() = stringResource(Res.string.manage_circles_title)
+
+    val messageAreYouSureExit: String
+        @Composable get() = stringResource(Res.string.message_are_you_sure_exit)
+
+    val messageConfirmExit: String
+        @Composable get() = stringResource(Res.string.message_confirm_exit)
+    val loginTitle: String
+        @Composable get() = stringResource(Res.string.login_title)
+
+    val messageEmptyInbox: String
+        @Composable get() = stringResource(Res.string.message_empty_inbox)
+
     val messageEmptyList: String
         @Composable get() = stringResource(Res.string.message_empty_list)
+
+    val messageGenericError: String
+        @Composable get() = stringResource(Res.string.message_generic_error)
+
+    val messageMissingField: String
+        @Composable get() = stringResource(Res.string.message_missing_field)
+
+    val messageUserUnlogged: String
+        @Composable get() = stringResource(Res.string.message_user_unlogged)
 
     val moreInfo: String
         @Composable get() = stringResource(Res.string.more_info)
@@ -168,9 +280,38 @@ class Strings {
     val nodeInfoTitle: String
         @Composable get() = stringResource(Res.string.node_info_title)
 
+    val notificationTypeEntryName: String
+        @Composable get() = stringResource(Res.string.notification_type_entry_name)
+
+    val notificationTypeFavoriteName: String
+        @Composable get() = stringResource(Res.string.notification_type_favorite_name)
+
+    val notificationTypeFollowName: String
+        @Composable get() = stringResource(Res.string.notification_type_follow_name)
+
+    val notificationTypeFollowRequestName: String
+        @Composable get() = stringResource(Res.string.notification_type_follow_request_name)
+
+    val notificationTypeMentionName: String
+        @Composable get() = stringResource(Res.string.notification_type_mention_name)
+
+    val notificationTypePollName: String
+        @Composable get() = stringResource(Res.string.notification_type_poll_name)
+
+    val notificationTypeReblogName: String
+        @Composable get() = stringResource(Res.string.notification_type_reblog_name)
+
+    val notificationTypeUpdateName: String
+        @Composable get() = stringResource(Res.string.notification_type_update_name)
+
     val pickFromGalleryDialogTitle: String
         @Composable get() = stringResource(Res.string.pick_from_gallery_dialog_title)
 
+    val sectionTitleExplore: String
+        @Composable get() = stringResource(Res.string.section_title_explore)
+
+    val sectionTitleHome: String
+        @Composable get() = stringResource(Res.string.section_title_home)
     val searchPlaceholder: String
         @Composable get() = stringResource(Res.string.search_placeholder)
 
@@ -180,6 +321,11 @@ class Strings {
     val sectionTitleInbox: String
         @Composable get() = stringResource(Res.string.section_title_inbox)
 
+    val sectionTitleProfile: String
+        @Composable get() = stringResource(Res.string.section_title_profile)
+    val settingsAbout: String
+        @Composable get() = stringResource(Res.string.settings_about)
+
     val settingsAboutAcknowledgements: String
         @Composable get() = stringResource(Res.string.settings_about_acknowledgements)
 
@@ -188,6 +334,42 @@ class Strings {
 
     val settingsHeaderGeneral: String
         @Composable get() = stringResource(Res.string.settings_header_general)
+
+    val settingsHeaderLookAndFeel: String
+        @Composable get() = stringResource(Res.string.settings_header_look_and_feel)
+
+    val settingsHeaderNsfw: String
+        @Composable get() = stringResource(Res.string.settings_header_nsfw)
+
+    val settingsItemBlurNsfw: String
+        @Composable get() = stringResource(Res.string.settings_item_blur_nsfw)
+
+    val settingsItemDynamicColors: String
+        @Composable get() = stringResource(Res.string.settings_item_dynamic_colors)
+
+    val settingsItemExcludeRepliesFromTimeline: String
+        @Composable get() = stringResource(Res.string.settings_item_exclude_replies_from_timeline)
+
+    val settingsItemHideNavigationBarWhileScrolling: String
+        @Composable get() = stringResource(Res.string.settings_item_hide_navigation_bar_while_scrolling)
+
+    val settingsItemIncludeNsfw: String
+        @Composable get() = stringResource(Res.string.settings_item_include_nsfw)
+
+    val settingsItemOpenGroupsInForumModeByDefault: String
+        @Composable get() = stringResource(Res.string.settings_item_open_groups_in_forum_mode_by_default)
+
+    val settingsItemTheme: String
+        @Composable get() = stringResource(Res.string.settings_item_theme)
+
+    val settingsThemeBlack: String
+        @Composable get() = stringResource(Res.string.settings_theme_black)
+
+    val settingsThemeDark: String
+        @Composable get() = stringResource(Res.string.settings_theme_dark)
+
+    val settingsThemeLight: String
+        @Composable get() = stringResource(Res.string.settings_theme_light)
 
     val settingsTitle: String
         @Composable get() = stringResource(Res.string.settings_title)
@@ -206,6 +388,7 @@ class Strings {
 
     val unpublishedTitle: String
         @Composable get() = stringResource(Res.string.unpublished_title)
+
 }
 
 /** The strings of the current composition; the root UI may provide other ones. */
