@@ -50,8 +50,8 @@ import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
 import com.pelravik.eattrash.tallalio.domain.content.data.original
 import kotlinx.coroutines.launch
 
-// The compiler's own ComposableSingletons$TimelineScreenKt stands in
-// ComposableSingletonsTimelineScreen.kt, so this file is not named TimelineScreen.kt.
+// ComposableSingletonsTimelineScreen.kt holds the project's copy of the class that the Compose
+// compiler would make for a file named TimelineScreen.kt, so this file has another name.
 
 /**
  * The feed of the current account, with a title that picks the feed.
