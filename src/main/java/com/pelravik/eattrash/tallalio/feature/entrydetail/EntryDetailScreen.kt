@@ -15,11 +15,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.feature.thread.`ComposableSingletons$ThreadScreenKt`
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
-import org.kodein.di.compose.viewmodel.rememberViewModel
+import org.kodein.di.compose.localDI
+import org.kodein.di.compose.viewmodel.KodeinViewModelScopedFactory
+import org.kodein.type.generic
 
 /**
  * The detail of the post [entryId], with its view model from the container of the composition.
@@ -33,7 +36,11 @@ fun EntryDetailScreen(
     onGoBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val model by rememberViewModel<String, EntryDetailViewModel>(arg = entryId)
+    // Keyed by the argument, so that another entryId gets a view model of its own.
+    val model = viewModel<EntryDetailViewModel>(
+        key = "entry-detail-$entryId",
+        factory = KodeinViewModelScopedFactory(localDI(), generic<String>(), generic<EntryDetailViewModel>(), entryId, null),
+    )
     EntryDetailScreen(mviModel = model, modifier = modifier, onGoBack = onGoBack)
 }
 

@@ -20,11 +20,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
-import org.kodein.di.compose.viewmodel.rememberViewModel
+import org.kodein.di.compose.localDI
+import org.kodein.di.compose.viewmodel.KodeinViewModelScopedFactory
+import org.kodein.type.generic
 
 /**
  * The posts with [tag], with the view model from the container of the composition. [otherInstance]
@@ -37,7 +40,11 @@ fun HashtagScreen(
     onEntrySelected: (TimelineEntryModel) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val model by rememberViewModel<String, HashtagViewModel>(arg = tag)
+    // Keyed by the argument, so that another tag gets a view model of its own.
+    val model = viewModel<HashtagViewModel>(
+        key = "hashtag-$tag",
+        factory = KodeinViewModelScopedFactory(localDI(), generic<String>(), generic<HashtagViewModel>(), tag, null),
+    )
     HashtagScreen(mviModel = model, modifier = modifier, onEntrySelected = onEntrySelected)
 }
 
