@@ -39,13 +39,14 @@ fun HashtagScreen(
     otherInstance: String?,
     onEntrySelected: (TimelineEntryModel) -> Unit,
     modifier: Modifier = Modifier,
+    onGoBack: (() -> Unit)? = null,
 ) {
     // Keyed by the argument, so that another tag gets a view model of its own.
     val model = viewModel<HashtagViewModel>(
         key = "hashtag-$tag",
         factory = KodeinViewModelScopedFactory(localDI(), generic<String>(), generic<HashtagViewModel>(), tag, null),
     )
-    HashtagScreen(mviModel = model, modifier = modifier, onEntrySelected = onEntrySelected)
+    HashtagScreen(mviModel = model, modifier = modifier, onGoBack = onGoBack, onEntrySelected = onEntrySelected)
 }
 
 /**
