@@ -6,6 +6,7 @@ import org.jetbrains.compose.resources.stringResource
 import tallalio.core.l10n.generated.resources.Res
 import tallalio.core.l10n.generated.resources.account_section_posts
 import tallalio.core.l10n.generated.resources.action_add_new
+import tallalio.core.l10n.generated.resources.action_add_to_bookmarks
 import tallalio.core.l10n.generated.resources.action_add_to_favorites
 import tallalio.core.l10n.generated.resources.action_copy_url
 import tallalio.core.l10n.generated.resources.action_accept
@@ -19,6 +20,7 @@ import tallalio.core.l10n.generated.resources.action_open_in_browser
 import tallalio.core.l10n.generated.resources.action_open_options
 import tallalio.core.l10n.generated.resources.action_open_side_menu
 import tallalio.core.l10n.generated.resources.action_reblog
+import tallalio.core.l10n.generated.resources.action_remove_from_bookmarks
 import tallalio.core.l10n.generated.resources.action_remove_from_favorites
 import tallalio.core.l10n.generated.resources.action_logout
 import tallalio.core.l10n.generated.resources.action_reject
@@ -114,6 +116,9 @@ class Strings {
     val actionAddNew: String
         @Composable get() = stringResource(Res.string.action_add_new)
 
+    val actionAddToBookmarks: String
+        @Composable get() = stringResource(Res.string.action_add_to_bookmarks)
+
     val actionAddToFavorites: String
         @Composable get() = stringResource(Res.string.action_add_to_favorites)
 
@@ -152,6 +157,9 @@ class Strings {
 
     val actionReblog: String
         @Composable get() = stringResource(Res.string.action_reblog)
+
+    val actionRemoveFromBookmarks: String
+        @Composable get() = stringResource(Res.string.action_remove_from_bookmarks)
 
     val actionRemoveFromFavorites: String
         @Composable get() = stringResource(Res.string.action_remove_from_favorites)

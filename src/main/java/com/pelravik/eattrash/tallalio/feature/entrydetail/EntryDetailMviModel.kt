@@ -1,6 +1,7 @@
 package com.pelravik.eattrash.tallalio.feature.entrydetail
 
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.feature.timeline.EntryAction
 import kotlinx.coroutines.flow.StateFlow
 
 interface EntryDetailMviModel {
@@ -11,9 +12,7 @@ interface EntryDetailMviModel {
     sealed interface Intent {
         data object Refresh : Intent
 
-        data class ToggleFavorite(val entry: TimelineEntryModel) : Intent
-
-        data class ToggleReblog(val entry: TimelineEntryModel) : Intent
+        data class Act(val action: EntryAction) : Intent
     }
 
     /**

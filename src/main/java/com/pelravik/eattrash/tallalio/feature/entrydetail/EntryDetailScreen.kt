@@ -84,8 +84,7 @@ fun EntryDetailScreen(
                         entry = entry,
                         // The shown post opens nothing further; another post opens its own detail.
                         onClick = { if (entry.id != uiState.entryId) onEntryClick(entry) },
-                        onFavorite = { mviModel.reduce(EntryDetailMviModel.Intent.ToggleFavorite(entry)) },
-                        onReblog = { mviModel.reduce(EntryDetailMviModel.Intent.ToggleReblog(entry)) },
+                        onAction = { mviModel.reduce(EntryDetailMviModel.Intent.Act(it)) },
                         modifier = Modifier.padding(start = Spacing.m * entry.depth.coerceAtMost(MAX_INDENT)),
                     )
                     HorizontalDivider()

@@ -3,7 +3,6 @@ package com.pelravik.eattrash.tallalio.feature.entrydetail
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
-import com.pelravik.eattrash.tallalio.domain.content.data.original
 import com.pelravik.eattrash.tallalio.domain.content.data.replacing
 import com.pelravik.eattrash.tallalio.domain.content.repository.LocalItemCache
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
@@ -11,6 +10,7 @@ import com.pelravik.eattrash.tallalio.domain.content.usecase.PopulateThreadUseCa
 import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.feature.entrydetail.EntryDetailMviModel.Intent
 import com.pelravik.eattrash.tallalio.feature.entrydetail.EntryDetailMviModel.UiState
+import com.pelravik.eattrash.tallalio.feature.timeline.perform
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -38,11 +38,7 @@ class EntryDetailViewModel(
         viewModelScope.launch {
             when (intent) {
                 Intent.Refresh -> load()
-                is Intent.ToggleFavorite -> update(toggleEntryFavoriteUseCase(intent.entry))
-                is Intent.ToggleReblog -> {
-                    val target = intent.entry.original
-                    update(if (target.reblogged) timelineEntryRepository.unreblog(target.id) else timelineEntryRepository.reblog(target.id))
-                }
+                is Intent.Act -> update(intent.action.perform(timelineEntryRepository, toggleEntryFavoriteUseCase))
             }
         }
     }

@@ -16,9 +16,7 @@ interface TimelineMviModel {
 
         data class ChangeType(val type: TimelineType) : Intent
 
-        data class ToggleFavorite(val entry: TimelineEntryModel) : Intent
-
-        data class ToggleReblog(val entry: TimelineEntryModel) : Intent
+        data class Act(val action: EntryAction) : Intent
     }
 
     data class UiState(

@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.fromHtml
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
@@ -150,8 +151,7 @@ fun TimelineEntries(
                 TimelineItem(
                     entry = entry,
                     onClick = { onEntryClick(entry) },
-                    onFavorite = { mviModel.reduce(TimelineMviModel.Intent.ToggleFavorite(entry)) },
-                    onReblog = { mviModel.reduce(TimelineMviModel.Intent.ToggleReblog(entry)) },
+                    onAction = { mviModel.reduce(TimelineMviModel.Intent.Act(it)) },
                 )
                 HorizontalDivider()
             }
@@ -161,16 +161,15 @@ fun TimelineEntries(
 }
 
 /**
- * One post: its author, its spoiler or content, the reblog and favourite actions with their
- * counts (left out where there are no actions) and a menu that copies or opens the post's address.
- * A reblog shows the reblogged post.
+ * One post: its author, its spoiler or content, its poll, the reblog and favourite actions with
+ * their counts and a menu that copies or opens the post's address and bookmarks it. Without
+ * [onAction] the post shows no actions. A reblog shows the reblogged post.
  */
 @Composable
 fun TimelineItem(
     entry: TimelineEntryModel,
     onClick: () -> Unit,
-    onFavorite: (() -> Unit)?,
-    onReblog: (() -> Unit)?,
+    onAction: ((EntryAction) -> Unit)?,
     modifier: Modifier = Modifier,
 ) {
     val post = entry.original
@@ -184,19 +183,31 @@ fun TimelineItem(
                 style = MaterialTheme.typography.titleSmall,
                 modifier = Modifier.weight(1f),
             )
-            post.url?.let { url -> EntryMenu(url = url, expanded = menuOpen, onExpandedChange = { menuOpen = it }) }
+            EntryMenu(entry = entry, expanded = menuOpen, onExpandedChange = { menuOpen = it }, onAction = onAction)
         }
         Text(
             text = post.spoiler?.let { AnnotatedString(it) } ?: AnnotatedString.fromHtml(post.content),
             style = MaterialTheme.typography.bodyMedium,
         )
-        if (onFavorite != null && onReblog != null) {
+        post.poll?.let { poll ->
+            // A poll takes a vote while it is open and the user has not voted; one option a vote.
+            val canVote = onAction != null && !poll.expired && !poll.voted
+            poll.options.forEachIndexed { index, option ->
+                TextButton(
+                    onClick = { onAction?.invoke(EntryAction.SubmitPollVote(entry, listOf(index))) },
+                    enabled = canVote,
+                ) {
+                    Text(option.title + " (" + option.votes + ")", fontWeight = if (index in poll.ownVotes) FontWeight.Bold else null)
+                }
+            }
+        }
+        if (onAction != null) {
             Row {
-                TextButton(onClick = onReblog) {
+                TextButton(onClick = { onAction(EntryAction.ToggleReblog(entry)) }) {
                     Icon(imageVector = LocalResources.current.repeat, contentDescription = LocalStrings.current.actionReblog)
                     Text(post.reblogCount.toString())
                 }
-                TextButton(onClick = onFavorite) {
+                TextButton(onClick = { onAction(EntryAction.ToggleFavorite(entry)) }) {
                     Icon(
                         imageVector = if (post.favorite) LocalResources.current.favoriteFill else LocalResources.current.favorite,
                         contentDescription =
@@ -211,10 +222,13 @@ fun TimelineItem(
 
 @Composable
 private fun EntryMenu(
-    url: String,
+    entry: TimelineEntryModel,
     expanded: Boolean,
     onExpandedChange: (Boolean) -> Unit,
+    onAction: ((EntryAction) -> Unit)?,
 ) {
+    val url = entry.original.url
+    if (url == null && onAction == null) return
     val clipboard = LocalClipboard.current
     val uriHandler = LocalUriHandler.current
     val scope = rememberCoroutineScope()
@@ -223,20 +237,39 @@ private fun EntryMenu(
             Icon(imageVector = LocalResources.current.moreVert, contentDescription = LocalStrings.current.actionOpenOptions)
         }
         DropdownMenu(expanded = expanded, onDismissRequest = { onExpandedChange(false) }) {
-            DropdownMenuItem(
-                text = { Text(LocalStrings.current.actionCopyUrl) },
-                onClick = {
-                    onExpandedChange(false)
-                    scope.launch { clipboard.setClipEntry(ClipEntry(ClipData.newPlainText(url, url))) }
-                },
-            )
-            DropdownMenuItem(
-                text = { Text(LocalStrings.current.actionOpenInBrowser) },
-                onClick = {
-                    onExpandedChange(false)
-                    uriHandler.openUri(url)
-                },
-            )
+            if (url != null) {
+                DropdownMenuItem(
+                    text = { Text(LocalStrings.current.actionCopyUrl) },
+                    onClick = {
+                        onExpandedChange(false)
+                        scope.launch { clipboard.setClipEntry(ClipEntry(ClipData.newPlainText(url, url))) }
+                    },
+                )
+                DropdownMenuItem(
+                    text = { Text(LocalStrings.current.actionOpenInBrowser) },
+                    onClick = {
+                        onExpandedChange(false)
+                        uriHandler.openUri(url)
+                    },
+                )
+            }
+            if (onAction != null) {
+                DropdownMenuItem(
+                    text = {
+                        Text(
+                            if (entry.original.bookmarked) {
+                                LocalStrings.current.actionRemoveFromBookmarks
+                            } else {
+                                LocalStrings.current.actionAddToBookmarks
+                            },
+                        )
+                    },
+                    onClick = {
+                        onExpandedChange(false)
+                        onAction(EntryAction.ToggleBookmark(entry))
+                    },
+                )
+            }
         }
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
-import com.pelravik.eattrash.tallalio.domain.content.data.original
 import com.pelravik.eattrash.tallalio.domain.content.data.replacing
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
@@ -48,11 +47,7 @@ class TimelineViewModel(
                     paginationManager.reset(intent.type)
                     loadNextPage()
                 }
-                is Intent.ToggleFavorite -> update(toggleEntryFavoriteUseCase(intent.entry))
-                is Intent.ToggleReblog -> {
-                    val target = intent.entry.original
-                    update(if (target.reblogged) timelineEntryRepository.unreblog(target.id) else timelineEntryRepository.reblog(target.id))
-                }
+                is Intent.Act -> update(intent.action.perform(timelineEntryRepository, toggleEntryFavoriteUseCase))
             }
         }
     }

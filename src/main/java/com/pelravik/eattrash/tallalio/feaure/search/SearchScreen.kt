@@ -83,7 +83,7 @@ fun SearchScreen(
                     LaunchedEffect(index) { mviModel.reduce(SearchMviModel.Intent.LoadNextPage) }
                 }
                 when (item) {
-                    is SearchResult.Entry -> TimelineItem(entry = item.entry, onClick = { onEntryClick(item.entry) }, onFavorite = null, onReblog = null)
+                    is SearchResult.Entry -> TimelineItem(entry = item.entry, onClick = { onEntryClick(item.entry) }, onAction = null)
                     is SearchResult.Hashtag ->
                         Text(
                             text = "#" + item.name,

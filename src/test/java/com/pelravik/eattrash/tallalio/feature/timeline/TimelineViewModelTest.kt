@@ -23,7 +23,7 @@ class TimelineViewModelTest : FeedTest() {
         assertEquals(home.map { it.id }, model.uiState.value.entries.map { it.id })
 
         val first = model.uiState.value.entries.first()
-        model.reduce(TimelineMviModel.Intent.ToggleFavorite(first))
+        model.reduce(TimelineMviModel.Intent.Act(EntryAction.ToggleFavorite(first)))
         awaitUntil { model.uiState.value.entries.first().favorite }
         assertEquals(first.favoriteCount + 1, model.uiState.value.entries.first().favoriteCount)
 

@@ -1,6 +1,7 @@
 package com.pelravik.eattrash.tallalio.feature.hashtag.timeline
 
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.feature.timeline.EntryAction
 import kotlinx.coroutines.flow.StateFlow
 
 interface HashtagMviModel {
@@ -15,9 +16,7 @@ interface HashtagMviModel {
 
         data object ToggleTagFollow : Intent
 
-        data class ToggleFavorite(val entry: TimelineEntryModel) : Intent
-
-        data class ToggleReblog(val entry: TimelineEntryModel) : Intent
+        data class Act(val action: EntryAction) : Intent
     }
 
     data class UiState(

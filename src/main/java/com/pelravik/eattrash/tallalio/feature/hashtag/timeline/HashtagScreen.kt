@@ -96,8 +96,7 @@ fun HashtagScreen(
                     TimelineItem(
                         entry = entry,
                         onClick = { onEntrySelected(entry) },
-                        onFavorite = { mviModel.reduce(HashtagMviModel.Intent.ToggleFavorite(entry)) },
-                        onReblog = { mviModel.reduce(HashtagMviModel.Intent.ToggleReblog(entry)) },
+                        onAction = { mviModel.reduce(HashtagMviModel.Intent.Act(it)) },
                     )
                     HorizontalDivider()
                 }

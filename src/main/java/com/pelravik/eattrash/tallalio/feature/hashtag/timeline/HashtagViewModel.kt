@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.pelravik.eattrash.tallalio.core.api.service.TagsService
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
-import com.pelravik.eattrash.tallalio.domain.content.data.original
 import com.pelravik.eattrash.tallalio.domain.content.data.replacing
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
@@ -13,6 +12,7 @@ import com.pelravik.eattrash.tallalio.domain.content.repository.runOrNull
 import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.feature.hashtag.timeline.HashtagMviModel.Intent
 import com.pelravik.eattrash.tallalio.feature.hashtag.timeline.HashtagMviModel.UiState
+import com.pelravik.eattrash.tallalio.feature.timeline.perform
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -51,11 +51,7 @@ class HashtagViewModel(
                     val changed = runOrNull { if (state.value.following) tagsService.unfollow(tag) else tagsService.follow(tag) }
                     if (changed != null) state.update { it.copy(following = changed.following == true) }
                 }
-                is Intent.ToggleFavorite -> update(toggleEntryFavoriteUseCase(intent.entry))
-                is Intent.ToggleReblog -> {
-                    val target = intent.entry.original
-                    update(if (target.reblogged) timelineEntryRepository.unreblog(target.id) else timelineEntryRepository.reblog(target.id))
-                }
+                is Intent.Act -> update(intent.action.perform(timelineEntryRepository, toggleEntryFavoriteUseCase))
             }
         }
     }
