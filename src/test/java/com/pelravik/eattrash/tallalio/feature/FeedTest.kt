@@ -6,6 +6,7 @@ import com.pelravik.eattrash.tallalio.core.persistence.builder.DefaultDatabaseBu
 import com.pelravik.eattrash.tallalio.core.persistence.provider.DefaultDatabaseProvider
 import com.pelravik.eattrash.tallalio.domain.content.ContentTest
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
+import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.UserRateLimitRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
 import java.time.Duration
@@ -20,6 +21,8 @@ abstract class FeedTest : ContentTest() {
 
     @After
     fun closeDb() = db.close()
+
+    val drafts by lazy { DraftRepository(db.getDraftDao()) }
 
     fun timelinePages() =
         TimelinePaginationManager(entries, emojis, UserRateLimitRepository(db.getUserRateLimitDao()), AccountRepository(db.getAccountDao()))

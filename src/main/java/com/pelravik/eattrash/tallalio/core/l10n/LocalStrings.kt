@@ -25,6 +25,7 @@ import tallalio.core.l10n.generated.resources.action_remove_from_favorites
 import tallalio.core.l10n.generated.resources.action_logout
 import tallalio.core.l10n.generated.resources.action_reject
 import tallalio.core.l10n.generated.resources.action_reply
+import tallalio.core.l10n.generated.resources.action_save_draft
 import tallalio.core.l10n.generated.resources.action_search
 import tallalio.core.l10n.generated.resources.action_shortcut
 import tallalio.core.l10n.generated.resources.action_submit
@@ -169,6 +170,9 @@ class Strings {
 
     val actionReply: String
         @Composable get() = stringResource(Res.string.action_reply)
+
+    val actionSaveDraft: String
+        @Composable get() = stringResource(Res.string.action_save_draft)
 
     val actionSearch: String
         @Composable get() = stringResource(Res.string.action_search)

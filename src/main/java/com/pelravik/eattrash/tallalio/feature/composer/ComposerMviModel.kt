@@ -23,10 +23,13 @@ interface ComposerMviModel {
         data class ApplyFormat(val format: InlineFormat) : Intent
 
         data object Submit : Intent
+
+        data object SaveDraft : Intent
     }
 
     /**
-     * [published] turns true once the node has taken the post.
+     * [published] turns true once the node has taken the post, [draftSaved] once the device keeps
+     * it as a draft.
      */
     data class UiState(
         val inReplyTo: String? = null,
@@ -35,6 +38,7 @@ interface ComposerMviModel {
         val markupMode: MarkupMode = MarkupMode.BBCode,
         val loading: Boolean = false,
         val published: Boolean = false,
+        val draftSaved: Boolean = false,
         val failed: Boolean = false,
     )
 }

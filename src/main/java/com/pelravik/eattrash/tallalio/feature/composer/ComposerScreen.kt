@@ -10,6 +10,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -47,6 +48,9 @@ fun ComposerScreen(
                 },
                 title = { Text(LocalStrings.current.createPostTitle) },
                 actions = {
+                    TextButton(onClick = { mviModel.reduce(ComposerMviModel.Intent.SaveDraft) }, enabled = !uiState.draftSaved) {
+                        Text(LocalStrings.current.actionSaveDraft)
+                    }
                     IconButton(onClick = { mviModel.reduce(ComposerMviModel.Intent.Submit) }, enabled = !uiState.loading) {
                         Icon(imageVector = LocalResources.current.send, contentDescription = LocalStrings.current.actionSubmit)
                     }

@@ -4,9 +4,13 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.pelravik.eattrash.tallalio.core.persistence.entities.DraftEntity
+import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.Intent
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.UiState
+import java.time.Instant
+import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,17 +23,36 @@ import kotlinx.coroutines.launch
 class ComposerViewModel(
     inReplyTo: String?,
     private val timelineEntryRepository: TimelineEntryRepository,
+    private val draftRepository: DraftRepository,
 ) : ViewModel(), ComposerMviModel {
     private val state = MutableStateFlow(UiState(inReplyTo = inReplyTo))
+
+    // Saving again keeps one draft, which the last save changes.
+    private val draftId = UUID.randomUUID().toString()
     override val uiState: StateFlow<UiState> = state.asStateFlow()
 
     override fun reduce(intent: Intent) {
         when (intent) {
-            is Intent.SetBody -> state.update { it.copy(body = intent.value) }
-            is Intent.SetSpoiler -> state.update { it.copy(spoiler = intent.value) }
-            is Intent.ApplyFormat -> state.update { it.copy(body = it.body.wrapSelection(intent.format, it.markupMode)) }
+            is Intent.SetBody -> state.update { it.copy(body = intent.value, draftSaved = false) }
+            is Intent.SetSpoiler -> state.update { it.copy(spoiler = intent.value, draftSaved = false) }
+            is Intent.ApplyFormat -> state.update { it.copy(body = it.body.wrapSelection(intent.format, it.markupMode), draftSaved = false) }
             Intent.Submit -> viewModelScope.launch { submit() }
+            Intent.SaveDraft -> viewModelScope.launch { saveDraft() }
         }
+    }
+
+    private suspend fun saveDraft() {
+        val current = state.value
+        draftRepository.save(
+            DraftEntity(
+                id = draftId,
+                inReplyToId = current.inReplyTo,
+                spoiler = current.spoiler.takeIf { it.isNotBlank() },
+                text = current.body.text,
+                created = Instant.now().toString(),
+            ),
+        )
+        state.update { it.copy(draftSaved = true) }
     }
 
     private suspend fun submit() {
@@ -43,6 +66,8 @@ class ComposerViewModel(
                 inReplyTo = current.inReplyTo,
                 spoiler = current.spoiler.takeIf { it.isNotBlank() },
             ) != null
+        // A draft saved from here is now a post.
+        if (published) draftRepository.delete(draftId)
         state.update { it.copy(loading = false, published = published, failed = !published) }
     }
 }

@@ -9,6 +9,6 @@ import org.kodein.di.instance
 val composerModule =
     DI.Module("ComposerModule") {
         bindFactory { inReplyTo: String ->
-            ComposerViewModel(inReplyTo = inReplyTo.ifEmpty { null }, timelineEntryRepository = instance())
+            ComposerViewModel(inReplyTo = inReplyTo.ifEmpty { null }, timelineEntryRepository = instance(), draftRepository = instance())
         }
     }
