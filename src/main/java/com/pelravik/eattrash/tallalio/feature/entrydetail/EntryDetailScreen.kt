@@ -20,6 +20,7 @@ import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.feature.thread.`ComposableSingletons$ThreadScreenKt`
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
+import com.pelravik.eattrash.tallalio.feature.timeline.rememberRouterAction
 import org.kodein.di.compose.localDI
 import org.kodein.di.compose.viewmodel.KodeinViewModelScopedFactory
 import org.kodein.type.generic
@@ -54,7 +55,7 @@ fun EntryDetailScreen(
     mviModel: EntryDetailMviModel,
     modifier: Modifier = Modifier,
     onGoBack: () -> Unit = {},
-    onEntryClick: (TimelineEntryModel) -> Unit = {},
+    onEntryClick: (TimelineEntryModel) -> Unit = rememberRouterAction { openEntryDetail(it) },
     onReply: (TimelineEntryModel) -> Unit = {},
 ) {
     val uiState by mviModel.uiState.collectAsState()

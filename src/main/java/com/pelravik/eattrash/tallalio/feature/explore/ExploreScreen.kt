@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.feature.explore
 
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -37,10 +38,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
-
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
+import com.pelravik.eattrash.tallalio.feature.timeline.rememberRouterAction
 
 /**
  * One lambda instance is created once and reused on every recomposition. LocalResources and
@@ -118,7 +119,14 @@ fun ExploreScreen(
     modifier: Modifier = Modifier,
     onOpenSideMenu: () -> Unit = {},
     onOpenSearch: () -> Unit = {},
-    onItemClick: (ExploreItem) -> Unit = {},
+    onItemClick: (ExploreItem) -> Unit =
+        rememberRouterAction { item ->
+            when (item) {
+                is ExploreItem.Hashtag -> openHashtag(item.name)
+                is ExploreItem.Link -> openInternalWebView(item.url)
+                is ExploreItem.User -> openUserDetail(item.user)
+            }
+        },
 ) {
     val uiState by mviModel.uiState.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }

@@ -66,7 +66,7 @@ fun TimelineScreen(
     onOpenSideMenu: () -> Unit = {},
     onOpenAnnouncements: () -> Unit = {},
     onCreateEntry: () -> Unit = {},
-    onEntryClick: (TimelineEntryModel) -> Unit = {},
+    onEntryClick: (TimelineEntryModel) -> Unit = rememberRouterAction { openEntryDetail(it) },
 ) {
     val uiState by mviModel.uiState.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }

@@ -23,7 +23,9 @@ import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.domain.content.data.SearchResult
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
+import com.pelravik.eattrash.tallalio.feature.timeline.rememberRouterAction
 import org.kodein.di.compose.viewmodel.rememberViewModel
 import unnamed.SearchType
 
@@ -34,8 +36,8 @@ import unnamed.SearchType
 fun SearchScreen(
     onEntryClick: (TimelineEntryModel) -> Unit,
     modifier: Modifier = Modifier,
-    onHashtagClick: (String) -> Unit = {},
-    onUserClick: (String) -> Unit = {},
+    onHashtagClick: (String) -> Unit = rememberRouterAction { openHashtag(it) },
+    onUserClick: (UserModel) -> Unit = rememberRouterAction { openUserDetail(it) },
 ) {
     val model by rememberViewModel<SearchViewModel>()
     SearchScreen(model, modifier, onEntryClick, onHashtagClick, onUserClick)
@@ -49,9 +51,9 @@ fun SearchScreen(
 fun SearchScreen(
     mviModel: SearchMviModel,
     modifier: Modifier = Modifier,
-    onEntryClick: (TimelineEntryModel) -> Unit = {},
-    onHashtagClick: (String) -> Unit = {},
-    onUserClick: (String) -> Unit = {},
+    onEntryClick: (TimelineEntryModel) -> Unit = rememberRouterAction { openEntryDetail(it) },
+    onHashtagClick: (String) -> Unit = rememberRouterAction { openHashtag(it) },
+    onUserClick: (UserModel) -> Unit = rememberRouterAction { openUserDetail(it) },
 ) {
     val uiState by mviModel.uiState.collectAsState()
     Scaffold(
@@ -91,7 +93,7 @@ fun SearchScreen(
                             modifier = Modifier.fillMaxWidth().clickable { onHashtagClick(item.name) }.padding(Spacing.m),
                         )
                     is SearchResult.User ->
-                        Column(modifier = Modifier.fillMaxWidth().clickable { onUserClick(item.user.id) }.padding(Spacing.m)) {
+                        Column(modifier = Modifier.fillMaxWidth().clickable { onUserClick(item.user) }.padding(Spacing.m)) {
                             Text(item.user.displayName.orEmpty(), style = MaterialTheme.typography.titleSmall)
                             Text(item.user.username.orEmpty(), style = MaterialTheme.typography.bodySmall)
                         }

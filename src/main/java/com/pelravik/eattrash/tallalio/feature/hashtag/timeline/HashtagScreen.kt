@@ -25,6 +25,7 @@ import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
+import com.pelravik.eattrash.tallalio.feature.timeline.rememberRouterAction
 import org.kodein.di.compose.localDI
 import org.kodein.di.compose.viewmodel.KodeinViewModelScopedFactory
 import org.kodein.type.generic
@@ -59,7 +60,7 @@ fun HashtagScreen(
     modifier: Modifier = Modifier,
     lazyListState: LazyListState = rememberLazyListState(),
     onGoBack: (() -> Unit)? = null,
-    onEntrySelected: (TimelineEntryModel) -> Unit = {},
+    onEntrySelected: (TimelineEntryModel) -> Unit = rememberRouterAction { openEntryDetail(it) },
 ) {
     val uiState by mviModel.uiState.collectAsState()
     Scaffold(
