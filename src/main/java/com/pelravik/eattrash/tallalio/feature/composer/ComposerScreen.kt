@@ -17,10 +17,32 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.feature.composer.components.UtilsBar
+import org.kodein.di.compose.localDI
+import org.kodein.di.compose.viewmodel.KodeinViewModelScopedFactory
+import org.kodein.type.generic
+
+/**
+ * A new post, or a reply to [inReplyTo], with the view model from the container of the
+ * composition.
+ */
+@Composable
+fun ComposerScreen(
+    inReplyTo: String?,
+    onGoBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Keyed by the post replied to, so that another reply gets a view model of its own.
+    val model = viewModel<ComposerViewModel>(
+        key = "composer-" + inReplyTo.orEmpty(),
+        factory = KodeinViewModelScopedFactory(localDI(), generic<String>(), generic<ComposerViewModel>(), inReplyTo.orEmpty(), null),
+    )
+    ComposerScreen(mviModel = model, modifier = modifier, onGoBack = onGoBack)
+}
 
 /**
  * Writes a post: spoiler, body and the formatting bar; the screen goes back once the post is
