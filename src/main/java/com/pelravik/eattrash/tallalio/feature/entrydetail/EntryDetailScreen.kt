@@ -15,11 +15,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.feature.thread.`ComposableSingletons$ThreadScreenKt`
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
-import org.kodein.di.compose.viewmodel.rememberViewModel
+import com.pelravik.eattrash.tallalio.feature.timeline.rememberRouterAction
+import org.kodein.di.compose.localDI
+import org.kodein.di.compose.viewmodel.KodeinViewModelScopedFactory
+import org.kodein.type.generic
 
 /**
  * The detail of the post [entryId], with its view model from the container of the composition.
@@ -33,7 +37,11 @@ fun EntryDetailScreen(
     onGoBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val model by rememberViewModel<String, EntryDetailViewModel>(arg = entryId)
+    // Keyed by the argument, so that another entryId gets a view model of its own.
+    val model = viewModel<EntryDetailViewModel>(
+        key = "entry-detail-$entryId",
+        factory = KodeinViewModelScopedFactory(localDI(), generic<String>(), generic<EntryDetailViewModel>(), entryId, null),
+    )
     EntryDetailScreen(mviModel = model, modifier = modifier, onGoBack = onGoBack)
 }
 
@@ -47,7 +55,7 @@ fun EntryDetailScreen(
     mviModel: EntryDetailMviModel,
     modifier: Modifier = Modifier,
     onGoBack: () -> Unit = {},
-    onEntryClick: (TimelineEntryModel) -> Unit = {},
+    onEntryClick: (TimelineEntryModel) -> Unit = rememberRouterAction { openEntryDetail(it) },
     onReply: (TimelineEntryModel) -> Unit = {},
 ) {
     val uiState by mviModel.uiState.collectAsState()
@@ -77,8 +85,7 @@ fun EntryDetailScreen(
                         entry = entry,
                         // The shown post opens nothing further; another post opens its own detail.
                         onClick = { if (entry.id != uiState.entryId) onEntryClick(entry) },
-                        onFavorite = { mviModel.reduce(EntryDetailMviModel.Intent.ToggleFavorite(entry)) },
-                        onReblog = { mviModel.reduce(EntryDetailMviModel.Intent.ToggleReblog(entry)) },
+                        onAction = { mviModel.reduce(EntryDetailMviModel.Intent.Act(it)) },
                         modifier = Modifier.padding(start = Spacing.m * entry.depth.coerceAtMost(MAX_INDENT)),
                     )
                     HorizontalDivider()

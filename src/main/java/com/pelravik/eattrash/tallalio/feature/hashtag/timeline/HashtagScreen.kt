@@ -20,11 +20,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
-import org.kodein.di.compose.viewmodel.rememberViewModel
+import com.pelravik.eattrash.tallalio.feature.timeline.rememberRouterAction
+import org.kodein.di.compose.localDI
+import org.kodein.di.compose.viewmodel.KodeinViewModelScopedFactory
+import org.kodein.type.generic
 
 /**
  * The posts with [tag], with the view model from the container of the composition. [otherInstance]
@@ -36,9 +40,14 @@ fun HashtagScreen(
     otherInstance: String?,
     onEntrySelected: (TimelineEntryModel) -> Unit,
     modifier: Modifier = Modifier,
+    onGoBack: (() -> Unit)? = null,
 ) {
-    val model by rememberViewModel<String, HashtagViewModel>(arg = tag)
-    HashtagScreen(mviModel = model, modifier = modifier, onEntrySelected = onEntrySelected)
+    // Keyed by the argument, so that another tag gets a view model of its own.
+    val model = viewModel<HashtagViewModel>(
+        key = "hashtag-$tag",
+        factory = KodeinViewModelScopedFactory(localDI(), generic<String>(), generic<HashtagViewModel>(), tag, null),
+    )
+    HashtagScreen(mviModel = model, modifier = modifier, onGoBack = onGoBack, onEntrySelected = onEntrySelected)
 }
 
 /**
@@ -51,7 +60,7 @@ fun HashtagScreen(
     modifier: Modifier = Modifier,
     lazyListState: LazyListState = rememberLazyListState(),
     onGoBack: (() -> Unit)? = null,
-    onEntrySelected: (TimelineEntryModel) -> Unit = {},
+    onEntrySelected: (TimelineEntryModel) -> Unit = rememberRouterAction { openEntryDetail(it) },
 ) {
     val uiState by mviModel.uiState.collectAsState()
     Scaffold(
@@ -88,8 +97,7 @@ fun HashtagScreen(
                     TimelineItem(
                         entry = entry,
                         onClick = { onEntrySelected(entry) },
-                        onFavorite = { mviModel.reduce(HashtagMviModel.Intent.ToggleFavorite(entry)) },
-                        onReblog = { mviModel.reduce(HashtagMviModel.Intent.ToggleReblog(entry)) },
+                        onAction = { mviModel.reduce(HashtagMviModel.Intent.Act(it)) },
                     )
                     HorizontalDivider()
                 }
