@@ -18,6 +18,7 @@ public class BuildStep {
         classes = target.resolve("classes");
         Files.createDirectories(classes);
         linkSources();
+        dropOwnClasses();
         List<String[]> aars = unpackAars();
         makeResources(aars);
     }
@@ -41,6 +42,22 @@ public class BuildStep {
                 Files.createDirectories(link.getParent());
                 Files.createSymbolicLink(link, f);
             }
+        }
+    }
+
+    /** Drops the classes compiled from src/main/java before, so that a removed or renamed source leaves none behind. */
+    static void dropOwnClasses() throws IOException {
+        for (String dir : List.of("com/pelravik", "tallalio", "unnamed", "org/kodein/di/compose")) {
+            Path d = classes.resolve(dir);
+            if (!Files.isDirectory(d)) continue;
+            try (Stream<Path> s = Files.walk(d)) {
+                for (Path p : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
+                    if (!p.getFileName().toString().matches("R(\\$.*)?\\.class")) Files.delete(p);
+                }
+            }
+        }
+        try (Stream<Path> s = Files.list(classes)) {
+            for (Path p : (Iterable<Path>) s.filter(f -> f.toString().endsWith(".class"))::iterator) Files.delete(p);
         }
     }
 
