@@ -37,6 +37,7 @@ import com.pelravik.eattrash.tallalio.feature.directmessages.list.DirectMessages
 import com.pelravik.eattrash.tallalio.feature.followrequests.FollowRequestsViewModel
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxViewModel
 import com.pelravik.eattrash.tallalio.feature.login.legacy.LegacyLoginViewModel
+import com.pelravik.eattrash.tallalio.feature.manageblocks.ManageBlocksViewModel
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.ProfileViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModel
@@ -102,6 +103,7 @@ class ScreensModuleTest {
         di.instance<InboxViewModel>()
         di.instance<LegacyLoginViewModel>()
         di.instance<LicencesViewModel>()
+        di.instance<ManageBlocksViewModel>()
         di.instance<NodeInfoViewModel>()
         di.instance<ProfileViewModel>()
         di.instance<MyAccountViewModel>()

@@ -20,7 +20,9 @@ import tallalio.core.l10n.generated.resources.action_reply
 import tallalio.core.l10n.generated.resources.action_search
 import tallalio.core.l10n.generated.resources.action_shortcut
 import tallalio.core.l10n.generated.resources.action_submit
+import tallalio.core.l10n.generated.resources.action_unblock
 import tallalio.core.l10n.generated.resources.action_unfollow
+import tallalio.core.l10n.generated.resources.action_unmute
 import tallalio.core.l10n.generated.resources.announcements_title
 import tallalio.core.l10n.generated.resources.button_login
 import tallalio.core.l10n.generated.resources.change_node_dialog_title
@@ -39,6 +41,10 @@ import tallalio.core.l10n.generated.resources.format_strikethrough
 import tallalio.core.l10n.generated.resources.format_underlined
 import tallalio.core.l10n.generated.resources.item_other
 import tallalio.core.l10n.generated.resources.login_title
+import tallalio.core.l10n.generated.resources.manage_blocks_section_blocked
+import tallalio.core.l10n.generated.resources.manage_blocks_section_limited
+import tallalio.core.l10n.generated.resources.manage_blocks_section_muted
+import tallalio.core.l10n.generated.resources.manage_blocks_section_stop_words
 import tallalio.core.l10n.generated.resources.manage_circles_title
 import tallalio.core.l10n.generated.resources.message_empty_inbox
 import tallalio.core.l10n.generated.resources.message_empty_list
@@ -64,6 +70,7 @@ import tallalio.core.l10n.generated.resources.settings_about_licences
 import tallalio.core.l10n.generated.resources.settings_header_general
 import tallalio.core.l10n.generated.resources.settings_header_look_and_feel
 import tallalio.core.l10n.generated.resources.settings_header_nsfw
+import tallalio.core.l10n.generated.resources.settings_item_blocked_and_muted
 import tallalio.core.l10n.generated.resources.settings_item_blur_nsfw
 import tallalio.core.l10n.generated.resources.settings_item_dynamic_colors
 import tallalio.core.l10n.generated.resources.settings_item_exclude_replies_from_timeline
@@ -128,8 +135,14 @@ class Strings {
     val actionSubmit: String
         @Composable get() = stringResource(Res.string.action_submit)
 
+    val actionUnblock: String
+        @Composable get() = stringResource(Res.string.action_unblock)
+
     val actionUnfollow: String
         @Composable get() = stringResource(Res.string.action_unfollow)
+
+    val actionUnmute: String
+        @Composable get() = stringResource(Res.string.action_unmute)
 
     val announcementsTitle: String
         @Composable get() = stringResource(Res.string.announcements_title)
@@ -184,6 +197,18 @@ class Strings {
 
     val loginTitle: String
         @Composable get() = stringResource(Res.string.login_title)
+
+    val manageBlocksSectionBlocked: String
+        @Composable get() = stringResource(Res.string.manage_blocks_section_blocked)
+
+    val manageBlocksSectionLimited: String
+        @Composable get() = stringResource(Res.string.manage_blocks_section_limited)
+
+    val manageBlocksSectionMuted: String
+        @Composable get() = stringResource(Res.string.manage_blocks_section_muted)
+
+    val manageBlocksSectionStopWords: String
+        @Composable get() = stringResource(Res.string.manage_blocks_section_stop_words)
 
     val manageCirclesTitle: String
         @Composable get() = stringResource(Res.string.manage_circles_title)
@@ -259,6 +284,9 @@ class Strings {
 
     val settingsHeaderNsfw: String
         @Composable get() = stringResource(Res.string.settings_header_nsfw)
+
+    val settingsItemBlockedAndMuted: String
+        @Composable get() = stringResource(Res.string.settings_item_blocked_and_muted)
 
     val settingsItemBlurNsfw: String
         @Composable get() = stringResource(Res.string.settings_item_blur_nsfw)

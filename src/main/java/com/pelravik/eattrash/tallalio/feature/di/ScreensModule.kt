@@ -7,6 +7,7 @@ import com.pelravik.eattrash.tallalio.feature.directmessages.di.directMessagesMo
 import com.pelravik.eattrash.tallalio.feature.followrequests.di.followRequestsModule
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxViewModel
 import com.pelravik.eattrash.tallalio.feature.login.di.loginModule
+import com.pelravik.eattrash.tallalio.feature.manageblocks.ManageBlocksViewModel
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.di.nodeInfoModule
 import com.pelravik.eattrash.tallalio.feature.profile.di.profileModule
 import com.pelravik.eattrash.tallalio.feature.settings.di.settingsModule
@@ -42,7 +43,16 @@ val screensModule =
         // The project's inboxModule also hands the view model haptic feedback, image preloading and
         // pull notifications; until those exist it stays out, and this binding stands for it.
         bindProvider { InboxViewModel(instance(), instance(), instance()) }
-        // The same holds for the project's shortcutsModule.
+        // The same holds for the project's manageBlocksModule and shortcutsModule.
+        bindProvider {
+            ManageBlocksViewModel(
+                timelineManager = instance(),
+                userRepository = instance(),
+                accountRepository = instance(),
+                userRateLimitRepository = instance(),
+                stopWordRepository = instance(),
+            )
+        }
         bindProvider { ShortcutListViewModel(instance(), instance(), instance()) }
         bindFactory { args: ShortcutTimelineViewModelArgs -> ShortcutTimelineViewModel(name = args.name, paginationManager = instance()) }
     }
