@@ -4,8 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import org.jetbrains.compose.resources.stringResource
 import tallalio.core.l10n.generated.resources.Res
+import tallalio.core.l10n.generated.resources.account_section_posts
 import tallalio.core.l10n.generated.resources.action_accept
 import tallalio.core.l10n.generated.resources.action_add_new
+import tallalio.core.l10n.generated.resources.action_add_to_favorites
+import tallalio.core.l10n.generated.resources.action_copy_url
 import tallalio.core.l10n.generated.resources.action_delete
 import tallalio.core.l10n.generated.resources.action_filter
 import tallalio.core.l10n.generated.resources.action_follow
@@ -13,9 +16,12 @@ import tallalio.core.l10n.generated.resources.action_go_back
 import tallalio.core.l10n.generated.resources.action_insert_inline_image
 import tallalio.core.l10n.generated.resources.action_insert_link
 import tallalio.core.l10n.generated.resources.action_logout
+import tallalio.core.l10n.generated.resources.action_open_in_browser
 import tallalio.core.l10n.generated.resources.action_open_options
 import tallalio.core.l10n.generated.resources.action_open_side_menu
+import tallalio.core.l10n.generated.resources.action_reblog
 import tallalio.core.l10n.generated.resources.action_reject
+import tallalio.core.l10n.generated.resources.action_remove_from_favorites
 import tallalio.core.l10n.generated.resources.action_reply
 import tallalio.core.l10n.generated.resources.action_search
 import tallalio.core.l10n.generated.resources.action_shortcut
@@ -24,12 +30,20 @@ import tallalio.core.l10n.generated.resources.action_unblock
 import tallalio.core.l10n.generated.resources.action_unfollow
 import tallalio.core.l10n.generated.resources.action_unmute
 import tallalio.core.l10n.generated.resources.announcements_title
+import tallalio.core.l10n.generated.resources.button_cancel
+import tallalio.core.l10n.generated.resources.button_confirm
 import tallalio.core.l10n.generated.resources.button_login
 import tallalio.core.l10n.generated.resources.change_node_dialog_title
 import tallalio.core.l10n.generated.resources.circle_type_group
 import tallalio.core.l10n.generated.resources.circle_type_predefined
 import tallalio.core.l10n.generated.resources.circle_type_user_defined
+import tallalio.core.l10n.generated.resources.create_post_body_placeholder
+import tallalio.core.l10n.generated.resources.create_post_spoiler_placeholder
+import tallalio.core.l10n.generated.resources.create_post_title
 import tallalio.core.l10n.generated.resources.direct_messages_title
+import tallalio.core.l10n.generated.resources.explore_section_hashtags
+import tallalio.core.l10n.generated.resources.explore_section_links
+import tallalio.core.l10n.generated.resources.explore_section_suggestions
 import tallalio.core.l10n.generated.resources.field_node_name
 import tallalio.core.l10n.generated.resources.field_password
 import tallalio.core.l10n.generated.resources.field_username
@@ -39,6 +53,7 @@ import tallalio.core.l10n.generated.resources.format_italic
 import tallalio.core.l10n.generated.resources.format_monospace
 import tallalio.core.l10n.generated.resources.format_strikethrough
 import tallalio.core.l10n.generated.resources.format_underlined
+import tallalio.core.l10n.generated.resources.gallery_title
 import tallalio.core.l10n.generated.resources.item_other
 import tallalio.core.l10n.generated.resources.login_title
 import tallalio.core.l10n.generated.resources.manage_blocks_section_blocked
@@ -46,6 +61,8 @@ import tallalio.core.l10n.generated.resources.manage_blocks_section_limited
 import tallalio.core.l10n.generated.resources.manage_blocks_section_muted
 import tallalio.core.l10n.generated.resources.manage_blocks_section_stop_words
 import tallalio.core.l10n.generated.resources.manage_circles_title
+import tallalio.core.l10n.generated.resources.message_are_you_sure_exit
+import tallalio.core.l10n.generated.resources.message_confirm_exit
 import tallalio.core.l10n.generated.resources.message_empty_inbox
 import tallalio.core.l10n.generated.resources.message_empty_list
 import tallalio.core.l10n.generated.resources.message_generic_error
@@ -63,7 +80,12 @@ import tallalio.core.l10n.generated.resources.notification_type_poll_name
 import tallalio.core.l10n.generated.resources.notification_type_reblog_name
 import tallalio.core.l10n.generated.resources.notification_type_update_name
 import tallalio.core.l10n.generated.resources.pick_from_gallery_dialog_title
+import tallalio.core.l10n.generated.resources.search_placeholder
+import tallalio.core.l10n.generated.resources.search_section_users
+import tallalio.core.l10n.generated.resources.section_title_explore
+import tallalio.core.l10n.generated.resources.section_title_home
 import tallalio.core.l10n.generated.resources.section_title_inbox
+import tallalio.core.l10n.generated.resources.section_title_profile
 import tallalio.core.l10n.generated.resources.settings_about
 import tallalio.core.l10n.generated.resources.settings_about_acknowledgements
 import tallalio.core.l10n.generated.resources.settings_about_licences
@@ -83,15 +105,27 @@ import tallalio.core.l10n.generated.resources.settings_theme_dark
 import tallalio.core.l10n.generated.resources.settings_theme_light
 import tallalio.core.l10n.generated.resources.settings_title
 import tallalio.core.l10n.generated.resources.thread_title
+import tallalio.core.l10n.generated.resources.timeline_all
+import tallalio.core.l10n.generated.resources.timeline_local
+import tallalio.core.l10n.generated.resources.timeline_subscriptions
 import tallalio.core.l10n.generated.resources.unpublished_title
 
 /** The texts that the screens read during composition, each looked up in the string resources. */
 class Strings {
+    val accountSectionPosts: String
+        @Composable get() = stringResource(Res.string.account_section_posts)
+
     val actionAccept: String
         @Composable get() = stringResource(Res.string.action_accept)
 
     val actionAddNew: String
         @Composable get() = stringResource(Res.string.action_add_new)
+
+    val actionAddToFavorites: String
+        @Composable get() = stringResource(Res.string.action_add_to_favorites)
+
+    val actionCopyUrl: String
+        @Composable get() = stringResource(Res.string.action_copy_url)
 
     val actionDelete: String
         @Composable get() = stringResource(Res.string.action_delete)
@@ -114,14 +148,23 @@ class Strings {
     val actionLogout: String
         @Composable get() = stringResource(Res.string.action_logout)
 
+    val actionOpenInBrowser: String
+        @Composable get() = stringResource(Res.string.action_open_in_browser)
+
     val actionOpenOptions: String
         @Composable get() = stringResource(Res.string.action_open_options)
 
     val actionOpenSideMenu: String
         @Composable get() = stringResource(Res.string.action_open_side_menu)
 
+    val actionReblog: String
+        @Composable get() = stringResource(Res.string.action_reblog)
+
     val actionReject: String
         @Composable get() = stringResource(Res.string.action_reject)
+
+    val actionRemoveFromFavorites: String
+        @Composable get() = stringResource(Res.string.action_remove_from_favorites)
 
     val actionReply: String
         @Composable get() = stringResource(Res.string.action_reply)
@@ -147,6 +190,12 @@ class Strings {
     val announcementsTitle: String
         @Composable get() = stringResource(Res.string.announcements_title)
 
+    val buttonCancel: String
+        @Composable get() = stringResource(Res.string.button_cancel)
+
+    val buttonConfirm: String
+        @Composable get() = stringResource(Res.string.button_confirm)
+
     val buttonLogin: String
         @Composable get() = stringResource(Res.string.button_login)
 
@@ -162,8 +211,26 @@ class Strings {
     val circleTypeUserDefined: String
         @Composable get() = stringResource(Res.string.circle_type_user_defined)
 
+    val createPostBodyPlaceholder: String
+        @Composable get() = stringResource(Res.string.create_post_body_placeholder)
+
+    val createPostSpoilerPlaceholder: String
+        @Composable get() = stringResource(Res.string.create_post_spoiler_placeholder)
+
+    val createPostTitle: String
+        @Composable get() = stringResource(Res.string.create_post_title)
+
     val directMessagesTitle: String
         @Composable get() = stringResource(Res.string.direct_messages_title)
+
+    val exploreSectionHashtags: String
+        @Composable get() = stringResource(Res.string.explore_section_hashtags)
+
+    val exploreSectionLinks: String
+        @Composable get() = stringResource(Res.string.explore_section_links)
+
+    val exploreSectionSuggestions: String
+        @Composable get() = stringResource(Res.string.explore_section_suggestions)
 
     val fieldNodeName: String
         @Composable get() = stringResource(Res.string.field_node_name)
@@ -192,6 +259,9 @@ class Strings {
     val formatUnderlined: String
         @Composable get() = stringResource(Res.string.format_underlined)
 
+    val galleryTitle: String
+        @Composable get() = stringResource(Res.string.gallery_title)
+
     val itemOther: String
         @Composable get() = stringResource(Res.string.item_other)
 
@@ -212,6 +282,12 @@ class Strings {
 
     val manageCirclesTitle: String
         @Composable get() = stringResource(Res.string.manage_circles_title)
+
+    val messageAreYouSureExit: String
+        @Composable get() = stringResource(Res.string.message_are_you_sure_exit)
+
+    val messageConfirmExit: String
+        @Composable get() = stringResource(Res.string.message_confirm_exit)
 
     val messageEmptyInbox: String
         @Composable get() = stringResource(Res.string.message_empty_inbox)
@@ -264,8 +340,23 @@ class Strings {
     val pickFromGalleryDialogTitle: String
         @Composable get() = stringResource(Res.string.pick_from_gallery_dialog_title)
 
+    val searchPlaceholder: String
+        @Composable get() = stringResource(Res.string.search_placeholder)
+
+    val searchSectionUsers: String
+        @Composable get() = stringResource(Res.string.search_section_users)
+
+    val sectionTitleExplore: String
+        @Composable get() = stringResource(Res.string.section_title_explore)
+
+    val sectionTitleHome: String
+        @Composable get() = stringResource(Res.string.section_title_home)
+
     val sectionTitleInbox: String
         @Composable get() = stringResource(Res.string.section_title_inbox)
+
+    val sectionTitleProfile: String
+        @Composable get() = stringResource(Res.string.section_title_profile)
 
     val settingsAbout: String
         @Composable get() = stringResource(Res.string.settings_about)
@@ -323,6 +414,15 @@ class Strings {
 
     val threadTitle: String
         @Composable get() = stringResource(Res.string.thread_title)
+
+    val timelineAll: String
+        @Composable get() = stringResource(Res.string.timeline_all)
+
+    val timelineLocal: String
+        @Composable get() = stringResource(Res.string.timeline_local)
+
+    val timelineSubscriptions: String
+        @Composable get() = stringResource(Res.string.timeline_subscriptions)
 
     val unpublishedTitle: String
         @Composable get() = stringResource(Res.string.unpublished_title)

@@ -18,7 +18,7 @@ class PushClientTest : StandInTest() {
         assertNull(push.sendBatch(arrayListOf(NotificationType.Mention), "all"))
         val sub = push.sendPush("https://push.example/up/1", "auth-secret", "pub-key", arrayListOf(NotificationType.Mention, NotificationType.Follow), "followed") as PushSubscription
         assertEquals("https://push.example/up/1", sub.endpoint)
-        assertEquals("stand-in-vapid-key", sub.serverKey)
+        assertEquals(node.vapidKey, sub.serverKey)
         assertTrue(sub.alerts!!.mention && sub.alerts!!.follow && !sub.alerts!!.poll)
         assertTrue(push.checkConnection())
         val changed = push.sendBatch(arrayListOf(NotificationType.Poll), "all") as PushSubscription

@@ -1,0 +1,34 @@
+package com.pelravik.eattrash.tallalio.feature.timeline
+
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
+import kotlinx.coroutines.flow.StateFlow
+
+interface TimelineMviModel {
+    val uiState: StateFlow<UiState>
+
+    fun reduce(intent: Intent)
+
+    sealed interface Intent {
+        data object Refresh : Intent
+
+        data object LoadNextPage : Intent
+
+        data class ChangeType(val type: TimelineType) : Intent
+
+        data class ToggleFavorite(val entry: TimelineEntryModel) : Intent
+
+        data class ToggleReblog(val entry: TimelineEntryModel) : Intent
+    }
+
+    data class UiState(
+        val timelineType: TimelineType = TimelineType.Home,
+        // The accounts the user follows, the node's own posts, every post the node knows of.
+        val availableTimelineTypes: List<TimelineType> = listOf(TimelineType.Home, TimelineType.Local, TimelineType.Federated),
+        val entries: List<TimelineEntryModel> = emptyList(),
+        val initial: Boolean = true,
+        val loading: Boolean = false,
+        val refreshing: Boolean = false,
+        val canFetchMore: Boolean = true,
+    )
+}
