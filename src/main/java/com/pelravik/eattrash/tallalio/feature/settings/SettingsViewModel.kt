@@ -7,6 +7,8 @@ import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
 import com.pelravik.eattrash.tallalio.core.utils.permissions.PermissionControllerWrapper
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import dev.zacsweers.metro.Assisted
+import dev.zacsweers.metro.AssistedInject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -53,8 +55,9 @@ interface SettingsMviModel : MviModel<SettingsMviModel.Intent, SettingsMviModel.
     sealed interface Effect
 }
 
+@AssistedInject
 class SettingsViewModel(
-    args: SettingsViewModelArgs,
+    @Assisted args: SettingsViewModelArgs,
     private val settingsRepository: SettingsRepository,
 ) : DefaultMviModel<SettingsMviModel.Intent, SettingsMviModel.State, SettingsMviModel.Effect>(SettingsMviModel.State()),
     SettingsMviModel {

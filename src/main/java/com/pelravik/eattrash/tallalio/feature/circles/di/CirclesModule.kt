@@ -4,6 +4,8 @@ import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepositor
 import com.pelravik.eattrash.tallalio.feature.circles.editmembers.CircleMembersViewModel
 import com.pelravik.eattrash.tallalio.feature.circles.editmembers.CircleMembersViewModelArgs
 import com.pelravik.eattrash.tallalio.feature.circles.list.CirclesViewModel
+import com.pelravik.eattrash.tallalio.feature.circles.timeline.CircleTimelineViewModel
+import com.pelravik.eattrash.tallalio.feature.circles.timeline.CircleTimelineViewModelArgs
 import org.kodein.di.DI
 import org.kodein.di.bindFactory
 import org.kodein.di.bindProvider
@@ -16,4 +18,5 @@ val circlesModule =
         bindSingleton { CirclesRepository(instance()) }
         bindProvider { CirclesViewModel(instance()) }
         bindFactory { args: CircleMembersViewModelArgs -> CircleMembersViewModel(args, instance()) }
+        bindFactory { args: CircleTimelineViewModelArgs -> CircleTimelineViewModel(args, instance()) }
     }

@@ -7,6 +7,8 @@ import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.CircleModel
 import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
 import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepository
+import dev.zacsweers.metro.Assisted
+import dev.zacsweers.metro.AssistedInject
 import kotlinx.coroutines.launch
 
 data class CircleMembersViewModelArgs(
@@ -39,8 +41,9 @@ interface CircleMembersMviModel :
     }
 }
 
+@AssistedInject
 class CircleMembersViewModel(
-    private val args: CircleMembersViewModelArgs,
+    @Assisted private val args: CircleMembersViewModelArgs,
     private val circlesRepository: CirclesRepository,
 ) : DefaultMviModel<CircleMembersMviModel.Intent, CircleMembersMviModel.State, CircleMembersMviModel.Effect>(
         CircleMembersMviModel.State(),

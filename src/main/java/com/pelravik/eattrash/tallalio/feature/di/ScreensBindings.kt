@@ -1,0 +1,27 @@
+package com.pelravik.eattrash.tallalio.feature.di
+
+import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
+import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepository
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.ContributesTo
+import dev.zacsweers.metro.Provides
+import org.kodein.di.DI
+import org.kodein.di.direct
+import org.kodein.di.instance
+
+/**
+ * What the screens' assisted view-model factories take from the app graph, read from the app's
+ * Kodein container (which must import screensModule for the circles repository).
+ */
+@ContributesTo(AppScope::class)
+interface ScreensBindings {
+    @Provides
+    fun provideSettingsRepository(di: DI): SettingsRepository = di.direct.instance()
+
+    @Provides
+    fun provideCirclesRepository(di: DI): CirclesRepository = di.direct.instance()
+
+    @Provides
+    fun provideTimelinePaginationManager(di: DI): TimelinePaginationManager = di.direct.instance()
+}
