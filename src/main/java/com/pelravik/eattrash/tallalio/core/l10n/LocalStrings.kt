@@ -5,23 +5,23 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import org.jetbrains.compose.resources.stringResource
 import tallalio.core.l10n.generated.resources.Res
 import tallalio.core.l10n.generated.resources.account_section_posts
-import tallalio.core.l10n.generated.resources.action_accept
 import tallalio.core.l10n.generated.resources.action_add_new
 import tallalio.core.l10n.generated.resources.action_add_to_favorites
 import tallalio.core.l10n.generated.resources.action_copy_url
+import tallalio.core.l10n.generated.resources.action_accept
 import tallalio.core.l10n.generated.resources.action_delete
 import tallalio.core.l10n.generated.resources.action_filter
 import tallalio.core.l10n.generated.resources.action_follow
 import tallalio.core.l10n.generated.resources.action_go_back
 import tallalio.core.l10n.generated.resources.action_insert_inline_image
 import tallalio.core.l10n.generated.resources.action_insert_link
-import tallalio.core.l10n.generated.resources.action_logout
 import tallalio.core.l10n.generated.resources.action_open_in_browser
 import tallalio.core.l10n.generated.resources.action_open_options
 import tallalio.core.l10n.generated.resources.action_open_side_menu
 import tallalio.core.l10n.generated.resources.action_reblog
-import tallalio.core.l10n.generated.resources.action_reject
 import tallalio.core.l10n.generated.resources.action_remove_from_favorites
+import tallalio.core.l10n.generated.resources.action_logout
+import tallalio.core.l10n.generated.resources.action_reject
 import tallalio.core.l10n.generated.resources.action_reply
 import tallalio.core.l10n.generated.resources.action_search
 import tallalio.core.l10n.generated.resources.action_shortcut
@@ -32,18 +32,18 @@ import tallalio.core.l10n.generated.resources.action_unmute
 import tallalio.core.l10n.generated.resources.announcements_title
 import tallalio.core.l10n.generated.resources.button_cancel
 import tallalio.core.l10n.generated.resources.button_confirm
-import tallalio.core.l10n.generated.resources.button_login
 import tallalio.core.l10n.generated.resources.change_node_dialog_title
-import tallalio.core.l10n.generated.resources.circle_type_group
-import tallalio.core.l10n.generated.resources.circle_type_predefined
-import tallalio.core.l10n.generated.resources.circle_type_user_defined
+import tallalio.core.l10n.generated.resources.direct_messages_title
 import tallalio.core.l10n.generated.resources.create_post_body_placeholder
 import tallalio.core.l10n.generated.resources.create_post_spoiler_placeholder
 import tallalio.core.l10n.generated.resources.create_post_title
-import tallalio.core.l10n.generated.resources.direct_messages_title
 import tallalio.core.l10n.generated.resources.explore_section_hashtags
 import tallalio.core.l10n.generated.resources.explore_section_links
 import tallalio.core.l10n.generated.resources.explore_section_suggestions
+import tallalio.core.l10n.generated.resources.button_login
+import tallalio.core.l10n.generated.resources.circle_type_group
+import tallalio.core.l10n.generated.resources.circle_type_predefined
+import tallalio.core.l10n.generated.resources.circle_type_user_defined
 import tallalio.core.l10n.generated.resources.field_node_name
 import tallalio.core.l10n.generated.resources.field_password
 import tallalio.core.l10n.generated.resources.field_username
@@ -55,7 +55,6 @@ import tallalio.core.l10n.generated.resources.format_strikethrough
 import tallalio.core.l10n.generated.resources.format_underlined
 import tallalio.core.l10n.generated.resources.gallery_title
 import tallalio.core.l10n.generated.resources.item_other
-import tallalio.core.l10n.generated.resources.login_title
 import tallalio.core.l10n.generated.resources.manage_blocks_section_blocked
 import tallalio.core.l10n.generated.resources.manage_blocks_section_limited
 import tallalio.core.l10n.generated.resources.manage_blocks_section_muted
@@ -63,6 +62,7 @@ import tallalio.core.l10n.generated.resources.manage_blocks_section_stop_words
 import tallalio.core.l10n.generated.resources.manage_circles_title
 import tallalio.core.l10n.generated.resources.message_are_you_sure_exit
 import tallalio.core.l10n.generated.resources.message_confirm_exit
+import tallalio.core.l10n.generated.resources.login_title
 import tallalio.core.l10n.generated.resources.message_empty_inbox
 import tallalio.core.l10n.generated.resources.message_empty_list
 import tallalio.core.l10n.generated.resources.message_generic_error
@@ -80,10 +80,10 @@ import tallalio.core.l10n.generated.resources.notification_type_poll_name
 import tallalio.core.l10n.generated.resources.notification_type_reblog_name
 import tallalio.core.l10n.generated.resources.notification_type_update_name
 import tallalio.core.l10n.generated.resources.pick_from_gallery_dialog_title
-import tallalio.core.l10n.generated.resources.search_placeholder
-import tallalio.core.l10n.generated.resources.search_section_users
 import tallalio.core.l10n.generated.resources.section_title_explore
 import tallalio.core.l10n.generated.resources.section_title_home
+import tallalio.core.l10n.generated.resources.search_placeholder
+import tallalio.core.l10n.generated.resources.search_section_users
 import tallalio.core.l10n.generated.resources.section_title_inbox
 import tallalio.core.l10n.generated.resources.section_title_profile
 import tallalio.core.l10n.generated.resources.settings_about
@@ -145,11 +145,11 @@ class Strings {
     val actionInsertLink: String
         @Composable get() = stringResource(Res.string.action_insert_link)
 
-    val actionLogout: String
-        @Composable get() = stringResource(Res.string.action_logout)
-
     val actionOpenInBrowser: String
         @Composable get() = stringResource(Res.string.action_open_in_browser)
+
+    val actionLogout: String
+        @Composable get() = stringResource(Res.string.action_logout)
 
     val actionOpenOptions: String
         @Composable get() = stringResource(Res.string.action_open_options)
@@ -160,11 +160,11 @@ class Strings {
     val actionReblog: String
         @Composable get() = stringResource(Res.string.action_reblog)
 
-    val actionReject: String
-        @Composable get() = stringResource(Res.string.action_reject)
-
     val actionRemoveFromFavorites: String
         @Composable get() = stringResource(Res.string.action_remove_from_favorites)
+
+    val actionReject: String
+        @Composable get() = stringResource(Res.string.action_reject)
 
     val actionReply: String
         @Composable get() = stringResource(Res.string.action_reply)
@@ -202,14 +202,8 @@ class Strings {
     val changeNodeDialogTitle: String
         @Composable get() = stringResource(Res.string.change_node_dialog_title)
 
-    val circleTypeGroup: String
-        @Composable get() = stringResource(Res.string.circle_type_group)
-
-    val circleTypePredefined: String
-        @Composable get() = stringResource(Res.string.circle_type_predefined)
-
-    val circleTypeUserDefined: String
-        @Composable get() = stringResource(Res.string.circle_type_user_defined)
+    val directMessagesTitle: String
+        @Composable get() = stringResource(Res.string.direct_messages_title)
 
     val createPostBodyPlaceholder: String
         @Composable get() = stringResource(Res.string.create_post_body_placeholder)
@@ -220,9 +214,6 @@ class Strings {
     val createPostTitle: String
         @Composable get() = stringResource(Res.string.create_post_title)
 
-    val directMessagesTitle: String
-        @Composable get() = stringResource(Res.string.direct_messages_title)
-
     val exploreSectionHashtags: String
         @Composable get() = stringResource(Res.string.explore_section_hashtags)
 
@@ -231,6 +222,15 @@ class Strings {
 
     val exploreSectionSuggestions: String
         @Composable get() = stringResource(Res.string.explore_section_suggestions)
+
+    val circleTypeGroup: String
+        @Composable get() = stringResource(Res.string.circle_type_group)
+
+    val circleTypePredefined: String
+        @Composable get() = stringResource(Res.string.circle_type_predefined)
+
+    val circleTypeUserDefined: String
+        @Composable get() = stringResource(Res.string.circle_type_user_defined)
 
     val fieldNodeName: String
         @Composable get() = stringResource(Res.string.field_node_name)
@@ -265,9 +265,6 @@ class Strings {
     val itemOther: String
         @Composable get() = stringResource(Res.string.item_other)
 
-    val loginTitle: String
-        @Composable get() = stringResource(Res.string.login_title)
-
     val manageBlocksSectionBlocked: String
         @Composable get() = stringResource(Res.string.manage_blocks_section_blocked)
 
@@ -288,6 +285,9 @@ class Strings {
 
     val messageConfirmExit: String
         @Composable get() = stringResource(Res.string.message_confirm_exit)
+
+    val loginTitle: String
+        @Composable get() = stringResource(Res.string.login_title)
 
     val messageEmptyInbox: String
         @Composable get() = stringResource(Res.string.message_empty_inbox)
@@ -340,17 +340,17 @@ class Strings {
     val pickFromGalleryDialogTitle: String
         @Composable get() = stringResource(Res.string.pick_from_gallery_dialog_title)
 
-    val searchPlaceholder: String
-        @Composable get() = stringResource(Res.string.search_placeholder)
-
-    val searchSectionUsers: String
-        @Composable get() = stringResource(Res.string.search_section_users)
-
     val sectionTitleExplore: String
         @Composable get() = stringResource(Res.string.section_title_explore)
 
     val sectionTitleHome: String
         @Composable get() = stringResource(Res.string.section_title_home)
+
+    val searchPlaceholder: String
+        @Composable get() = stringResource(Res.string.search_placeholder)
+
+    val searchSectionUsers: String
+        @Composable get() = stringResource(Res.string.search_section_users)
 
     val sectionTitleInbox: String
         @Composable get() = stringResource(Res.string.section_title_inbox)
