@@ -11,6 +11,9 @@ import com.pelravik.eattrash.tallalio.feature.circles.editmembers.CircleMembersV
 import com.pelravik.eattrash.tallalio.feature.circles.list.CircleListItem
 import com.pelravik.eattrash.tallalio.feature.circles.list.CirclesMviModel
 import com.pelravik.eattrash.tallalio.feature.circles.list.CirclesViewModel
+import com.pelravik.eattrash.tallalio.feature.circles.manage.ManageUserCirclesMviModel
+import com.pelravik.eattrash.tallalio.feature.circles.manage.ManageUserCirclesViewModel
+import com.pelravik.eattrash.tallalio.feature.circles.manage.ManageUserCirclesViewModelArgs
 import org.junit.Assert.assertEquals
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -47,5 +50,18 @@ class CirclesViewModelTest : ContentTest() {
         model.reduce(CircleMembersMviModel.Intent.Remove(bob.id))
         model.awaitState { it.users.isEmpty() }
         assertEquals(emptyList<Any>(), runBlocking { repository.getMembers(circle.id) })
+    }
+
+    @Test
+    fun userIsShownInTheirCirclesAndPutInAnother() {
+        val bob = node.account("bob").id
+        val (friends, family) = runBlocking { repository.create("friends")!! to repository.create("family")!! }
+        runBlocking { repository.addMembers(friends.id, listOf(bob)) }
+        val model = ManageUserCirclesViewModel(ManageUserCirclesViewModelArgs(bob), repository)
+        val items = model.awaitState { !it.initial }.items
+        assertEquals(listOf("family" to false, "friends" to true), items.map { (circle, member) -> circle.name to member })
+        model.reduce(ManageUserCirclesMviModel.Intent.Add(family.id))
+        model.awaitState { state -> state.items.all { it.second } }
+        assertEquals(listOf("bob"), runBlocking { repository.getMembers(family.id) }?.map { it.username })
     }
 }

@@ -4,6 +4,8 @@ import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepositor
 import com.pelravik.eattrash.tallalio.feature.circles.editmembers.CircleMembersViewModel
 import com.pelravik.eattrash.tallalio.feature.circles.editmembers.CircleMembersViewModelArgs
 import com.pelravik.eattrash.tallalio.feature.circles.list.CirclesViewModel
+import com.pelravik.eattrash.tallalio.feature.circles.manage.ManageUserCirclesViewModel
+import com.pelravik.eattrash.tallalio.feature.circles.manage.ManageUserCirclesViewModelArgs
 import com.pelravik.eattrash.tallalio.feature.circles.timeline.CircleTimelineViewModel
 import com.pelravik.eattrash.tallalio.feature.circles.timeline.CircleTimelineViewModelArgs
 import org.kodein.di.DI
@@ -19,4 +21,5 @@ val circlesModule =
         bindProvider { CirclesViewModel(instance()) }
         bindFactory { args: CircleMembersViewModelArgs -> CircleMembersViewModel(args, instance()) }
         bindFactory { args: CircleTimelineViewModelArgs -> CircleTimelineViewModel(args, instance()) }
+        bindFactory { args: ManageUserCirclesViewModelArgs -> ManageUserCirclesViewModel(args, instance()) }
     }
