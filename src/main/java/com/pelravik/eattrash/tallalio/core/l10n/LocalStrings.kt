@@ -10,6 +10,7 @@ import tallalio.core.l10n.generated.resources.action_add_to_favorites
 import tallalio.core.l10n.generated.resources.action_copy_url
 import tallalio.core.l10n.generated.resources.action_accept
 import tallalio.core.l10n.generated.resources.action_delete
+import tallalio.core.l10n.generated.resources.action_dismiss_all_notifications
 import tallalio.core.l10n.generated.resources.action_filter
 import tallalio.core.l10n.generated.resources.action_follow
 import tallalio.core.l10n.generated.resources.action_go_back
@@ -129,6 +130,9 @@ class Strings {
 
     val actionDelete: String
         @Composable get() = stringResource(Res.string.action_delete)
+
+    val actionDismissAllNotifications: String
+        @Composable get() = stringResource(Res.string.action_dismiss_all_notifications)
 
     val actionFilter: String
         @Composable get() = stringResource(Res.string.action_filter)

@@ -14,6 +14,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -65,6 +66,9 @@ fun InboxScreen(
             TopAppBar(
                 title = `ComposableSingletons$InboxScreenKt`.`lambda$1522005846`,
                 actions = {
+                    TextButton(onClick = { model.reduce(InboxMviModel.Intent.DismissAll) }) {
+                        Text(LocalStrings.current.actionDismissAllNotifications)
+                    }
                     Box {
                         IconButton(onClick = { filterExpanded = true }, content = `ComposableSingletons$InboxScreenKt`.`lambda$_1794871292`)
                         DropdownMenu(expanded = filterExpanded, onDismissRequest = { filterExpanded = false }) {

@@ -37,6 +37,7 @@ fun SettingsScreen(
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
     onOpenLicences: (() -> Unit)? = null,
+    onOpenManageBlocks: (() -> Unit)? = null,
 ) {
     val uiState by model.uiState.collectAsState()
     val strings = LocalStrings.current
@@ -79,6 +80,15 @@ fun SettingsScreen(
             item {
                 SettingsSwitchRow(strings.settingsItemOpenGroupsInForumModeByDefault, settings.openGroupsInForumModeByDefault) {
                     model.reduce(SettingsMviModel.Intent.ChangeOpenGroupsInForumModeByDefault(it))
+                }
+            }
+            if (onOpenManageBlocks != null) {
+                item {
+                    Text(
+                        modifier = Modifier.fillMaxWidth().clickable(onClick = onOpenManageBlocks).padding(horizontal = Spacing.m, vertical = Spacing.s),
+                        text = strings.settingsItemBlockedAndMuted,
+                        style = MaterialTheme.typography.bodyLarge,
+                    )
                 }
             }
             item { SettingsHeader(title = strings.settingsHeaderNsfw) }
