@@ -12,11 +12,13 @@ import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultAnnouncementService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultListService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultMarkerService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultNotificationService
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.domain.content.pagination.NotificationsPaginationManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.AnnouncementsRepository
+import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.InboxManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.MarkerRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.NotificationRepository
@@ -24,10 +26,13 @@ import com.pelravik.eattrash.tallalio.feat.licences.LicencesScreen
 import com.pelravik.eattrash.tallalio.feat.licences.LicencesViewModel
 import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsScreen
 import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsViewModel
+import com.pelravik.eattrash.tallalio.feature.circles.list.CirclesScreen
+import com.pelravik.eattrash.tallalio.feature.circles.list.CirclesViewModel
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxScreen
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxViewModel
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoScreen
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -74,6 +79,12 @@ class ScreensRenderTest {
         val markers = MarkerRepository(DefaultMarkerService(baseUrl, client))
         val inbox = InboxViewModel(NotificationsPaginationManager(notifications, markers), notifications, InboxManager(notifications, markers))
         show(inbox, { !it.initial }) { InboxScreen(mviModel = inbox, lazyListState = LazyListState()) }
+
+        val circlesRepository = CirclesRepository(DefaultListService(baseUrl, client))
+        runBlocking { circlesRepository.create("friends") }
+        val circles = CirclesViewModel(circlesRepository)
+        show(circles, { !it.initial }) { CirclesScreen(model = circles) }
+        rule.onNodeWithText("friends").assertExists()
 
         val licences = LicencesViewModel()
         rule.runOnUiThread { rule.activity.setContent { LicencesScreen(model = licences, onBack = {}) } }

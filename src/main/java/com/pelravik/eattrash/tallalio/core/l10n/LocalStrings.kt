@@ -34,6 +34,8 @@ import tallalio.core.l10n.generated.resources.announcements_title
 import tallalio.core.l10n.generated.resources.button_cancel
 import tallalio.core.l10n.generated.resources.button_confirm
 import tallalio.core.l10n.generated.resources.change_node_dialog_title
+import tallalio.core.l10n.generated.resources.circle_edit_field_name
+import tallalio.core.l10n.generated.resources.create_circle_title
 import tallalio.core.l10n.generated.resources.direct_messages_title
 import tallalio.core.l10n.generated.resources.create_post_body_placeholder
 import tallalio.core.l10n.generated.resources.create_post_spoiler_placeholder
@@ -205,6 +207,12 @@ class Strings {
 
     val changeNodeDialogTitle: String
         @Composable get() = stringResource(Res.string.change_node_dialog_title)
+
+    val circleEditFieldName: String
+        @Composable get() = stringResource(Res.string.circle_edit_field_name)
+
+    val createCircleTitle: String
+        @Composable get() = stringResource(Res.string.create_circle_title)
 
     val directMessagesTitle: String
         @Composable get() = stringResource(Res.string.direct_messages_title)

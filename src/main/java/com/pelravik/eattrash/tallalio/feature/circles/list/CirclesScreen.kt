@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -18,13 +20,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.commonui.content.SettingsHeader
 import com.pelravik.eattrash.tallalio.core.commonui.content.UserItemPlaceholder
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
+import com.pelravik.eattrash.tallalio.domain.content.data.CircleModel
 import com.pelravik.eattrash.tallalio.domain.content.data.CircleType
 
 /**
@@ -41,6 +46,29 @@ fun CirclesScreen(
     val strings = LocalStrings.current
     val snackbarHostState = remember { SnackbarHostState() }
     val errorMessage = strings.messageGenericError
+    // Not null while the dialog that names a new circle is open.
+    var newCircleName by remember { mutableStateOf<String?>(null) }
+    newCircleName?.let { name ->
+        AlertDialog(
+            onDismissRequest = { newCircleName = null },
+            title = { Text(strings.createCircleTitle) },
+            text = {
+                OutlinedTextField(value = name, onValueChange = { newCircleName = it }, label = { Text(strings.circleEditFieldName) }, singleLine = true)
+            },
+            confirmButton = {
+                TextButton(
+                    enabled = name.isNotBlank(),
+                    onClick = {
+                        model.reduce(CirclesMviModel.Intent.Upsert(CircleModel(id = "", name = name.trim())))
+                        newCircleName = null
+                    },
+                ) {
+                    Text(strings.buttonConfirm)
+                }
+            },
+            dismissButton = { TextButton(onClick = { newCircleName = null }) { Text(strings.buttonCancel) } },
+        )
+    }
     LaunchedEffect(model) {
         model.effects.collect { effect ->
             when (effect) {
@@ -51,7 +79,10 @@ fun CirclesScreen(
     Scaffold(
         modifier = modifier,
         topBar = {
-            TopAppBar(title = { Text(text = strings.manageCirclesTitle, style = MaterialTheme.typography.titleMedium) })
+            TopAppBar(
+                title = { Text(text = strings.manageCirclesTitle, style = MaterialTheme.typography.titleMedium) },
+                actions = { TextButton(onClick = { newCircleName = "" }) { Text(strings.actionAddNew) } },
+            )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
