@@ -103,6 +103,7 @@ import tallalio.core.l10n.generated.resources.settings_item_hide_navigation_bar_
 import tallalio.core.l10n.generated.resources.settings_item_include_nsfw
 import tallalio.core.l10n.generated.resources.settings_item_open_groups_in_forum_mode_by_default
 import tallalio.core.l10n.generated.resources.settings_item_theme
+import tallalio.core.l10n.generated.resources.settings_item_translation_provider
 import tallalio.core.l10n.generated.resources.settings_theme_black
 import tallalio.core.l10n.generated.resources.settings_theme_dark
 import tallalio.core.l10n.generated.resources.settings_theme_light
@@ -111,6 +112,8 @@ import tallalio.core.l10n.generated.resources.thread_title
 import tallalio.core.l10n.generated.resources.timeline_all
 import tallalio.core.l10n.generated.resources.timeline_local
 import tallalio.core.l10n.generated.resources.timeline_subscriptions
+import tallalio.core.l10n.generated.resources.translation_provider_config_field_api_key
+import tallalio.core.l10n.generated.resources.translation_provider_config_field_server_url
 import tallalio.core.l10n.generated.resources.unpublished_title
 
 /** The texts that the screens read during composition, each looked up in the string resources. */
@@ -412,6 +415,9 @@ class Strings {
     val settingsItemTheme: String
         @Composable get() = stringResource(Res.string.settings_item_theme)
 
+    val settingsItemTranslationProvider: String
+        @Composable get() = stringResource(Res.string.settings_item_translation_provider)
+
     val settingsThemeBlack: String
         @Composable get() = stringResource(Res.string.settings_theme_black)
 
@@ -435,6 +441,12 @@ class Strings {
 
     val timelineSubscriptions: String
         @Composable get() = stringResource(Res.string.timeline_subscriptions)
+
+    val translationProviderConfigFieldApiKey: String
+        @Composable get() = stringResource(Res.string.translation_provider_config_field_api_key)
+
+    val translationProviderConfigFieldServerUrl: String
+        @Composable get() = stringResource(Res.string.translation_provider_config_field_server_url)
 
     val unpublishedTitle: String
         @Composable get() = stringResource(Res.string.unpublished_title)

@@ -38,6 +38,7 @@ fun SettingsScreen(
     modifier: Modifier = Modifier,
     onOpenLicences: (() -> Unit)? = null,
     onOpenManageBlocks: (() -> Unit)? = null,
+    onOpenTranslationProviders: (() -> Unit)? = null,
 ) {
     val uiState by model.uiState.collectAsState()
     val strings = LocalStrings.current
@@ -80,6 +81,15 @@ fun SettingsScreen(
             item {
                 SettingsSwitchRow(strings.settingsItemOpenGroupsInForumModeByDefault, settings.openGroupsInForumModeByDefault) {
                     model.reduce(SettingsMviModel.Intent.ChangeOpenGroupsInForumModeByDefault(it))
+                }
+            }
+            if (onOpenTranslationProviders != null) {
+                item {
+                    Text(
+                        modifier = Modifier.fillMaxWidth().clickable(onClick = onOpenTranslationProviders).padding(horizontal = Spacing.m, vertical = Spacing.s),
+                        text = strings.settingsItemTranslationProvider,
+                        style = MaterialTheme.typography.bodyLarge,
+                    )
                 }
             }
             if (onOpenManageBlocks != null) {
