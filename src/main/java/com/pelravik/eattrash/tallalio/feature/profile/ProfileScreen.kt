@@ -15,12 +15,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.fromHtml
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.commonui.content.UserItemPlaceholder
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.utils.isNearTheEnd
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
 import com.pelravik.eattrash.tallalio.feature.login.legacy.LegacyLoginScreen
 import com.pelravik.eattrash.tallalio.feature.login.legacy.LegacyLoginViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.myaccount.MyAccountMviModel
@@ -36,6 +36,7 @@ fun ProfileScreen(
     myAccountMviModel: MyAccountMviModel,
     myAccountLazyListState: LazyListState,
     modifier: Modifier = Modifier,
+    onOpenEntry: (TimelineEntryModel) -> Unit = {},
 ) {
     val uiState by mviModel.uiState.collectAsState()
     when (uiState.logged) {
@@ -60,6 +61,7 @@ fun ProfileScreen(
                 state = myAccountLazyListState,
                 handle = uiState.handle.orEmpty(),
                 onLogout = { mviModel.reduce(ProfileMviModel.Intent.Logout) },
+                onOpenEntry = onOpenEntry,
                 modifier = modifier,
             )
     }
@@ -71,6 +73,7 @@ private fun MyAccountContent(
     state: LazyListState,
     handle: String,
     onLogout: () -> Unit,
+    onOpenEntry: (TimelineEntryModel) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val uiState by model.uiState.collectAsState()
@@ -93,11 +96,7 @@ private fun MyAccountContent(
             items(3) { UserItemPlaceholder(modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.s)) }
         }
         itemsIndexed(uiState.entries, key = { _, entry -> entry.id }) { index, entry ->
-            Text(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.m, vertical = Spacing.s),
-                text = AnnotatedString.fromHtml(entry.content),
-                style = MaterialTheme.typography.bodyMedium,
-            )
+            TimelineItem(entry = entry, onClick = { onOpenEntry(entry) }, onFavorite = null, onReblog = null)
             HorizontalDivider()
             if (index.isNearTheEnd(uiState.entries) && !uiState.loading && uiState.canFetchMore) {
                 model.reduce(MyAccountMviModel.Intent.LoadNextPage)

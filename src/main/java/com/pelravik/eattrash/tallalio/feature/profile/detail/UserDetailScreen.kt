@@ -22,13 +22,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.fromHtml
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.commonui.content.UserItemPlaceholder
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.core.utils.isNearTheEnd
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
 
 /**
  * Another user's profile with the follow button and their posts.
@@ -39,6 +39,7 @@ fun UserDetailScreen(
     model: UserDetailMviModel,
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
+    onOpenEntry: (TimelineEntryModel) -> Unit = {},
 ) {
     val uiState by model.uiState.collectAsState()
     val strings = LocalStrings.current
@@ -82,11 +83,7 @@ fun UserDetailScreen(
                 items(3) { UserItemPlaceholder(modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.s)) }
             }
             itemsIndexed(uiState.entries, key = { _, entry -> entry.id }) { index, entry ->
-                Text(
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.m, vertical = Spacing.s),
-                    text = AnnotatedString.fromHtml(entry.content),
-                    style = MaterialTheme.typography.bodyMedium,
-                )
+                TimelineItem(entry = entry, onClick = { onOpenEntry(entry) }, onFavorite = null, onReblog = null)
                 HorizontalDivider()
                 if (index.isNearTheEnd(uiState.entries) && !uiState.loading && uiState.canFetchMore) {
                     model.reduce(UserDetailMviModel.Intent.LoadNextPage)
