@@ -3,6 +3,7 @@ package com.pelravik.eattrash.tallalio
 import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onAllNodesWithText
@@ -64,12 +65,32 @@ class MainActivityTest {
     }
 
     @Test
-    fun drawerEntryOpensItsDestination() {
+    fun eachDrawerEntryOpensItsDestination() {
+        val entries =
+            listOf(
+                "Announcements" to Destination.Announcements,
+                "Circles" to Destination.Circles,
+                "Direct messages" to Destination.DirectMessages,
+                "Follow requests" to Destination.FollowRequests,
+                "Gallery" to Destination.Gallery,
+                "Unpublished" to Destination.Unpublished,
+            )
+        for ((label, destination) in entries) {
+            openDrawer()
+            rule.onNode(hasText(label, substring = true) and hasClickAction()).performClick()
+            rule.waitForIdle()
+            assertEquals(listOf(destination), viewModel.router.destinations.toList())
+            assertTrue(viewModel.overlayOpen.value)
+            pressBack()
+        }
+        assertFalse(viewModel.overlayOpen.value)
+    }
+
+    @Test
+    fun destinationShowsItsScreen() {
         openDrawer()
         rule.onNodeWithText("Follow requests").performClick()
         rule.waitForIdle()
-        assertEquals(listOf(Destination.FollowRequests), viewModel.router.destinations.toList())
-        assertTrue(viewModel.overlayOpen.value)
         // The destination's screen shows over the sections, with its title.
         rule.onAllNodesWithText("Follow requests").assertCountEquals(2)
     }
