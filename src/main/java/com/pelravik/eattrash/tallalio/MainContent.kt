@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.ui.NavDisplay
@@ -31,6 +32,7 @@ import com.pelravik.eattrash.tallalio.feature.profile.myaccount.MyAccountViewMod
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
 import com.pelravik.eattrash.tallalio.navigation.DestinationContent
 import com.pelravik.eattrash.tallalio.navigation.bottomGetEntryProvider
+import kotlinx.coroutines.launch
 import org.kodein.di.compose.viewmodel.rememberViewModel
 
 /**
@@ -47,6 +49,7 @@ fun MainContent(
     val destinations = viewModel.router.destinations
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val strings = LocalStrings.current
+    val scope = rememberCoroutineScope()
     // The sections' view models and list states live as long as the root UI, so each section keeps
     // its data and scroll position while another one is shown.
     val timelineViewModel by rememberViewModel<TimelineViewModel>()
@@ -65,6 +68,7 @@ fun MainContent(
             profileViewModel = profileViewModel,
             myAccountViewModel = myAccountViewModel,
             myAccountLazyListState = rememberLazyListState(),
+            onOpenSideMenu = { scope.launch { drawerState.open() } },
         )
     // An entry picked in the drawer opens its destination; the drawer then closes.
     LaunchedEffect(destinations.size) {

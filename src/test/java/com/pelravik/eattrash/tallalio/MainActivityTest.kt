@@ -2,12 +2,15 @@ package com.pelravik.eattrash.tallalio
 
 import android.content.Intent
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -53,6 +56,14 @@ class MainActivityTest {
         tab("Home").assertIsSelected()
         openDrawer()
         rule.onNodeWithText("Announcements").assertExists()
+    }
+
+    @Test
+    fun sideMenuButtonOpensTheDrawer() {
+        rule.onNodeWithText("Announcements").assertIsNotDisplayed()
+        rule.onNodeWithContentDescription("Open side menu").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Announcements").assertIsDisplayed()
     }
 
     @Test

@@ -33,17 +33,20 @@ fun bottomGetEntryProvider(
     profileViewModel: ProfileMviModel,
     myAccountViewModel: MyAccountMviModel,
     myAccountLazyListState: LazyListState,
+    onOpenSideMenu: () -> Unit,
 ): (key: NavKey) -> NavEntry<NavKey> = entryProvider {
     entry<BottomNavigationSection.Home> {
         TimelineScreen(
             mviModel = timelineViewModel,
             lazyListState = timelineLazyListState,
+            onOpenSideMenu = onOpenSideMenu,
         )
     }
     entry<BottomNavigationSection.Explore> {
         ExploreScreen(
             mviModel = exploreViewModel,
             lazyListState = exploreLazyListState,
+            onOpenSideMenu = onOpenSideMenu,
         )
     }
     entry<BottomNavigationSection.Inbox> {
