@@ -11,6 +11,7 @@ import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.work.WorkManager
 import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials
@@ -64,7 +65,8 @@ class CheckNotificationWorkerTest {
         val asBob = createApiClient({ ApiCredentials.OAuth2(node.account("bob").token) })
         DefaultStatusService(ServiceCreationArgs(node.url.toApiBaseUrl(), asBob)).favorite("104")
 
-        WorkManager.initialize(context, Configuration.Builder().build())
+        // The app starts WorkManager on first use; this test's own application gets a fresh one.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
         val settings = SettingsRepository(db.getSettingsDao())
         val observing = launch { PullNotificationManager(context, settings).observeSettings() }
         // The settings keep the interval in seconds: half an hour.

@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.domain.pullnotifications
 
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials
@@ -7,13 +8,16 @@ import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultUserService
 import com.pelravik.eattrash.tallalio.core.api.service.StandInTest
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
+import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
 import com.pelravik.eattrash.tallalio.domain.identity.repository.IdentityRepository
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.kodein.di.DI
 import org.kodein.di.direct
 import org.kodein.di.instance
+import org.robolectric.Shadows.shadowOf
 
 /** The worker's component, looked up as the worker does, over the app's graph and the node stand-in. */
 class PullNotificationComponentTest : StandInTest() {
@@ -31,5 +35,13 @@ class PullNotificationComponentTest : StandInTest() {
         val component = app.pullNotificationComponent()
         assertEquals(2, component.notificationChecker.check())
         assertEquals("2 body", component.notificationStrings.getQuantityString(2).trim())
+    }
+
+    @Test
+    fun appSchedulesTheChecksThatItsSettingsAskFor() {
+        val di = app.getGraph().di.direct
+        di.instance<SettingsRepository>().updateState(SettingsEntity(pullNotificationCheckInterval = 1800))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(30L, di.instance<PullNotificationManager>().interval)
     }
 }
