@@ -5,9 +5,14 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import com.pelravik.eattrash.tallalio.core.appearance.theme.AppTheme
 import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import org.kodein.di.compose.LocalDI
+import org.kodein.di.direct
+import org.kodein.di.instance
 import unnamed.MainActivityAction
 
 class MainActivity : ComponentActivity() {
@@ -22,9 +27,11 @@ class MainActivity : ComponentActivity() {
         if (savedInstanceState == null && intent.getBooleanExtra("openInboxAtStartup", false)) {
             viewModel.navigateTo(BottomNavigationSection.Inbox)
         }
+        val di = (application as MainApplication).getGraph().di
         setContent {
-            CompositionLocalProvider(LocalDI provides (application as MainApplication).getGraph().di) {
-                AppTheme {
+            val settings by di.direct.instance<SettingsRepository>().state.collectAsState()
+            CompositionLocalProvider(LocalDI provides di) {
+                AppTheme(theme = settings?.theme) {
                     MainContent(
                         viewModel = viewModel,
                         onConfirmExit = { MainActivityAction(this, 1).handleOnBackPressed() },

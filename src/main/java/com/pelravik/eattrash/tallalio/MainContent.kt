@@ -24,7 +24,6 @@ import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.ui.NavDisplay
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
-import com.pelravik.eattrash.tallalio.feature.drawer.DrawerContent
 import com.pelravik.eattrash.tallalio.feature.explore.ExploreViewModel
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.ProfileViewModel
@@ -78,7 +77,8 @@ fun MainContent(
         drawerState = drawerState,
         drawerContent = {
             ModalDrawerSheet(drawerState = drawerState) {
-                DrawerContent()
+                // The drawer's entries in the font scale of the settings.
+                ComposableSingletons.lambda2()
             }
         },
     ) {

@@ -1,7 +1,10 @@
 package com.pelravik.eattrash.tallalio
 
 import android.content.Intent
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertIsSelected
@@ -18,6 +21,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -26,9 +31,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -64,6 +73,21 @@ class MainActivityTest {
         rule.onNodeWithContentDescription("Open side menu").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Announcements").assertIsDisplayed()
+    }
+
+    @Test
+    fun drawerTextAndThemeFollowTheSettings() {
+        openDrawer()
+        val textHeight = { rule.onNodeWithText("Gallery", useUnmergedTree = true).fetchSemanticsNode().size.height }
+        val normal = textHeight()
+        val settings = MainApplication.instance.getGraph().di.direct.instance<SettingsRepository>()
+        // Two steps above normal (Largest) and the black theme.
+        rule.runOnUiThread { settings.updateState(SettingsEntity(fontScale = 2, theme = 2)) }
+        rule.waitForIdle()
+        assertEquals(normal * 1.5f, textHeight().toFloat(), 2f)
+        pressBack()
+        val screen = rule.onRoot().captureToImage().toPixelMap()
+        assertEquals(Color.Black, screen[screen.width / 2, screen.height / 2])
     }
 
     @Test
