@@ -83,7 +83,7 @@ fun UserDetailScreen(
                 items(3) { UserItemPlaceholder(modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.s)) }
             }
             itemsIndexed(uiState.entries, key = { _, entry -> entry.id }) { index, entry ->
-                TimelineItem(entry = entry, onClick = { onOpenEntry(entry) }, onFavorite = null, onReblog = null)
+                TimelineItem(entry = entry, onClick = { onOpenEntry(entry) }, onAction = null)
                 HorizontalDivider()
                 if (index.isNearTheEnd(uiState.entries) && !uiState.loading && uiState.canFetchMore) {
                     model.reduce(UserDetailMviModel.Intent.LoadNextPage)
