@@ -1,7 +1,7 @@
 package com.pelravik.eattrash.tallalio.feature.composer
 
 import androidx.compose.ui.text.input.TextFieldValue
-import kotlinx.coroutines.flow.StateFlow
+import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 
 /**
  * The markup that the body is written in; the node renders it when the post is published.
@@ -10,11 +10,10 @@ enum class MarkupMode { Html, BBCode, Markdown }
 
 enum class InlineFormat { Bold, Italic, Underline, Strikethrough, Monospace }
 
-interface ComposerMviModel {
-    val uiState: StateFlow<UiState>
-
-    fun reduce(intent: Intent)
-
+/**
+ * Sends no effects.
+ */
+interface ComposerMviModel : MviModel<ComposerMviModel.Intent, ComposerMviModel.UiState, Nothing> {
     sealed interface Intent {
         data class SetBody(val value: TextFieldValue) : Intent
 

@@ -2,8 +2,8 @@ package com.pelravik.eattrash.tallalio.feature.composer
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.core.persistence.entities.DraftEntity
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
@@ -11,10 +11,6 @@ import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.Intent
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.UiState
 import java.time.Instant
 import java.util.UUID
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -24,25 +20,23 @@ class ComposerViewModel(
     inReplyTo: String?,
     private val timelineEntryRepository: TimelineEntryRepository,
     private val draftRepository: DraftRepository,
-) : ViewModel(), ComposerMviModel {
-    private val state = MutableStateFlow(UiState(inReplyTo = inReplyTo))
-
+) : DefaultMviModel<Intent, UiState, Nothing>(UiState(inReplyTo = inReplyTo)),
+    ComposerMviModel {
     // Saving again keeps one draft, which the last save changes.
     private val draftId = UUID.randomUUID().toString()
-    override val uiState: StateFlow<UiState> = state.asStateFlow()
 
     override fun reduce(intent: Intent) {
         when (intent) {
-            is Intent.SetBody -> state.update { it.copy(body = intent.value, draftSaved = false) }
-            is Intent.SetSpoiler -> state.update { it.copy(spoiler = intent.value, draftSaved = false) }
-            is Intent.ApplyFormat -> state.update { it.copy(body = it.body.wrapSelection(intent.format, it.markupMode), draftSaved = false) }
+            is Intent.SetBody -> updateState { it.copy(body = intent.value, draftSaved = false) }
+            is Intent.SetSpoiler -> updateState { it.copy(spoiler = intent.value, draftSaved = false) }
+            is Intent.ApplyFormat -> updateState { it.copy(body = it.body.wrapSelection(intent.format, it.markupMode), draftSaved = false) }
             Intent.Submit -> viewModelScope.launch { submit() }
             Intent.SaveDraft -> viewModelScope.launch { saveDraft() }
         }
     }
 
     private suspend fun saveDraft() {
-        val current = state.value
+        val current = uiState.value
         draftRepository.save(
             DraftEntity(
                 id = draftId,
@@ -52,14 +46,14 @@ class ComposerViewModel(
                 created = Instant.now().toString(),
             ),
         )
-        state.update { it.copy(draftSaved = true) }
+        updateState { it.copy(draftSaved = true) }
     }
 
     private suspend fun submit() {
-        val current = state.value
+        val current = uiState.value
         // A blank body is not sent, nor a second post while one is on its way.
         if (current.body.text.isBlank() || current.loading || current.published) return
-        state.update { it.copy(loading = true, failed = false) }
+        updateState { it.copy(loading = true, failed = false) }
         val published =
             timelineEntryRepository.create(
                 text = current.body.text,
@@ -68,7 +62,7 @@ class ComposerViewModel(
             ) != null
         // A draft saved from here is now a post.
         if (published) draftRepository.delete(draftId)
-        state.update { it.copy(loading = false, published = published, failed = !published) }
+        updateState { it.copy(loading = false, published = published, failed = !published) }
     }
 }
 

@@ -1,14 +1,13 @@
 package com.pelravik.eattrash.tallalio.feature.entrydetail
 
+import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.feature.timeline.EntryAction
-import kotlinx.coroutines.flow.StateFlow
 
-interface EntryDetailMviModel {
-    val uiState: StateFlow<UiState>
-
-    fun reduce(intent: Intent)
-
+/**
+ * Sends no effects.
+ */
+interface EntryDetailMviModel : MviModel<EntryDetailMviModel.Intent, EntryDetailMviModel.UiState, Nothing> {
     sealed interface Intent {
         data object Refresh : Intent
 

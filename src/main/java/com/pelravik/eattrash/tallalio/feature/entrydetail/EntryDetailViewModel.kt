@@ -1,7 +1,7 @@
 package com.pelravik.eattrash.tallalio.feature.entrydetail
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.replacing
 import com.pelravik.eattrash.tallalio.domain.content.repository.LocalItemCache
@@ -11,10 +11,6 @@ import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavorite
 import com.pelravik.eattrash.tallalio.feature.entrydetail.EntryDetailMviModel.Intent
 import com.pelravik.eattrash.tallalio.feature.entrydetail.EntryDetailMviModel.UiState
 import com.pelravik.eattrash.tallalio.feature.timeline.perform
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -26,9 +22,8 @@ class EntryDetailViewModel(
     private val populateThreadUseCase: PopulateThreadUseCase,
     private val toggleEntryFavoriteUseCase: ToggleEntryFavoriteUseCase,
     private val cache: LocalItemCache<TimelineEntryModel>,
-) : ViewModel(), EntryDetailMviModel {
-    private val state = MutableStateFlow(UiState(entryId = entryId))
-    override val uiState: StateFlow<UiState> = state.asStateFlow()
+) : DefaultMviModel<Intent, UiState, Nothing>(UiState(entryId = entryId)),
+    EntryDetailMviModel {
 
     init {
         reduce(Intent.Refresh)
@@ -48,9 +43,9 @@ class EntryDetailViewModel(
      * what is shown.
      */
     private suspend fun load() {
-        val id = state.value.entryId
+        val id = uiState.value.entryId
         val cached = cache.get(id)
-        state.update {
+        updateState {
             it.copy(entries = it.entries.ifEmpty { listOfNotNull(cached) }, loading = true, refreshing = it.entries.isNotEmpty())
         }
         val entry = timelineEntryRepository.getById(id)
@@ -58,10 +53,10 @@ class EntryDetailViewModel(
             val ancestors = timelineEntryRepository.getContext(id)?.first.orEmpty()
             ancestors + populateThreadUseCase(it)
         }
-        state.update { it.copy(entries = entries ?: it.entries, loading = false, refreshing = false) }
+        updateState { it.copy(entries = entries ?: it.entries, loading = false, refreshing = false) }
     }
 
     private fun update(changed: TimelineEntryModel?) {
-        if (changed != null) state.update { it.copy(entries = it.entries.replacing(changed)) }
+        if (changed != null) updateState { it.copy(entries = it.entries.replacing(changed)) }
     }
 }

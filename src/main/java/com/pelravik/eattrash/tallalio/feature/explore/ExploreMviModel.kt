@@ -1,7 +1,7 @@
 package com.pelravik.eattrash.tallalio.feature.explore
 
+import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
-import kotlinx.coroutines.flow.StateFlow
 
 enum class ExploreSection { Hashtags, Links, Suggestions }
 
@@ -21,11 +21,10 @@ sealed interface ExploreItem {
     }
 }
 
-interface ExploreMviModel {
-    val uiState: StateFlow<UiState>
-
-    fun reduce(intent: Intent)
-
+/**
+ * Sends no effects.
+ */
+interface ExploreMviModel : MviModel<ExploreMviModel.Intent, ExploreMviModel.UiState, Nothing> {
     sealed interface Intent {
         data object Refresh : Intent
 

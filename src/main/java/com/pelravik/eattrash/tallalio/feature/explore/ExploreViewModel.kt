@@ -1,16 +1,12 @@
 package com.pelravik.eattrash.tallalio.feature.explore
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultTrendsService
+import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.toModel
 import com.pelravik.eattrash.tallalio.feature.explore.ExploreMviModel.Intent
 import com.pelravik.eattrash.tallalio.feature.explore.ExploreMviModel.UiState
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -21,9 +17,8 @@ import kotlinx.coroutines.sync.withLock
  */
 class ExploreViewModel(
     private val trendsService: DefaultTrendsService,
-) : ViewModel(), ExploreMviModel {
-    private val state = MutableStateFlow(UiState())
-    override val uiState: StateFlow<UiState> = state.asStateFlow()
+) : DefaultMviModel<Intent, UiState, Nothing>(UiState()),
+    ExploreMviModel {
     private val loadMutex = Mutex()
 
     init {
@@ -34,12 +29,12 @@ class ExploreViewModel(
         viewModelScope.launch {
             when (intent) {
                 Intent.Refresh -> {
-                    state.update { it.copy(refreshing = true) }
+                    updateState { it.copy(refreshing = true) }
                     load(refresh = true)
                 }
                 Intent.LoadNextPage -> load(refresh = false)
                 is Intent.ChangeSection -> {
-                    state.update { it.copy(section = intent.section, items = emptyList(), initial = true) }
+                    updateState { it.copy(section = intent.section, items = emptyList(), initial = true) }
                     load(refresh = true)
                 }
             }
@@ -48,9 +43,9 @@ class ExploreViewModel(
 
     private suspend fun load(refresh: Boolean) =
         loadMutex.withLock {
-            val current = state.value
+            val current = uiState.value
             if (!refresh && !current.canFetchMore) return@withLock
-            state.update { it.copy(loading = true) }
+            updateState { it.copy(loading = true) }
             val offset = if (refresh) 0 else current.items.size
             val page =
                 try {
@@ -65,7 +60,7 @@ class ExploreViewModel(
                 } catch (e: Exception) {
                     null
                 }
-            state.update {
+            updateState {
                 if (page == null) {
                     it.copy(loading = false, refreshing = false, initial = false)
                 } else {

@@ -1,14 +1,13 @@
 package com.pelravik.eattrash.tallalio.feature.timeline
 
+import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
-import kotlinx.coroutines.flow.StateFlow
 
-interface TimelineMviModel {
-    val uiState: StateFlow<UiState>
-
-    fun reduce(intent: Intent)
-
+/**
+ * Sends no effects.
+ */
+interface TimelineMviModel : MviModel<TimelineMviModel.Intent, TimelineMviModel.UiState, Nothing> {
     sealed interface Intent {
         data object Refresh : Intent
 

@@ -1,7 +1,7 @@
 package com.pelravik.eattrash.tallalio.feature.timeline
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
 import com.pelravik.eattrash.tallalio.domain.content.data.replacing
@@ -10,10 +10,6 @@ import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRep
 import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel.Intent
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel.UiState
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -25,9 +21,8 @@ class TimelineViewModel(
     private val timelineEntryRepository: TimelineEntryRepository,
     private val toggleEntryFavoriteUseCase: ToggleEntryFavoriteUseCase,
     timelineType: TimelineType = TimelineType.Home,
-) : ViewModel(), TimelineMviModel {
-    private val state = MutableStateFlow(UiState(timelineType = timelineType))
-    override val uiState: StateFlow<UiState> = state.asStateFlow()
+) : DefaultMviModel<Intent, UiState, Nothing>(UiState(timelineType = timelineType)),
+    TimelineMviModel {
 
     init {
         reduce(Intent.Refresh)
@@ -37,13 +32,13 @@ class TimelineViewModel(
         viewModelScope.launch {
             when (intent) {
                 Intent.Refresh -> {
-                    state.update { it.copy(refreshing = true) }
-                    paginationManager.reset(state.value.timelineType)
+                    updateState { it.copy(refreshing = true) }
+                    paginationManager.reset(uiState.value.timelineType)
                     loadNextPage()
                 }
                 Intent.LoadNextPage -> if (paginationManager.canFetchMore) loadNextPage()
                 is Intent.ChangeType -> {
-                    state.update { it.copy(timelineType = intent.type, entries = emptyList(), initial = true) }
+                    updateState { it.copy(timelineType = intent.type, entries = emptyList(), initial = true) }
                     paginationManager.reset(intent.type)
                     loadNextPage()
                 }
@@ -53,9 +48,9 @@ class TimelineViewModel(
     }
 
     private suspend fun loadNextPage() {
-        state.update { it.copy(loading = true) }
+        updateState { it.copy(loading = true) }
         val entries = paginationManager.loadNextPage()
-        state.update {
+        updateState {
             it.copy(
                 entries = entries,
                 canFetchMore = paginationManager.canFetchMore,
@@ -71,8 +66,8 @@ class TimelineViewModel(
      */
     private suspend fun update(changed: TimelineEntryModel?) {
         if (changed == null) return
-        val entries = state.value.entries.replacing(changed)
-        entries.filterNot { it in state.value.entries }.forEach { paginationManager.update(it) }
-        state.update { it.copy(entries = entries) }
+        val entries = uiState.value.entries.replacing(changed)
+        entries.filterNot { it in uiState.value.entries }.forEach { paginationManager.update(it) }
+        updateState { it.copy(entries = entries) }
     }
 }

@@ -1,14 +1,13 @@
 package com.pelravik.eattrash.tallalio.feaure.search
 
+import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.SearchResult
-import kotlinx.coroutines.flow.StateFlow
 import unnamed.SearchType
 
-interface SearchMviModel {
-    val uiState: StateFlow<UiState>
-
-    fun reduce(intent: Intent)
-
+/**
+ * Sends no effects.
+ */
+interface SearchMviModel : MviModel<SearchMviModel.Intent, SearchMviModel.UiState, Nothing> {
     sealed interface Intent {
         data class SetSearch(val query: String) : Intent
 

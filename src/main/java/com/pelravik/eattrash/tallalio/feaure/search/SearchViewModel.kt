@@ -1,16 +1,12 @@
 package com.pelravik.eattrash.tallalio.feaure.search
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.domain.content.repository.SearchRepository
 import com.pelravik.eattrash.tallalio.feaure.search.SearchMviModel.Intent
 import com.pelravik.eattrash.tallalio.feaure.search.SearchMviModel.UiState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -19,31 +15,30 @@ import kotlinx.coroutines.launch
  */
 class SearchViewModel(
     private val searchRepository: SearchRepository,
-) : ViewModel(), SearchMviModel {
-    private val state = MutableStateFlow(UiState())
-    override val uiState: StateFlow<UiState> = state.asStateFlow()
+) : DefaultMviModel<Intent, UiState, Nothing>(UiState()),
+    SearchMviModel {
     private var searchJob: Job? = null
 
     override fun reduce(intent: Intent) {
         when (intent) {
             is Intent.SetSearch -> {
-                state.update { it.copy(query = intent.query) }
+                updateState { it.copy(query = intent.query) }
                 restart(DEBOUNCE_MILLIS)
             }
             is Intent.ChangeType -> {
-                state.update { it.copy(type = intent.type) }
+                updateState { it.copy(type = intent.type) }
                 restart(0)
             }
             Intent.LoadNextPage -> {
-                if (state.value.canFetchMore && searchJob?.isActive != true) searchJob = viewModelScope.launch { loadPage(refresh = false) }
+                if (uiState.value.canFetchMore && searchJob?.isActive != true) searchJob = viewModelScope.launch { loadPage(refresh = false) }
             }
         }
     }
 
     private fun restart(delayMillis: Long) {
         searchJob?.cancel()
-        state.update { it.copy(items = emptyList(), canFetchMore = false, loading = false) }
-        if (state.value.query.isBlank()) return
+        updateState { it.copy(items = emptyList(), canFetchMore = false, loading = false) }
+        if (uiState.value.query.isBlank()) return
         searchJob = viewModelScope.launch {
             delay(delayMillis)
             loadPage(refresh = true)
@@ -54,11 +49,11 @@ class SearchViewModel(
      * The next page starts after the results already held; a failed search shows no more.
      */
     private suspend fun loadPage(refresh: Boolean) {
-        val current = state.value
-        state.update { it.copy(loading = true) }
+        val current = uiState.value
+        updateState { it.copy(loading = true) }
         val cursor = if (refresh) null else current.items.size.toString()
         val page = searchRepository.fetchResults(current.query, current.type, cursor)
-        state.update {
+        updateState {
             it.copy(
                 items = (if (refresh) emptyList() else it.items) + page.orEmpty(),
                 canFetchMore = !page.isNullOrEmpty(),

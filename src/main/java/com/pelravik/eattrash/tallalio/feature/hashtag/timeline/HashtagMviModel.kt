@@ -1,14 +1,13 @@
 package com.pelravik.eattrash.tallalio.feature.hashtag.timeline
 
+import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.feature.timeline.EntryAction
-import kotlinx.coroutines.flow.StateFlow
 
-interface HashtagMviModel {
-    val uiState: StateFlow<UiState>
-
-    fun reduce(intent: Intent)
-
+/**
+ * Sends no effects.
+ */
+interface HashtagMviModel : MviModel<HashtagMviModel.Intent, HashtagMviModel.UiState, Nothing> {
     sealed interface Intent {
         data object Refresh : Intent
 

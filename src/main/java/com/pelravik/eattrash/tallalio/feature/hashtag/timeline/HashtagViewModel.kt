@@ -1,8 +1,8 @@
 package com.pelravik.eattrash.tallalio.feature.hashtag.timeline
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.pelravik.eattrash.tallalio.core.api.service.TagsService
+import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
 import com.pelravik.eattrash.tallalio.domain.content.data.replacing
@@ -13,10 +13,6 @@ import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavorite
 import com.pelravik.eattrash.tallalio.feature.hashtag.timeline.HashtagMviModel.Intent
 import com.pelravik.eattrash.tallalio.feature.hashtag.timeline.HashtagMviModel.UiState
 import com.pelravik.eattrash.tallalio.feature.timeline.perform
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -28,9 +24,8 @@ class HashtagViewModel(
     private val timelineEntryRepository: TimelineEntryRepository,
     private val toggleEntryFavoriteUseCase: ToggleEntryFavoriteUseCase,
     private val tagsService: TagsService,
-) : ViewModel(), HashtagMviModel {
-    private val state = MutableStateFlow(UiState(tag = tag))
-    override val uiState: StateFlow<UiState> = state.asStateFlow()
+) : DefaultMviModel<Intent, UiState, Nothing>(UiState(tag = tag)),
+    HashtagMviModel {
 
     init {
         reduce(Intent.Refresh)
@@ -38,18 +33,18 @@ class HashtagViewModel(
 
     override fun reduce(intent: Intent) {
         viewModelScope.launch {
-            val tag = state.value.tag
+            val tag = uiState.value.tag
             when (intent) {
                 Intent.Refresh -> {
-                    state.update { it.copy(refreshing = true) }
-                    runOrNull { tagsService.get(tag) }?.let { t -> state.update { it.copy(following = t.following == true) } }
+                    updateState { it.copy(refreshing = true) }
+                    runOrNull { tagsService.get(tag) }?.let { t -> updateState { it.copy(following = t.following == true) } }
                     paginationManager.reset(TimelineType.Hashtag(tag))
                     loadNextPage()
                 }
                 Intent.LoadNextPage -> if (paginationManager.canFetchMore) loadNextPage()
                 Intent.ToggleTagFollow -> {
-                    val changed = runOrNull { if (state.value.following) tagsService.unfollow(tag) else tagsService.follow(tag) }
-                    if (changed != null) state.update { it.copy(following = changed.following == true) }
+                    val changed = runOrNull { if (uiState.value.following) tagsService.unfollow(tag) else tagsService.follow(tag) }
+                    if (changed != null) updateState { it.copy(following = changed.following == true) }
                 }
                 is Intent.Act -> update(intent.action.perform(timelineEntryRepository, toggleEntryFavoriteUseCase))
             }
@@ -57,9 +52,9 @@ class HashtagViewModel(
     }
 
     private suspend fun loadNextPage() {
-        state.update { it.copy(loading = true) }
+        updateState { it.copy(loading = true) }
         val entries = paginationManager.loadNextPage()
-        state.update {
+        updateState {
             it.copy(entries = entries, canFetchMore = paginationManager.canFetchMore, loading = false, refreshing = false, initial = false)
         }
     }
@@ -69,8 +64,8 @@ class HashtagViewModel(
      */
     private suspend fun update(changed: TimelineEntryModel?) {
         if (changed == null) return
-        val entries = state.value.entries.replacing(changed)
-        entries.filterNot { it in state.value.entries }.forEach { paginationManager.update(it) }
-        state.update { it.copy(entries = entries) }
+        val entries = uiState.value.entries.replacing(changed)
+        entries.filterNot { it in uiState.value.entries }.forEach { paginationManager.update(it) }
+        updateState { it.copy(entries = entries) }
     }
 }
