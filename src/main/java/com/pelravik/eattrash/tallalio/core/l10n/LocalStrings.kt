@@ -11,6 +11,7 @@ import tallalio.core.l10n.generated.resources.action_add_to_favorites
 import tallalio.core.l10n.generated.resources.action_copy_url
 import tallalio.core.l10n.generated.resources.action_accept
 import tallalio.core.l10n.generated.resources.action_delete
+import tallalio.core.l10n.generated.resources.action_dismiss_all_notifications
 import tallalio.core.l10n.generated.resources.action_filter
 import tallalio.core.l10n.generated.resources.action_follow
 import tallalio.core.l10n.generated.resources.action_go_back
@@ -29,11 +30,15 @@ import tallalio.core.l10n.generated.resources.action_save_draft
 import tallalio.core.l10n.generated.resources.action_search
 import tallalio.core.l10n.generated.resources.action_shortcut
 import tallalio.core.l10n.generated.resources.action_submit
+import tallalio.core.l10n.generated.resources.action_unblock
 import tallalio.core.l10n.generated.resources.action_unfollow
+import tallalio.core.l10n.generated.resources.action_unmute
 import tallalio.core.l10n.generated.resources.announcements_title
 import tallalio.core.l10n.generated.resources.button_cancel
 import tallalio.core.l10n.generated.resources.button_confirm
 import tallalio.core.l10n.generated.resources.change_node_dialog_title
+import tallalio.core.l10n.generated.resources.circle_edit_field_name
+import tallalio.core.l10n.generated.resources.create_circle_title
 import tallalio.core.l10n.generated.resources.direct_messages_title
 import tallalio.core.l10n.generated.resources.create_post_body_placeholder
 import tallalio.core.l10n.generated.resources.create_post_spoiler_placeholder
@@ -56,6 +61,10 @@ import tallalio.core.l10n.generated.resources.format_strikethrough
 import tallalio.core.l10n.generated.resources.format_underlined
 import tallalio.core.l10n.generated.resources.gallery_title
 import tallalio.core.l10n.generated.resources.item_other
+import tallalio.core.l10n.generated.resources.manage_blocks_section_blocked
+import tallalio.core.l10n.generated.resources.manage_blocks_section_limited
+import tallalio.core.l10n.generated.resources.manage_blocks_section_muted
+import tallalio.core.l10n.generated.resources.manage_blocks_section_stop_words
 import tallalio.core.l10n.generated.resources.manage_circles_title
 import tallalio.core.l10n.generated.resources.message_are_you_sure_exit
 import tallalio.core.l10n.generated.resources.message_confirm_exit
@@ -89,6 +98,7 @@ import tallalio.core.l10n.generated.resources.settings_about_licences
 import tallalio.core.l10n.generated.resources.settings_header_general
 import tallalio.core.l10n.generated.resources.settings_header_look_and_feel
 import tallalio.core.l10n.generated.resources.settings_header_nsfw
+import tallalio.core.l10n.generated.resources.settings_item_blocked_and_muted
 import tallalio.core.l10n.generated.resources.settings_item_blur_nsfw
 import tallalio.core.l10n.generated.resources.settings_item_dynamic_colors
 import tallalio.core.l10n.generated.resources.settings_item_exclude_replies_from_timeline
@@ -96,6 +106,7 @@ import tallalio.core.l10n.generated.resources.settings_item_hide_navigation_bar_
 import tallalio.core.l10n.generated.resources.settings_item_include_nsfw
 import tallalio.core.l10n.generated.resources.settings_item_open_groups_in_forum_mode_by_default
 import tallalio.core.l10n.generated.resources.settings_item_theme
+import tallalio.core.l10n.generated.resources.settings_item_translation_provider
 import tallalio.core.l10n.generated.resources.settings_theme_black
 import tallalio.core.l10n.generated.resources.settings_theme_dark
 import tallalio.core.l10n.generated.resources.settings_theme_light
@@ -104,6 +115,8 @@ import tallalio.core.l10n.generated.resources.thread_title
 import tallalio.core.l10n.generated.resources.timeline_all
 import tallalio.core.l10n.generated.resources.timeline_local
 import tallalio.core.l10n.generated.resources.timeline_subscriptions
+import tallalio.core.l10n.generated.resources.translation_provider_config_field_api_key
+import tallalio.core.l10n.generated.resources.translation_provider_config_field_server_url
 import tallalio.core.l10n.generated.resources.unpublished_title
 
 /** The texts that the screens read during composition, each looked up in the string resources. */
@@ -128,6 +141,9 @@ class Strings {
 
     val actionDelete: String
         @Composable get() = stringResource(Res.string.action_delete)
+
+    val actionDismissAllNotifications: String
+        @Composable get() = stringResource(Res.string.action_dismiss_all_notifications)
 
     val actionFilter: String
         @Composable get() = stringResource(Res.string.action_filter)
@@ -183,8 +199,14 @@ class Strings {
     val actionSubmit: String
         @Composable get() = stringResource(Res.string.action_submit)
 
+    val actionUnblock: String
+        @Composable get() = stringResource(Res.string.action_unblock)
+
     val actionUnfollow: String
         @Composable get() = stringResource(Res.string.action_unfollow)
+
+    val actionUnmute: String
+        @Composable get() = stringResource(Res.string.action_unmute)
 
     val announcementsTitle: String
         @Composable get() = stringResource(Res.string.announcements_title)
@@ -200,6 +222,12 @@ class Strings {
 
     val changeNodeDialogTitle: String
         @Composable get() = stringResource(Res.string.change_node_dialog_title)
+
+    val circleEditFieldName: String
+        @Composable get() = stringResource(Res.string.circle_edit_field_name)
+
+    val createCircleTitle: String
+        @Composable get() = stringResource(Res.string.create_circle_title)
 
     val directMessagesTitle: String
         @Composable get() = stringResource(Res.string.direct_messages_title)
@@ -263,6 +291,18 @@ class Strings {
 
     val itemOther: String
         @Composable get() = stringResource(Res.string.item_other)
+
+    val manageBlocksSectionBlocked: String
+        @Composable get() = stringResource(Res.string.manage_blocks_section_blocked)
+
+    val manageBlocksSectionLimited: String
+        @Composable get() = stringResource(Res.string.manage_blocks_section_limited)
+
+    val manageBlocksSectionMuted: String
+        @Composable get() = stringResource(Res.string.manage_blocks_section_muted)
+
+    val manageBlocksSectionStopWords: String
+        @Composable get() = stringResource(Res.string.manage_blocks_section_stop_words)
 
     val manageCirclesTitle: String
         @Composable get() = stringResource(Res.string.manage_circles_title)
@@ -363,6 +403,9 @@ class Strings {
     val settingsHeaderNsfw: String
         @Composable get() = stringResource(Res.string.settings_header_nsfw)
 
+    val settingsItemBlockedAndMuted: String
+        @Composable get() = stringResource(Res.string.settings_item_blocked_and_muted)
+
     val settingsItemBlurNsfw: String
         @Composable get() = stringResource(Res.string.settings_item_blur_nsfw)
 
@@ -383,6 +426,9 @@ class Strings {
 
     val settingsItemTheme: String
         @Composable get() = stringResource(Res.string.settings_item_theme)
+
+    val settingsItemTranslationProvider: String
+        @Composable get() = stringResource(Res.string.settings_item_translation_provider)
 
     val settingsThemeBlack: String
         @Composable get() = stringResource(Res.string.settings_theme_black)
@@ -407,6 +453,12 @@ class Strings {
 
     val timelineSubscriptions: String
         @Composable get() = stringResource(Res.string.timeline_subscriptions)
+
+    val translationProviderConfigFieldApiKey: String
+        @Composable get() = stringResource(Res.string.translation_provider_config_field_api_key)
+
+    val translationProviderConfigFieldServerUrl: String
+        @Composable get() = stringResource(Res.string.translation_provider_config_field_server_url)
 
     val unpublishedTitle: String
         @Composable get() = stringResource(Res.string.unpublished_title)
