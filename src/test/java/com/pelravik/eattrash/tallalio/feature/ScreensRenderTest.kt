@@ -1,27 +1,39 @@
 package com.pelravik.eattrash.tallalio.feature
 
+import android.Manifest
 import android.content.Context
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.pelravik.eattrash.tallalio.MainActivity
-import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials
+import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultAnnouncementService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultListService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultMarkerService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultNotificationService
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
+import com.pelravik.eattrash.tallalio.core.persistence.builder.DefaultDatabaseBuilderProvider
+import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
+import com.pelravik.eattrash.tallalio.core.persistence.provider.DefaultDatabaseProvider
+import com.pelravik.eattrash.tallalio.core.utils.permissions.PermissionControllerWrapper
 import com.pelravik.eattrash.tallalio.domain.content.pagination.NotificationsPaginationManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.AnnouncementsRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.InboxManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.MarkerRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.NotificationRepository
+import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
+import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import com.pelravik.eattrash.tallalio.feat.licences.LicencesScreen
 import com.pelravik.eattrash.tallalio.feat.licences.LicencesViewModel
 import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsScreen
@@ -32,8 +44,12 @@ import com.pelravik.eattrash.tallalio.feature.inbox.InboxScreen
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxViewModel
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoScreen
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoViewModel
+import com.pelravik.eattrash.tallalio.feature.settings.SettingsScreen
+import com.pelravik.eattrash.tallalio.feature.settings.SettingsViewModel
+import com.pelravik.eattrash.tallalio.feature.settings.SettingsViewModelArgs
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,5 +105,24 @@ class ScreensRenderTest {
         val licences = LicencesViewModel()
         rule.runOnUiThread { rule.activity.setContent { LicencesScreen(model = licences, onBack = {}) } }
         rule.onNodeWithText("Android Jetpack").assertExists()
+    }
+
+    @Test
+    fun settingsSwitchStoresTheChange() {
+        val context: Context = ApplicationProvider.getApplicationContext()
+        val db = DefaultDatabaseProvider(DefaultDatabaseBuilderProvider(context)).provideDatabase()
+        val settings = SettingsRepository(db.getSettingsDao())
+        runBlocking {
+            AccountRepository(db.getAccountDao()).create(AccountModel(id = 1, handle = "alice@127.0.0.1", active = true))
+            settings.pushState(SettingsEntity(accountId = 1))
+            settings.updateState(settings.fetchState(1)!!)
+        }
+        val model = SettingsViewModel(SettingsViewModelArgs(PermissionControllerWrapper(Manifest.permission.POST_NOTIFICATIONS)), settings)
+        show(model, { it.settings != null }) { SettingsScreen(model = model, onBack = {}) }
+        // The first switch is the dynamic colours one.
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[0].performClick()
+        model.awaitState { it.settings?.dynamicColors == true }
+        assertEquals(true, runBlocking { settings.fetchState(1) }?.dynamicColors)
+        db.close()
     }
 }
