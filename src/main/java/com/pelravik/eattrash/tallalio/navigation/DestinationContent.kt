@@ -16,6 +16,7 @@ import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsScreen
 import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsViewModel
 import com.pelravik.eattrash.tallalio.feature.circles.editmembers.CircleMembersScreen
 import com.pelravik.eattrash.tallalio.feature.circles.list.CirclesViewModel
+import com.pelravik.eattrash.tallalio.feature.composer.ComposerScreen
 import com.pelravik.eattrash.tallalio.feature.directmessages.detail.ConversationScreen
 import com.pelravik.eattrash.tallalio.feature.directmessages.detail.ConversationViewModel
 import com.pelravik.eattrash.tallalio.feature.directmessages.detail.ConversationViewModelArgs
@@ -60,6 +61,7 @@ fun DestinationContent(
                 CirclesWithCircleMembersScreen(model = model)
             }
             is Destination.CircleMembers -> CircleMembersScreen(destination.circleId, onBack)
+            is Destination.Composer -> ComposerScreen(inReplyTo = destination.inReplyTo, onGoBack = onBack)
             is Destination.Conversation -> {
                 val args = ConversationViewModelArgs(destination.otherUserId, destination.parentUri)
                 val model by rememberViewModel<ConversationViewModelArgs, ConversationViewModel>(arg = args)

@@ -21,6 +21,9 @@ sealed interface Destination : NavKey {
     data object Circles : Destination
 
     @Serializable
+    data class Composer(val inReplyTo: String? = null) : Destination
+
+    @Serializable
     data class Conversation(val otherUserId: String, val parentUri: String) : Destination
 
     @Serializable

@@ -17,6 +17,8 @@ interface MainRouter {
 
     suspend fun openCircles()
 
+    suspend fun openComposer(inReplyTo: TimelineEntryModel? = null)
+
     suspend fun openDirectMessages()
 
     suspend fun openFollowRequests()
@@ -46,6 +48,8 @@ class DefaultMainRouter : MainRouter {
     override suspend fun openAnnouncements() = open(Destination.Announcements)
 
     override suspend fun openCircles() = open(Destination.Circles)
+
+    override suspend fun openComposer(inReplyTo: TimelineEntryModel?) = open(Destination.Composer(inReplyTo?.id))
 
     override suspend fun openDirectMessages() = open(Destination.DirectMessages)
 
