@@ -56,7 +56,7 @@ fun EntryDetailScreen(
     modifier: Modifier = Modifier,
     onGoBack: () -> Unit = {},
     onEntryClick: (TimelineEntryModel) -> Unit = rememberRouterAction { openEntryDetail(it) },
-    onReply: (TimelineEntryModel) -> Unit = {},
+    onReply: (TimelineEntryModel) -> Unit = rememberRouterAction { openComposer(it) },
 ) {
     val uiState by mviModel.uiState.collectAsState()
     val shown = uiState.entries.firstOrNull { it.id == uiState.entryId }

@@ -19,3 +19,10 @@ fun <T> rememberRouterAction(navigate: suspend MainRouter.(T) -> Unit): (T) -> U
     val scope = rememberCoroutineScope()
     return remember(router, scope) { { value -> scope.launch { router.navigate(value) } } }
 }
+
+/** [rememberRouterAction] for a navigation that takes no value, e.g. a button's. */
+@Composable
+fun rememberRouterCall(navigate: suspend MainRouter.() -> Unit): () -> Unit {
+    val action = rememberRouterAction<Unit> { navigate() }
+    return remember(action) { { action(Unit) } }
+}

@@ -64,8 +64,8 @@ fun TimelineScreen(
     lazyListState: LazyListState = rememberLazyListState(),
     modifier: Modifier = Modifier,
     onOpenSideMenu: () -> Unit = {},
-    onOpenAnnouncements: () -> Unit = {},
-    onCreateEntry: () -> Unit = {},
+    onOpenAnnouncements: () -> Unit = rememberRouterCall { openAnnouncements() },
+    onCreateEntry: () -> Unit = rememberRouterCall { openComposer() },
     onEntryClick: (TimelineEntryModel) -> Unit = rememberRouterAction { openEntryDetail(it) },
 ) {
     val uiState by mviModel.uiState.collectAsState()
