@@ -22,6 +22,7 @@ fun EntryListWithEntryDetailScreen(
     model: EntryListMviModel,
     modifier: Modifier = Modifier,
     otherInstance: String? = null,
+    onGoBack: (() -> Unit)? = null,
 ) {
     // The navigator survives recomposition, and its content keys are Destination values, which
     // carry the entry id to the detail pane.
@@ -38,6 +39,7 @@ fun EntryListWithEntryDetailScreen(
                         title = listTitle,
                         mviModel = model,
                         otherInstance = otherInstance,
+                        onGoBack = onGoBack,
                         onOpenDetails = { entry ->
                             scope.launch {
                                 // cache the entry so the detail pane can load it without refetching

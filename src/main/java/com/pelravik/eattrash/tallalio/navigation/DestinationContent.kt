@@ -10,8 +10,11 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.pelravik.eattrash.tallalio.adaptive.CirclesWithCircleMembersScreen
+import com.pelravik.eattrash.tallalio.adaptive.EntryListWithEntryDetailScreen
 import com.pelravik.eattrash.tallalio.core.navigation.DefaultMainRouter
+import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
 import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsScreen
 import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsViewModel
 import com.pelravik.eattrash.tallalio.feature.circles.editmembers.CircleMembersScreen
@@ -31,6 +34,7 @@ import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailScreen
 import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModelArgs
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedScreen
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedViewModel
 import kotlinx.coroutines.launch
@@ -55,6 +59,10 @@ fun DestinationContent(
             Destination.Announcements -> {
                 val model by rememberViewModel<AnnouncementsViewModel>()
                 AnnouncementsScreen(model = model, onBack = onBack)
+            }
+            Destination.Bookmarks -> {
+                val model by rememberViewModel<TimelineType, TimelineViewModel>(arg = TimelineType.Bookmarks)
+                EntryListWithEntryDetailScreen(listTitle = LocalStrings.current.bookmarksTitle, model = model, onGoBack = onBack)
             }
             Destination.Circles -> {
                 val model by rememberViewModel<CirclesViewModel>()
@@ -82,6 +90,10 @@ fun DestinationContent(
                     otherInstance = destination.otherInstance,
                     onGoBack = onBack,
                 )
+            Destination.Favorites -> {
+                val model by rememberViewModel<TimelineType, TimelineViewModel>(arg = TimelineType.Favorites)
+                EntryListWithEntryDetailScreen(listTitle = LocalStrings.current.favoritesTitle, model = model, onGoBack = onBack)
+            }
             Destination.FollowRequests -> {
                 val model by rememberViewModel<FollowRequestsViewModel>()
                 FollowRequestsScreen(model = model, onBack = onBack)

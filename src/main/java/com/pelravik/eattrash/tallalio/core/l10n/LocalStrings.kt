@@ -34,6 +34,7 @@ import tallalio.core.l10n.generated.resources.action_unblock
 import tallalio.core.l10n.generated.resources.action_unfollow
 import tallalio.core.l10n.generated.resources.action_unmute
 import tallalio.core.l10n.generated.resources.announcements_title
+import tallalio.core.l10n.generated.resources.bookmarks_title
 import tallalio.core.l10n.generated.resources.button_cancel
 import tallalio.core.l10n.generated.resources.button_confirm
 import tallalio.core.l10n.generated.resources.change_node_dialog_title
@@ -52,6 +53,7 @@ import tallalio.core.l10n.generated.resources.circle_type_predefined
 import tallalio.core.l10n.generated.resources.circle_type_user_defined
 import tallalio.core.l10n.generated.resources.field_node_name
 import tallalio.core.l10n.generated.resources.field_password
+import tallalio.core.l10n.generated.resources.favorites_title
 import tallalio.core.l10n.generated.resources.field_username
 import tallalio.core.l10n.generated.resources.follow_requests_title
 import tallalio.core.l10n.generated.resources.format_bold
@@ -211,6 +213,9 @@ class Strings {
     val announcementsTitle: String
         @Composable get() = stringResource(Res.string.announcements_title)
 
+    val bookmarksTitle: String
+        @Composable get() = stringResource(Res.string.bookmarks_title)
+
     val buttonCancel: String
         @Composable get() = stringResource(Res.string.button_cancel)
 
@@ -264,6 +269,9 @@ class Strings {
 
     val fieldPassword: String
         @Composable get() = stringResource(Res.string.field_password)
+
+    val favoritesTitle: String
+        @Composable get() = stringResource(Res.string.favorites_title)
 
     val fieldUsername: String
         @Composable get() = stringResource(Res.string.field_username)

@@ -12,6 +12,9 @@ sealed interface Destination : NavKey {
     data object Announcements : Destination
 
     @Serializable
+    data object Bookmarks : Destination
+
+    @Serializable
     data object Calendar : Destination
 
     @Serializable
@@ -35,6 +38,9 @@ sealed interface Destination : NavKey {
         val swipeNavigationEnabled: Boolean,
         val otherInstance: String? = null,
     ) : Destination
+
+    @Serializable
+    data object Favorites : Destination
 
     @Serializable
     data object FollowRequests : Destination

@@ -15,11 +15,15 @@ import dev.zacsweers.metro.SingleIn
 interface MainRouter {
     suspend fun openAnnouncements()
 
+    suspend fun openBookmarks()
+
     suspend fun openCircles()
 
     suspend fun openComposer(inReplyTo: TimelineEntryModel? = null)
 
     suspend fun openDirectMessages()
+
+    suspend fun openFavorites()
 
     suspend fun openFollowRequests()
 
@@ -47,11 +51,15 @@ class DefaultMainRouter : MainRouter {
 
     override suspend fun openAnnouncements() = open(Destination.Announcements)
 
+    override suspend fun openBookmarks() = open(Destination.Bookmarks)
+
     override suspend fun openCircles() = open(Destination.Circles)
 
     override suspend fun openComposer(inReplyTo: TimelineEntryModel?) = open(Destination.Composer(inReplyTo?.id))
 
     override suspend fun openDirectMessages() = open(Destination.DirectMessages)
+
+    override suspend fun openFavorites() = open(Destination.Favorites)
 
     override suspend fun openFollowRequests() = open(Destination.FollowRequests)
 

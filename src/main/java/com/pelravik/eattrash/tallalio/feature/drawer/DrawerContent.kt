@@ -32,6 +32,8 @@ fun DrawerContent() {
             strings.followRequestsTitle to ::openFollowRequests,
             strings.galleryTitle to ::openGallery,
             strings.unpublishedTitle to ::openUnpublished,
+            strings.bookmarksTitle to MainRouter::openBookmarks,
+            strings.favoritesTitle to MainRouter::openFavorites,
         )
     Column(modifier = Modifier.padding(Spacing.s).verticalScroll(rememberScrollState())) {
         for ((title, open) in entries) {
