@@ -74,6 +74,8 @@ class MainActivityTest {
                 "Follow requests" to Destination.FollowRequests,
                 "Gallery" to Destination.Gallery,
                 "Unpublished" to Destination.Unpublished,
+                "Bookmarks" to Destination.Bookmarks,
+                "Favorites" to Destination.Favorites,
             )
         for ((label, destination) in entries) {
             openDrawer()

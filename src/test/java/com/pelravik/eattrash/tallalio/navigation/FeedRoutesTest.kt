@@ -1,0 +1,119 @@
+package com.pelravik.eattrash.tallalio.navigation
+
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
+import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
+import com.pelravik.eattrash.tallalio.domain.content.repository.LocalItemCache
+import com.pelravik.eattrash.tallalio.domain.content.repository.di.entryCache
+import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultPopulateThreadUseCase
+import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultToggleEntryFavoriteUseCase
+import com.pelravik.eattrash.tallalio.domain.content.usecase.PopulateThreadUseCase
+import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
+import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
+import com.pelravik.eattrash.tallalio.feature.FeedTest
+import com.pelravik.eattrash.tallalio.feature.di.feedModule
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineScreen
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.kodein.di.DI
+import org.kodein.di.bindProvider
+import org.kodein.di.bindSingleton
+import org.kodein.di.compose.LocalDI
+
+/** The feed's buttons open their destinations through the app's router, shown as MainContent shows them. */
+class FeedRoutesTest : FeedTest() {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val router get() = rule.activity.viewModel.router
+    private var addNew = ""
+    private var submit = ""
+    private var reply = ""
+    private var bookmarksTitle = ""
+
+    private fun show(model: TimelineViewModel) {
+        val di = DI {
+            bindSingleton { entries }
+            bindSingleton { drafts }
+            bindProvider<TimelinePaginationManager> { timelinePages() }
+            bindSingleton<ToggleEntryFavoriteUseCase> { DefaultToggleEntryFavoriteUseCase(entries) }
+            bindSingleton<PopulateThreadUseCase> { DefaultPopulateThreadUseCase(entries, emojis) }
+            bindSingleton<LocalItemCache<TimelineEntryModel>> { entryCache }
+            import(feedModule)
+        }
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                LocalStrings.current.let {
+                    addNew = it.actionAddNew
+                    submit = it.actionSubmit
+                    reply = it.actionReply
+                    bookmarksTitle = it.bookmarksTitle
+                }
+                CompositionLocalProvider(LocalDI provides di) {
+                    val open = router.destinations.lastOrNull()
+                    if (open == null) TimelineScreen(mviModel = model) else DestinationContent(open, router, onBack = router::pop)
+                }
+            }
+        }
+        rule.waitForIdle()
+    }
+
+    private fun awaitText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun newPostButtonOpensTheComposerAndThePublishedPostShowsInTheTimeline() {
+        val model = TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries))
+        show(model)
+        awaitText("Glad to be here")
+        rule.onNodeWithContentDescription(addNew).performClick()
+        rule.waitForIdle()
+        assertEquals(listOf(Destination.Composer()), router.destinations.toList())
+
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Routed through the composer")
+        rule.onNodeWithContentDescription(submit).performClick()
+        // Once published the composer goes back to the timeline, which shows the post on refresh.
+        rule.waitUntil(10_000) { router.destinations.isEmpty() }
+        model.reduce(TimelineMviModel.Intent.Refresh)
+        awaitText("Routed through the composer")
+    }
+
+    @Test
+    fun replyButtonOfAnEntryOpensTheComposerForIt() {
+        val entry = runBlocking { entries.getTimeline(TimelineType.Home) }!!.first.first()
+        runBlocking { router.openEntryDetail(entry) }
+        show(TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries)))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription(reply)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription(reply).performClick()
+        rule.waitForIdle()
+        assertEquals(Destination.Composer(entry.id), router.destinations.last())
+    }
+
+    @Test
+    fun bookmarksShowTheBookmarkedEntries() {
+        val home = runBlocking { entries.getTimeline(TimelineType.Home) }!!.first
+        runBlocking { entries.bookmark(home.first { "Hello from the stand-in" in it.content }.id) }
+        runBlocking { router.openBookmarks() }
+        show(TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries)))
+        awaitText("Hello from the stand-in")
+        rule.onAllNodesWithText(bookmarksTitle).assertCountEquals(1)
+        rule.onAllNodesWithText("Glad to be here", substring = true).assertCountEquals(0)
+    }
+}
