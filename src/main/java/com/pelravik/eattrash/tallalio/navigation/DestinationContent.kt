@@ -10,12 +10,16 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.pelravik.eattrash.tallalio.adaptive.CirclesWithCircleMembersScreen
+import com.pelravik.eattrash.tallalio.adaptive.EntryListWithEntryDetailScreen
 import com.pelravik.eattrash.tallalio.core.navigation.DefaultMainRouter
+import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
 import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsScreen
 import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsViewModel
 import com.pelravik.eattrash.tallalio.feature.circles.editmembers.CircleMembersScreen
 import com.pelravik.eattrash.tallalio.feature.circles.list.CirclesViewModel
+import com.pelravik.eattrash.tallalio.feature.composer.ComposerScreen
 import com.pelravik.eattrash.tallalio.feature.directmessages.detail.ConversationScreen
 import com.pelravik.eattrash.tallalio.feature.directmessages.detail.ConversationViewModel
 import com.pelravik.eattrash.tallalio.feature.directmessages.detail.ConversationViewModelArgs
@@ -30,6 +34,7 @@ import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailScreen
 import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModelArgs
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedScreen
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedViewModel
 import kotlinx.coroutines.launch
@@ -55,11 +60,16 @@ fun DestinationContent(
                 val model by rememberViewModel<AnnouncementsViewModel>()
                 AnnouncementsScreen(model = model, onBack = onBack)
             }
+            Destination.Bookmarks -> {
+                val model by rememberViewModel<TimelineType, TimelineViewModel>(arg = TimelineType.Bookmarks)
+                EntryListWithEntryDetailScreen(listTitle = LocalStrings.current.bookmarksTitle, model = model, onGoBack = onBack)
+            }
             Destination.Circles -> {
                 val model by rememberViewModel<CirclesViewModel>()
                 CirclesWithCircleMembersScreen(model = model)
             }
             is Destination.CircleMembers -> CircleMembersScreen(destination.circleId, onBack)
+            is Destination.Composer -> ComposerScreen(inReplyTo = destination.inReplyTo, onGoBack = onBack)
             is Destination.Conversation -> {
                 val args = ConversationViewModelArgs(destination.otherUserId, destination.parentUri)
                 val model by rememberViewModel<ConversationViewModelArgs, ConversationViewModel>(arg = args)
@@ -80,6 +90,10 @@ fun DestinationContent(
                     otherInstance = destination.otherInstance,
                     onGoBack = onBack,
                 )
+            Destination.Favorites -> {
+                val model by rememberViewModel<TimelineType, TimelineViewModel>(arg = TimelineType.Favorites)
+                EntryListWithEntryDetailScreen(listTitle = LocalStrings.current.favoritesTitle, model = model, onGoBack = onBack)
+            }
             Destination.FollowRequests -> {
                 val model by rememberViewModel<FollowRequestsViewModel>()
                 FollowRequestsScreen(model = model, onBack = onBack)
