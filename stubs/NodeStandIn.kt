@@ -2,7 +2,7 @@
 // API under /api for the endpoints that the app's services call, with accounts, posts with replies,
 // favourites, reblogs, bookmarks, follows and follow requests, Friendica direct messages, lists (also as Friendica circles),
 // followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis,
-// notifications (made by follows, favourites, reblogs and replies), search (resolving this node's profile and post URLs), blocks, private notes,
+// notifications (made by follows, favourites, reblogs and replies), reports to the moderators, search (resolving this node's profile and post URLs), blocks, private notes,
 // profile changes, pins, polls and votes, announcements with reactions, Web Push subscriptions, the node's own
 // translation (by the LibreTranslate stand-in's word table) and Friendica dislikes, all kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
 package stubs
@@ -100,6 +100,9 @@ class NodeStandIn(private val port: Int = 0) {
         val createdAt: String = Instant.now().toString()
     }
 
+    /** A report filed by [from] against [account]; category and forward as the form gave them. */
+    class Report(val from: Acc, val account: Acc, val statusIds: List<String>, val comment: String, val forward: Boolean, val category: String, val ruleIds: List<String>)
+
     class UserList(val id: String, var title: String, var repliesPolicy: String, var exclusive: Boolean) {
         val members = linkedSetOf<String>()
     }
@@ -121,6 +124,7 @@ class NodeStandIn(private val port: Int = 0) {
     private val messages = mutableListOf<Message>()
     private val inbox = mutableListOf<Note>()
     private val notices = mutableListOf<Notice>()
+    val reports = mutableListOf<Report>()
 
     /** The node's VAPID public key: an uncompressed P-256 point in base64url, padded as some nodes give it. */
     val vapidKey: String = run {
@@ -416,6 +420,15 @@ class NodeStandIn(private val port: Int = 0) {
                 else -> return@postJ notFound()
             }
             json(relationshipJson(me, other.id))
+        }
+
+        postJ("/v1/reports") {
+            val me = caller()!!
+            val form = parseQueryString(receiveText())
+            val target = accounts.find { it.id == form["account_id"] } ?: return@postJ notFound()
+            fun ids(key: String) = form[key]?.split(",").orEmpty().filter { it.isNotEmpty() }
+            reports += Report(me, target, ids("status_ids"), form["comment"].orEmpty(), form["forward"].toBoolean(), form["category"] ?: "other", ids("rule_ids"))
+            json(buildJsonObject { put("id", "${reports.size}"); put("category", reports.last().category); put("target_account", accountJson(target)) })
         }
 
         getJ("/v1/mutes") { val me = caller()!!; page(accounts.filter { (me.id to it.id) in mutes }, { it.id }, ::accountJson) }

@@ -9,6 +9,7 @@ import com.pelravik.eattrash.tallalio.core.api.service.DefaultFollowRequestServi
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultListService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultMarkerService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultNotificationService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultReportService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultSearchService
 import com.pelravik.eattrash.tallalio.core.api.service.FollowRequestService
 import com.pelravik.eattrash.tallalio.core.api.service.ListService
@@ -97,6 +98,7 @@ interface AppContainer {
             bindSingleton<ListService> { instance<ServiceCreationArgs>().let { DefaultListService(it.baseUrl, it.client) } }
             bindSingleton { instance<ServiceCreationArgs>().let { DirectMessageApi(it.baseUrl, it.client) } }
             bindSingleton { instance<ServiceCreationArgs>().let { DefaultAnnouncementService(it.baseUrl, it.client) } }
+            bindSingleton { instance<ServiceCreationArgs>().let { DefaultReportService(it.baseUrl, it.client) } }
             bindSingleton<NotificationChecker> { DefaultNotificationChecker(instance(), instance()) }
             bindSingleton<NotificationStrings> { DefaultNotificationStrings() }
         }

@@ -43,6 +43,12 @@ import tallalio.core.l10n.generated.resources.direct_messages_title
 import tallalio.core.l10n.generated.resources.create_post_body_placeholder
 import tallalio.core.l10n.generated.resources.create_post_spoiler_placeholder
 import tallalio.core.l10n.generated.resources.create_post_title
+import tallalio.core.l10n.generated.resources.create_report_comment_placeholder
+import tallalio.core.l10n.generated.resources.create_report_item_category
+import tallalio.core.l10n.generated.resources.create_report_item_forward
+import tallalio.core.l10n.generated.resources.create_report_item_rules
+import tallalio.core.l10n.generated.resources.create_report_title_entry
+import tallalio.core.l10n.generated.resources.create_report_title_user
 import tallalio.core.l10n.generated.resources.explore_section_hashtags
 import tallalio.core.l10n.generated.resources.explore_section_links
 import tallalio.core.l10n.generated.resources.explore_section_suggestions
@@ -86,6 +92,9 @@ import tallalio.core.l10n.generated.resources.notification_type_poll_name
 import tallalio.core.l10n.generated.resources.notification_type_reblog_name
 import tallalio.core.l10n.generated.resources.notification_type_update_name
 import tallalio.core.l10n.generated.resources.pick_from_gallery_dialog_title
+import tallalio.core.l10n.generated.resources.report_category_legal
+import tallalio.core.l10n.generated.resources.report_category_spam
+import tallalio.core.l10n.generated.resources.report_category_violation
 import tallalio.core.l10n.generated.resources.section_title_explore
 import tallalio.core.l10n.generated.resources.section_title_home
 import tallalio.core.l10n.generated.resources.search_placeholder
@@ -241,6 +250,24 @@ class Strings {
     val createPostTitle: String
         @Composable get() = stringResource(Res.string.create_post_title)
 
+    val createReportCommentPlaceholder: String
+        @Composable get() = stringResource(Res.string.create_report_comment_placeholder)
+
+    val createReportItemCategory: String
+        @Composable get() = stringResource(Res.string.create_report_item_category)
+
+    val createReportItemForward: String
+        @Composable get() = stringResource(Res.string.create_report_item_forward)
+
+    val createReportItemRules: String
+        @Composable get() = stringResource(Res.string.create_report_item_rules)
+
+    val createReportTitleEntry: String
+        @Composable get() = stringResource(Res.string.create_report_title_entry)
+
+    val createReportTitleUser: String
+        @Composable get() = stringResource(Res.string.create_report_title_user)
+
     val exploreSectionHashtags: String
         @Composable get() = stringResource(Res.string.explore_section_hashtags)
 
@@ -366,6 +393,15 @@ class Strings {
 
     val pickFromGalleryDialogTitle: String
         @Composable get() = stringResource(Res.string.pick_from_gallery_dialog_title)
+
+    val reportCategoryLegal: String
+        @Composable get() = stringResource(Res.string.report_category_legal)
+
+    val reportCategorySpam: String
+        @Composable get() = stringResource(Res.string.report_category_spam)
+
+    val reportCategoryViolation: String
+        @Composable get() = stringResource(Res.string.report_category_violation)
 
     val sectionTitleExplore: String
         @Composable get() = stringResource(Res.string.section_title_explore)

@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.feature.di
 
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultReportService
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
@@ -9,6 +10,7 @@ import dev.zacsweers.metro.Provides
 import org.kodein.di.DI
 import org.kodein.di.direct
 import org.kodein.di.instance
+import unnamed.InstanceApi
 
 /**
  * What the screens' assisted view-model factories take from the app graph, read from the app's
@@ -24,4 +26,10 @@ interface ScreensBindings {
 
     @Provides
     fun provideTimelinePaginationManager(di: DI): TimelinePaginationManager = di.direct.instance()
+
+    @Provides
+    fun provideReportService(di: DI): DefaultReportService = di.direct.instance()
+
+    @Provides
+    fun provideInstanceApi(di: DI): InstanceApi = di.direct.instance()
 }

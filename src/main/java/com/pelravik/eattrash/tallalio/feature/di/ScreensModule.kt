@@ -10,6 +10,8 @@ import com.pelravik.eattrash.tallalio.feature.login.di.loginModule
 import com.pelravik.eattrash.tallalio.feature.manageblocks.ManageBlocksViewModel
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.di.nodeInfoModule
 import com.pelravik.eattrash.tallalio.feature.profile.di.profileModule
+import com.pelravik.eattrash.tallalio.feature.report.CreateReportViewModel
+import com.pelravik.eattrash.tallalio.feature.report.CreateReportViewModelArgs
 import com.pelravik.eattrash.tallalio.feature.settings.di.settingsModule
 import com.pelravik.eattrash.tallalio.feature.shortcuts.di.ShortcutTimelineViewModelArgs
 import com.pelravik.eattrash.tallalio.feature.shortcuts.list.ShortcutListViewModel
@@ -54,5 +56,6 @@ val screensModule =
             )
         }
         bindProvider { ShortcutListViewModel(instance(), instance(), instance()) }
+        bindFactory { args: CreateReportViewModelArgs -> CreateReportViewModel(args, instance(), instance()) }
         bindFactory { args: ShortcutTimelineViewModelArgs -> ShortcutTimelineViewModel(name = args.name, paginationManager = instance()) }
     }
