@@ -1,13 +1,19 @@
 package com.pelravik.eattrash.tallalio
 
 import android.content.Intent
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -15,6 +21,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -23,9 +31,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -56,6 +68,29 @@ class MainActivityTest {
     }
 
     @Test
+    fun sideMenuButtonOpensTheDrawer() {
+        rule.onNodeWithText("Announcements").assertIsNotDisplayed()
+        rule.onNodeWithContentDescription("Open side menu").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Announcements").assertIsDisplayed()
+    }
+
+    @Test
+    fun drawerTextAndThemeFollowTheSettings() {
+        openDrawer()
+        val textHeight = { rule.onNodeWithText("Gallery", useUnmergedTree = true).fetchSemanticsNode().size.height }
+        val normal = textHeight()
+        val settings = MainApplication.instance.getGraph().di.direct.instance<SettingsRepository>()
+        // Two steps above normal (Largest) and the black theme.
+        rule.runOnUiThread { settings.updateState(SettingsEntity(fontScale = 2, theme = 2)) }
+        rule.waitForIdle()
+        assertEquals(normal * 1.5f, textHeight().toFloat(), 2f)
+        pressBack()
+        val screen = rule.onRoot().captureToImage().toPixelMap()
+        assertEquals(Color.Black, screen[screen.width / 2, screen.height / 2])
+    }
+
+    @Test
     fun switchesSections() {
         tab("Inbox").performClick()
         tab("Inbox").assertIsSelected()
@@ -74,6 +109,8 @@ class MainActivityTest {
                 "Follow requests" to Destination.FollowRequests,
                 "Gallery" to Destination.Gallery,
                 "Unpublished" to Destination.Unpublished,
+                "Bookmarks" to Destination.Bookmarks,
+                "Favorites" to Destination.Favorites,
             )
         for ((label, destination) in entries) {
             openDrawer()
