@@ -4,7 +4,7 @@
 // followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis,
 // notifications (made by follows, favourites, reblogs and replies), search (resolving this node's profile and post URLs), blocks, private notes,
 // profile changes, pins, polls and votes, announcements with reactions, Web Push subscriptions, the node's own
-// translation (by the LibreTranslate stand-in's word table) and Friendica dislikes, all kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
+// translation (by the LibreTranslate stand-in's word table), Friendica dislikes, calendar events and photo albums, all kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
 package stubs
 
 import io.ktor.http.ContentType
@@ -100,6 +100,11 @@ class NodeStandIn(private val port: Int = 0) {
         val createdAt: String = Instant.now().toString()
     }
 
+    /** start and end in Friendica's form, "yyyy-MM-dd HH:mm:ss" in UTC. */
+    class Event(val id: Long, val owner: Acc, val name: String, val desc: String, val start: String, val end: String?, val place: String)
+
+    class Photo(val id: String, val owner: Acc, val album: String, val filename: String, val desc: String, val created: String)
+
     class UserList(val id: String, var title: String, var repliesPolicy: String, var exclusive: Boolean) {
         val members = linkedSetOf<String>()
     }
@@ -121,6 +126,8 @@ class NodeStandIn(private val port: Int = 0) {
     private val messages = mutableListOf<Message>()
     private val inbox = mutableListOf<Note>()
     private val notices = mutableListOf<Notice>()
+    private val events = mutableListOf<Event>()
+    private val photos = mutableListOf<Photo>()
 
     /** The node's VAPID public key: an uncompressed P-256 point in base64url, padded as some nodes give it. */
     val vapidKey: String = run {
@@ -151,6 +158,13 @@ class NodeStandIn(private val port: Int = 0) {
         val id = newId().toLong()
         notices += Notice(newId(), "<p>Maintenance on Sunday</p>")
         messages += Message(id, bob, alice, "Are you coming tomorrow?", "Plans", "$id:bob")
+        events += Event(newId().toLong(), alice, "Book club", "<p>Chapter 3</p>", "2026-03-15 12:00:00", "2026-03-15 14:00:00", "Library")
+        events += Event(newId().toLong(), alice, "Spring fair", "", "2026-04-10 12:00:00", null, "Town square")
+        events += Event(newId().toLong(), alice, "Dentist", "", "2026-03-05 12:00:00", "2026-03-05 12:30:00", "")
+        events += Event(newId().toLong(), bob, "Band practice", "", "2026-03-20 12:00:00", null, "Garage")
+        for ((i, album) in listOf("Holidays", "Holidays", "Holidays", "Pets").withIndex()) {
+            photos += Photo(newId(), alice, album, "photo$i.png", "Photo $i", "2026-01-0${i + 1} 10:00:00")
+        }
     }
 
     private lateinit var server: EmbeddedServer<*, *>
@@ -837,6 +851,30 @@ class NodeStandIn(private val port: Int = 0) {
             json(buildJsonObject { put("result", if (m != null) "ok" else "error"); put("message", if (m != null) "message set to seen" else "message not found") })
         }
 
+        // Friendica calendar events and photo albums of the caller
+        getJ("/friendica/events") {
+            val me = caller()!!
+            val since = request.queryParameters["since_id"]?.toLong() ?: 0
+            val count = request.queryParameters["count"]?.toInt()?.takeIf { it > 0 } ?: Int.MAX_VALUE
+            json(JsonArray(events.filter { it.owner == me && it.id > since }.sortedBy { it.id }.take(count).map(::eventJson)))
+        }
+        getJ("/friendica/photoalbums") {
+            val me = caller()!!
+            json(JsonArray(photos.filter { it.owner == me }.groupBy { it.album }.map { (name, inAlbum) ->
+                buildJsonObject { put("name", name); put("created", inAlbum.maxOf { it.created }); put("count", inAlbum.size) }
+            }))
+        }
+        getJ("/friendica/photoalbum") {
+            val me = caller()!!
+            val album = request.queryParameters["album"]
+                ?: return@getJ respondText("""{"error":"no albumname specified"}""", ContentType.Application.Json, HttpStatusCode.BadRequest)
+            val inAlbum = photos.filter { it.owner == me && it.album == album }.sortedBy { it.created }
+            if (inAlbum.isEmpty()) return@getJ notFound()
+            val ordered = if (request.queryParameters["latest_first"] == "true") inAlbum.reversed() else inAlbum
+            val offset = request.queryParameters["offset"]?.toInt() ?: 0
+            json(JsonArray(ordered.drop(offset).take(request.queryParameters["limit"]?.toInt() ?: 50).map(::photoJson)))
+        }
+
         // trends and suggestions
         getJ("/v1/trends/tags") {
             val me = caller(required = false)
@@ -861,6 +899,30 @@ class NodeStandIn(private val port: Int = 0) {
                 .sortedByDescending { a -> follows.count { it.second == a.id } }.take(limit)
             json(JsonArray(others.map { buildJsonObject { put("account", accountJson(it)); put("sources", JsonArray(listOf(JsonPrimitive("most_followed")))) } }))
         }
+    }
+
+    private fun eventJson(e: Event) = buildJsonObject {
+        put("id", e.id)
+        put("uid", e.owner.id.toLong())
+        put("name", e.name)
+        put("desc", e.desc)
+        put("startTime", e.start)
+        put("endTime", e.end)
+        put("place", e.place)
+        put("type", "event")
+        put("nofinish", if (e.end == null) 1 else 0)
+    }
+
+    private fun photoJson(p: Photo) = buildJsonObject {
+        put("id", p.id)
+        put("created", p.created)
+        put("edited", p.created)
+        put("title", "")
+        put("desc", p.desc)
+        put("album", p.album)
+        put("filename", p.filename)
+        put("type", "image/png")
+        putJsonObject("link") { for (scale in 0..2) put("$scale", "$url/photo/${p.id}-$scale.png") }
     }
 
     /** Trends are paged by offset and limit. */

@@ -5,10 +5,12 @@ import com.pelravik.eattrash.tallalio.core.api.provider.ServiceCreationArgs
 import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultAnnouncementService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultEventService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultFollowRequestService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultListService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultMarkerService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultNotificationService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultPhotoAlbumService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultSearchService
 import com.pelravik.eattrash.tallalio.core.api.service.FollowRequestService
 import com.pelravik.eattrash.tallalio.core.api.service.ListService
@@ -97,6 +99,8 @@ interface AppContainer {
             bindSingleton<ListService> { instance<ServiceCreationArgs>().let { DefaultListService(it.baseUrl, it.client) } }
             bindSingleton { instance<ServiceCreationArgs>().let { DirectMessageApi(it.baseUrl, it.client) } }
             bindSingleton { instance<ServiceCreationArgs>().let { DefaultAnnouncementService(it.baseUrl, it.client) } }
+            bindSingleton { instance<ServiceCreationArgs>().let { DefaultEventService(it.baseUrl, it.client) } }
+            bindSingleton { instance<ServiceCreationArgs>().let { DefaultPhotoAlbumService(it.baseUrl, it.client) } }
             bindSingleton<NotificationChecker> { DefaultNotificationChecker(instance(), instance()) }
             bindSingleton<NotificationStrings> { DefaultNotificationStrings() }
         }

@@ -14,6 +14,8 @@ import com.pelravik.eattrash.tallalio.core.navigation.DefaultMainRouter
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsScreen
 import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsViewModel
+import com.pelravik.eattrash.tallalio.feature.calendar.CalendarScreen
+import com.pelravik.eattrash.tallalio.feature.calendar.CalendarViewModel
 import com.pelravik.eattrash.tallalio.feature.circles.editmembers.CircleMembersScreen
 import com.pelravik.eattrash.tallalio.feature.circles.list.CirclesViewModel
 import com.pelravik.eattrash.tallalio.feature.directmessages.detail.ConversationScreen
@@ -24,6 +26,8 @@ import com.pelravik.eattrash.tallalio.feature.directmessages.list.DirectMessages
 import com.pelravik.eattrash.tallalio.feature.entrydetail.EntryDetailScreen
 import com.pelravik.eattrash.tallalio.feature.followrequests.FollowRequestsScreen
 import com.pelravik.eattrash.tallalio.feature.followrequests.FollowRequestsViewModel
+import com.pelravik.eattrash.tallalio.feature.gallery.GalleryScreen
+import com.pelravik.eattrash.tallalio.feature.gallery.GalleryViewModel
 import com.pelravik.eattrash.tallalio.feature.hashtag.timeline.HashtagScreen
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoScreen
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoViewModel
@@ -37,8 +41,8 @@ import org.kodein.di.compose.viewmodel.rememberViewModel
 
 /**
  * The screen of a destination opened over the bottom sections; onBack closes it. Each opened
- * destination keeps its view models in a store of its own, cleared when it closes. Calendar,
- * Gallery and the web view have no screen in the tree yet and show nothing.
+ * destination keeps its view models in a store of its own, cleared when it closes. The web view
+ * has no screen in the tree yet and shows nothing.
  */
 @Composable
 fun DestinationContent(
@@ -54,6 +58,10 @@ fun DestinationContent(
             Destination.Announcements -> {
                 val model by rememberViewModel<AnnouncementsViewModel>()
                 AnnouncementsScreen(model = model, onBack = onBack)
+            }
+            Destination.Calendar -> {
+                val model by rememberViewModel<CalendarViewModel>()
+                CalendarScreen(model = model, onBack = onBack)
             }
             Destination.Circles -> {
                 val model by rememberViewModel<CirclesViewModel>()
@@ -90,6 +98,10 @@ fun DestinationContent(
                     otherInstance = null,
                     onEntrySelected = { scope.launch { router.openEntryDetail(it) } },
                 )
+            Destination.Gallery -> {
+                val model by rememberViewModel<GalleryViewModel>()
+                GalleryScreen(model = model, onBack = onBack)
+            }
             Destination.NodeInfo -> {
                 val model by rememberViewModel<NodeInfoViewModel>()
                 NodeInfoScreen(model = model, onBack = onBack)
@@ -103,7 +115,7 @@ fun DestinationContent(
                 val model by rememberViewModel<UserDetailViewModelArgs, UserDetailViewModel>(arg = args)
                 UserDetailScreen(model = model, onBack = onBack)
             }
-            Destination.Calendar, Destination.Gallery, is Destination.WebView -> Unit
+            is Destination.WebView -> Unit
         }
     }
 }

@@ -2,9 +2,11 @@ package com.pelravik.eattrash.tallalio.feature.di
 
 import com.pelravik.eattrash.tallalio.feat.licences.di.licencesModule
 import com.pelravik.eattrash.tallalio.feature.announcements.di.announcementsModule
+import com.pelravik.eattrash.tallalio.feature.calendar.CalendarViewModel
 import com.pelravik.eattrash.tallalio.feature.circles.di.circlesModule
 import com.pelravik.eattrash.tallalio.feature.directmessages.di.directMessagesModule
 import com.pelravik.eattrash.tallalio.feature.followrequests.di.followRequestsModule
+import com.pelravik.eattrash.tallalio.feature.gallery.GalleryViewModel
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxViewModel
 import com.pelravik.eattrash.tallalio.feature.login.di.loginModule
 import com.pelravik.eattrash.tallalio.feature.manageblocks.ManageBlocksViewModel
@@ -23,7 +25,7 @@ import org.kodein.di.instance
 
 /**
  * The view models of the app's own screens. Needs the repositories (persistence, identity and
- * content modules) and the list, direct-message and announcement services of the current node.
+ * content modules) and the list, direct-message, announcement, event and photo-album services of the current node.
  */
 val screensModule =
     DI.Module("ScreensModule") {
@@ -54,5 +56,7 @@ val screensModule =
             )
         }
         bindProvider { ShortcutListViewModel(instance(), instance(), instance()) }
+        bindProvider { CalendarViewModel(instance()) }
+        bindProvider { GalleryViewModel(instance()) }
         bindFactory { args: ShortcutTimelineViewModelArgs -> ShortcutTimelineViewModel(name = args.name, paginationManager = instance()) }
     }
