@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -17,9 +18,11 @@ import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials
 import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultAnnouncementService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultEventService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultListService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultMarkerService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultNotificationService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultPhotoAlbumService
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.core.persistence.builder.DefaultDatabaseBuilderProvider
 import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
@@ -38,8 +41,12 @@ import com.pelravik.eattrash.tallalio.feat.licences.LicencesScreen
 import com.pelravik.eattrash.tallalio.feat.licences.LicencesViewModel
 import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsScreen
 import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsViewModel
+import com.pelravik.eattrash.tallalio.feature.calendar.CalendarScreen
+import com.pelravik.eattrash.tallalio.feature.calendar.CalendarViewModel
 import com.pelravik.eattrash.tallalio.feature.circles.list.CirclesScreen
 import com.pelravik.eattrash.tallalio.feature.circles.list.CirclesViewModel
+import com.pelravik.eattrash.tallalio.feature.gallery.GalleryScreen
+import com.pelravik.eattrash.tallalio.feature.gallery.GalleryViewModel
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxScreen
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxViewModel
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoScreen
@@ -101,6 +108,16 @@ class ScreensRenderTest {
         val circles = CirclesViewModel(circlesRepository)
         show(circles, { !it.initial }) { CirclesScreen(model = circles) }
         rule.onNodeWithText("friends").assertExists()
+
+        val calendar = CalendarViewModel(DefaultEventService(baseUrl, client))
+        show(calendar, { !it.initial && !it.loading }) { CalendarScreen(model = calendar, onBack = {}) }
+        rule.onNodeWithText("Book club").assertExists()
+
+        val gallery = GalleryViewModel(DefaultPhotoAlbumService(baseUrl, client))
+        show(gallery, { !it.initial }) { GalleryScreen(model = gallery, onBack = {}) }
+        rule.onNodeWithText("Pets").performClick()
+        gallery.awaitState { it.photos.isNotEmpty() }
+        rule.onNodeWithContentDescription("Photo 3").assertExists()
 
         val licences = LicencesViewModel()
         rule.runOnUiThread { rule.activity.setContent { LicencesScreen(model = licences, onBack = {}) } }
