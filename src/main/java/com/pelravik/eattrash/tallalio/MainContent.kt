@@ -18,12 +18,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.ui.NavDisplay
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
-import com.pelravik.eattrash.tallalio.feature.drawer.DrawerContent
 import com.pelravik.eattrash.tallalio.feature.explore.ExploreViewModel
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.ProfileViewModel
@@ -31,6 +31,7 @@ import com.pelravik.eattrash.tallalio.feature.profile.myaccount.MyAccountViewMod
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
 import com.pelravik.eattrash.tallalio.navigation.DestinationContent
 import com.pelravik.eattrash.tallalio.navigation.bottomGetEntryProvider
+import kotlinx.coroutines.launch
 import org.kodein.di.compose.viewmodel.rememberViewModel
 
 /**
@@ -47,6 +48,7 @@ fun MainContent(
     val destinations = viewModel.router.destinations
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val strings = LocalStrings.current
+    val scope = rememberCoroutineScope()
     // The sections' view models and list states live as long as the root UI, so each section keeps
     // its data and scroll position while another one is shown.
     val timelineViewModel by rememberViewModel<TimelineViewModel>()
@@ -65,6 +67,7 @@ fun MainContent(
             profileViewModel = profileViewModel,
             myAccountViewModel = myAccountViewModel,
             myAccountLazyListState = rememberLazyListState(),
+            onOpenSideMenu = { scope.launch { drawerState.open() } },
         )
     // An entry picked in the drawer opens its destination; the drawer then closes.
     LaunchedEffect(destinations.size) {
@@ -74,7 +77,8 @@ fun MainContent(
         drawerState = drawerState,
         drawerContent = {
             ModalDrawerSheet(drawerState = drawerState) {
-                DrawerContent()
+                // The drawer's entries in the font scale of the settings.
+                ComposableSingletons.lambda2()
             }
         },
     ) {
