@@ -17,6 +17,8 @@ interface MainRouter {
 
     suspend fun openBookmarks()
 
+    suspend fun openCalendar()
+
     suspend fun openCircles()
 
     suspend fun openComposer(inReplyTo: TimelineEntryModel? = null)
@@ -52,6 +54,8 @@ class DefaultMainRouter : MainRouter {
     override suspend fun openAnnouncements() = open(Destination.Announcements)
 
     override suspend fun openBookmarks() = open(Destination.Bookmarks)
+
+    override suspend fun openCalendar() = open(Destination.Calendar)
 
     override suspend fun openCircles() = open(Destination.Circles)
 

@@ -15,6 +15,9 @@ import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.MainRouter
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import tallalio.core.l10n.generated.resources.Res
+import tallalio.core.l10n.generated.resources.calendar_title
 
 /**
  * The side menu: one entry per destination, each opened through the app's MainRouter.
@@ -27,6 +30,7 @@ fun DrawerContent() {
     val entries: List<Pair<String, suspend (MainRouter) -> Unit>> =
         listOf(
             strings.announcementsTitle to ::openAnnouncements,
+            stringResource(Res.string.calendar_title) to MainRouter::openCalendar,
             strings.manageCirclesTitle to ::openCircles,
             strings.directMessagesTitle to ::openDirectMessages,
             strings.followRequestsTitle to ::openFollowRequests,
