@@ -5,11 +5,13 @@ import com.pelravik.eattrash.tallalio.core.api.provider.ServiceCreationArgs
 import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultAnnouncementService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultEventService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultFollowRequestService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultListService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultMarkerService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultNotificationService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultReportService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultPhotoAlbumService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultSearchService
 import com.pelravik.eattrash.tallalio.core.api.service.FollowRequestService
 import com.pelravik.eattrash.tallalio.core.api.service.ListService
@@ -99,6 +101,8 @@ interface AppContainer {
             bindSingleton { instance<ServiceCreationArgs>().let { DirectMessageApi(it.baseUrl, it.client) } }
             bindSingleton { instance<ServiceCreationArgs>().let { DefaultAnnouncementService(it.baseUrl, it.client) } }
             bindSingleton { instance<ServiceCreationArgs>().let { DefaultReportService(it.baseUrl, it.client) } }
+            bindSingleton { instance<ServiceCreationArgs>().let { DefaultEventService(it.baseUrl, it.client) } }
+            bindSingleton { instance<ServiceCreationArgs>().let { DefaultPhotoAlbumService(it.baseUrl, it.client) } }
             bindSingleton<NotificationChecker> { DefaultNotificationChecker(instance(), instance()) }
             bindSingleton<NotificationStrings> { DefaultNotificationStrings() }
         }
