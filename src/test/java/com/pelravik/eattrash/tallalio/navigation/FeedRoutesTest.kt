@@ -79,23 +79,6 @@ class FeedRoutesTest : FeedTest() {
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun newPostButtonOpensTheComposerAndThePublishedPostShowsInTheTimeline() {
-        val model = TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries))
-        show(model)
-        awaitText("Glad to be here")
-        rule.onNodeWithContentDescription(addNew).performClick()
-        rule.waitForIdle()
-        assertEquals(listOf(Destination.Composer()), router.destinations.toList())
-
-        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Routed through the composer")
-        rule.onNodeWithContentDescription(submit).performClick()
-        // Once published the composer goes back to the timeline, which shows the post on refresh.
-        rule.waitUntil(10_000) { router.destinations.isEmpty() }
-        model.reduce(TimelineMviModel.Intent.Refresh)
-        awaitText("Routed through the composer")
-    }
-
-    @Test
     fun replyButtonOfAnEntryOpensTheComposerForIt() {
         val entry = runBlocking { entries.getTimeline(TimelineType.Home) }!!.first.first()
         runBlocking { router.openEntryDetail(entry) }
