@@ -4,13 +4,10 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
@@ -25,7 +22,6 @@ import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavorite
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
 import com.pelravik.eattrash.tallalio.feature.FeedTest
 import com.pelravik.eattrash.tallalio.feature.di.feedModule
-import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineScreen
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
 import kotlinx.coroutines.runBlocking
@@ -43,8 +39,6 @@ class FeedRoutesTest : FeedTest() {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val router get() = rule.activity.viewModel.router
-    private var addNew = ""
-    private var submit = ""
     private var reply = ""
     private var bookmarksTitle = ""
 
@@ -61,8 +55,6 @@ class FeedRoutesTest : FeedTest() {
         rule.runOnUiThread {
             rule.activity.setContent {
                 LocalStrings.current.let {
-                    addNew = it.actionAddNew
-                    submit = it.actionSubmit
                     reply = it.actionReply
                     bookmarksTitle = it.bookmarksTitle
                 }
