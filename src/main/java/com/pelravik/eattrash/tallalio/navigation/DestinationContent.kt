@@ -38,6 +38,9 @@ import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailScreen
 import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModelArgs
+import com.pelravik.eattrash.tallalio.feature.report.CreateReportScreen
+import com.pelravik.eattrash.tallalio.feature.report.CreateReportViewModel
+import com.pelravik.eattrash.tallalio.feature.report.CreateReportViewModelArgs
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedScreen
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedViewModel
@@ -82,6 +85,11 @@ fun DestinationContent(
                 val args = ConversationViewModelArgs(destination.otherUserId, destination.parentUri)
                 val model by rememberViewModel<ConversationViewModelArgs, ConversationViewModel>(arg = args)
                 ConversationScreen(model = model, onBack = onBack)
+            }
+            is Destination.CreateReport -> {
+                val args = CreateReportViewModelArgs(destination.userId, destination.entryId)
+                val model by rememberViewModel<CreateReportViewModelArgs, CreateReportViewModel>(arg = args)
+                CreateReportScreen(model = model, entry = destination.entryId.isNotEmpty(), onBack = onBack)
             }
             Destination.DirectMessages -> {
                 val model by rememberViewModel<DirectMessagesViewModel>()

@@ -29,6 +29,10 @@ sealed interface Destination : NavKey {
     @Serializable
     data class Conversation(val otherUserId: String, val parentUri: String) : Destination
 
+    /** The report form for a user, or for one of their entries when entryId is not empty. */
+    @Serializable
+    data class CreateReport(val userId: String, val entryId: String = "") : Destination
+
     @Serializable
     data object DirectMessages : Destination
 
