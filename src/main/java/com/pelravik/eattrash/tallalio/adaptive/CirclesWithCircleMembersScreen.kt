@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import com.pelravik.eattrash.tallalio.domain.content.data.CircleModel
 import com.pelravik.eattrash.tallalio.feature.circles.editmembers.CircleMembersScreen
 import com.pelravik.eattrash.tallalio.feature.circles.list.CirclesMviModel
 import com.pelravik.eattrash.tallalio.feature.circles.list.CirclesScreen
@@ -19,6 +20,8 @@ import kotlinx.coroutines.launch
 fun CirclesWithCircleMembersScreen(
     model: CirclesMviModel,
     modifier: Modifier = Modifier,
+    onBack: (() -> Unit)? = null,
+    onOpenTimeline: (CircleModel) -> Unit = {},
 ) {
     val navigator = rememberListDetailPaneScaffoldNavigator()
     // Navigator calls run in this composition's scope, so they are cancelled if the screen leaves
@@ -31,6 +34,8 @@ fun CirclesWithCircleMembersScreen(
             AnimatedPane {
                 CirclesScreen(
                     model = model,
+                    onBack = onBack,
+                    onOpenTimeline = onOpenTimeline,
                     onCircleClick = { circleId ->
                         scope.launch {
                             // Primary is the detail pane's role; the circle id rides along as the

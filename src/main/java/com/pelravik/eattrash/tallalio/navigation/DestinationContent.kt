@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.navigation
 
+import android.Manifest
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -15,12 +16,19 @@ import com.pelravik.eattrash.tallalio.core.navigation.DefaultMainRouter
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
+import com.pelravik.eattrash.tallalio.core.utils.permissions.PermissionControllerWrapper
+import com.pelravik.eattrash.tallalio.feat.licences.LicencesScreen
+import com.pelravik.eattrash.tallalio.feat.licences.LicencesViewModel
+import com.pelravik.eattrash.tallalio.feature.acknowledgements.main.AcknowledgementsScreen
 import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsScreen
 import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsViewModel
 import com.pelravik.eattrash.tallalio.feature.calendar.CalendarScreen
 import com.pelravik.eattrash.tallalio.feature.calendar.CalendarViewModel
 import com.pelravik.eattrash.tallalio.feature.circles.editmembers.CircleMembersScreen
 import com.pelravik.eattrash.tallalio.feature.circles.list.CirclesViewModel
+import com.pelravik.eattrash.tallalio.feature.circles.timeline.CircleTimelineScreen
+import com.pelravik.eattrash.tallalio.feature.circles.timeline.CircleTimelineViewModel
+import com.pelravik.eattrash.tallalio.feature.circles.timeline.CircleTimelineViewModelArgs
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerScreen
 import com.pelravik.eattrash.tallalio.feature.directmessages.detail.ConversationScreen
 import com.pelravik.eattrash.tallalio.feature.directmessages.detail.ConversationViewModel
@@ -33,6 +41,8 @@ import com.pelravik.eattrash.tallalio.feature.followrequests.FollowRequestsViewM
 import com.pelravik.eattrash.tallalio.feature.gallery.GalleryScreen
 import com.pelravik.eattrash.tallalio.feature.gallery.GalleryViewModel
 import com.pelravik.eattrash.tallalio.feature.hashtag.timeline.HashtagScreen
+import com.pelravik.eattrash.tallalio.feature.manageblocks.ManageBlocksScreen
+import com.pelravik.eattrash.tallalio.feature.manageblocks.ManageBlocksViewModel
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoScreen
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailScreen
@@ -41,6 +51,16 @@ import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModel
 import com.pelravik.eattrash.tallalio.feature.report.CreateReportScreen
 import com.pelravik.eattrash.tallalio.feature.report.CreateReportViewModel
 import com.pelravik.eattrash.tallalio.feature.report.CreateReportViewModelArgs
+import com.pelravik.eattrash.tallalio.feature.settings.SettingsScreen
+import com.pelravik.eattrash.tallalio.feature.settings.SettingsViewModel
+import com.pelravik.eattrash.tallalio.feature.settings.SettingsViewModelArgs
+import com.pelravik.eattrash.tallalio.feature.settings.translation.TranslationProvidersScreen
+import com.pelravik.eattrash.tallalio.feature.settings.translation.TranslationProvidersViewModel
+import com.pelravik.eattrash.tallalio.feature.shortcuts.di.ShortcutTimelineViewModelArgs
+import com.pelravik.eattrash.tallalio.feature.shortcuts.list.ShortcutListScreen
+import com.pelravik.eattrash.tallalio.feature.shortcuts.list.ShortcutListViewModel
+import com.pelravik.eattrash.tallalio.feature.shortcuts.timeline.ShortcutTimelineScreen
+import com.pelravik.eattrash.tallalio.feature.shortcuts.timeline.ShortcutTimelineViewModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedScreen
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedViewModel
@@ -63,6 +83,7 @@ fun DestinationContent(
     val scope = rememberCoroutineScope()
     CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
         when (destination) {
+            Destination.Acknowledgements -> AcknowledgementsScreen(onBack = onBack)
             Destination.Announcements -> {
                 val model by rememberViewModel<AnnouncementsViewModel>()
                 AnnouncementsScreen(model = model, onBack = onBack)
@@ -77,7 +98,20 @@ fun DestinationContent(
             }
             Destination.Circles -> {
                 val model by rememberViewModel<CirclesViewModel>()
-                CirclesWithCircleMembersScreen(model = model)
+                CirclesWithCircleMembersScreen(
+                    model = model,
+                    onBack = onBack,
+                    onOpenTimeline = { router.open(Destination.CircleTimeline(it.id, it.name)) },
+                )
+            }
+            is Destination.CircleTimeline -> {
+                val model by rememberViewModel<CircleTimelineViewModelArgs, CircleTimelineViewModel>(arg = CircleTimelineViewModelArgs(destination.circleId))
+                CircleTimelineScreen(
+                    model = model,
+                    title = destination.name,
+                    onBack = onBack,
+                    onOpenEntry = { scope.launch { router.openEntryDetail(it) } },
+                )
             }
             is Destination.CircleMembers -> CircleMembersScreen(destination.circleId, onBack)
             is Destination.Composer -> ComposerScreen(inReplyTo = destination.inReplyTo, onGoBack = onBack)
@@ -124,9 +158,45 @@ fun DestinationContent(
                 val model by rememberViewModel<GalleryViewModel>()
                 GalleryScreen(model = model, onBack = onBack)
             }
+            Destination.Licences -> {
+                val model by rememberViewModel<LicencesViewModel>()
+                LicencesScreen(model = model, onBack = onBack)
+            }
+            Destination.ManageBlocks -> {
+                val model by rememberViewModel<ManageBlocksViewModel>()
+                ManageBlocksScreen(model = model, onBack = onBack)
+            }
             Destination.NodeInfo -> {
                 val model by rememberViewModel<NodeInfoViewModel>()
                 NodeInfoScreen(model = model, onBack = onBack)
+            }
+            Destination.Settings -> {
+                val args = SettingsViewModelArgs(PermissionControllerWrapper(Manifest.permission.POST_NOTIFICATIONS))
+                val model by rememberViewModel<SettingsViewModelArgs, SettingsViewModel>(arg = args)
+                SettingsScreen(
+                    model = model,
+                    onBack = onBack,
+                    onOpenLicences = { router.open(Destination.Licences) },
+                    onOpenManageBlocks = { router.open(Destination.ManageBlocks) },
+                    onOpenTranslationProviders = { router.open(Destination.TranslationProviders) },
+                    onOpenAcknowledgements = { router.open(Destination.Acknowledgements) },
+                )
+            }
+            Destination.Shortcuts -> {
+                val model by rememberViewModel<ShortcutListViewModel>()
+                ShortcutListScreen(model = model, onBack = onBack, onOpen = { router.open(Destination.ShortcutTimeline(it)) })
+            }
+            is Destination.ShortcutTimeline -> {
+                val model by rememberViewModel<ShortcutTimelineViewModelArgs, ShortcutTimelineViewModel>(arg = ShortcutTimelineViewModelArgs(destination.node))
+                ShortcutTimelineScreen(
+                    model = model,
+                    onBack = onBack,
+                    onOpenEntry = { router.open(Destination.EntryDetail(it.id, swipeNavigationEnabled = false, otherInstance = destination.node)) },
+                )
+            }
+            Destination.TranslationProviders -> {
+                val model by rememberViewModel<TranslationProvidersViewModel>()
+                TranslationProvidersScreen(model = model, onBack = onBack)
             }
             Destination.Unpublished -> {
                 val model by rememberViewModel<UnpublishedViewModel>()

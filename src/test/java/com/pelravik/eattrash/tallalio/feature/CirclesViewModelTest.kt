@@ -4,6 +4,7 @@ import com.pelravik.eattrash.tallalio.core.api.service.DefaultListService
 import com.pelravik.eattrash.tallalio.domain.content.ContentTest
 import com.pelravik.eattrash.tallalio.domain.content.data.CircleModel
 import com.pelravik.eattrash.tallalio.domain.content.data.CircleType
+import com.pelravik.eattrash.tallalio.domain.content.pagination.UserPaginationManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepository
 import com.pelravik.eattrash.tallalio.feature.circles.editmembers.CircleMembersMviModel
 import com.pelravik.eattrash.tallalio.feature.circles.editmembers.CircleMembersViewModel
@@ -40,7 +41,7 @@ class CirclesViewModelTest : ContentTest() {
     @Test
     fun membersAreAddedAndRemoved() {
         val circle = runBlocking { repository.create("friends")!! }
-        val model = CircleMembersViewModel(CircleMembersViewModelArgs(circle.id), repository)
+        val model = CircleMembersViewModel(CircleMembersViewModelArgs(circle.id), repository, UserPaginationManager(users))
         model.awaitState { !it.initial && it.circle != null }
         val bob = runBlocking { users.getById(node.account("bob").id)!! }
         model.reduce(CircleMembersMviModel.Intent.Add(listOf(bob)))

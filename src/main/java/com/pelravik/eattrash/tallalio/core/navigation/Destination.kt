@@ -9,6 +9,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 sealed interface Destination : NavKey {
     @Serializable
+    data object Acknowledgements : Destination
+
+    @Serializable
     data object Announcements : Destination
 
     @Serializable
@@ -19,6 +22,10 @@ sealed interface Destination : NavKey {
 
     @Serializable
     data class CircleMembers(val circleId: String) : Destination
+
+    /** The posts of the members of one circle. */
+    @Serializable
+    data class CircleTimeline(val circleId: String, val name: String) : Destination
 
     @Serializable
     data object Circles : Destination
@@ -56,7 +63,26 @@ sealed interface Destination : NavKey {
     data class Hashtag(val tag: String) : Destination
 
     @Serializable
+    data object Licences : Destination
+
+    @Serializable
+    data object ManageBlocks : Destination
+
+    @Serializable
     data object NodeInfo : Destination
+
+    @Serializable
+    data object Settings : Destination
+
+    @Serializable
+    data object Shortcuts : Destination
+
+    /** The public timeline of the node that a shortcut names. */
+    @Serializable
+    data class ShortcutTimeline(val node: String) : Destination
+
+    @Serializable
+    data object TranslationProviders : Destination
 
     @Serializable
     data object Unpublished : Destination

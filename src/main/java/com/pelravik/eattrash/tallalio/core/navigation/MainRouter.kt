@@ -33,6 +33,12 @@ interface MainRouter {
 
     suspend fun openUnpublished()
 
+    suspend fun openNodeInfo()
+
+    suspend fun openSettings()
+
+    suspend fun openShortcuts()
+
     suspend fun openHashtag(tag: String)
 
     suspend fun openUserDetail(user: UserModel)
@@ -70,6 +76,12 @@ class DefaultMainRouter : MainRouter {
     override suspend fun openGallery() = open(Destination.Gallery)
 
     override suspend fun openUnpublished() = open(Destination.Unpublished)
+
+    override suspend fun openNodeInfo() = open(Destination.NodeInfo)
+
+    override suspend fun openSettings() = open(Destination.Settings)
+
+    override suspend fun openShortcuts() = open(Destination.Shortcuts)
 
     override suspend fun openHashtag(tag: String) = open(Destination.Hashtag(tag))
 

@@ -2,6 +2,7 @@ package com.pelravik.eattrash.tallalio.feature.di
 
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultReportService
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
+import com.pelravik.eattrash.tallalio.domain.content.pagination.UserPaginationManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import dev.zacsweers.metro.AppScope
@@ -23,6 +24,9 @@ interface ScreensBindings {
 
     @Provides
     fun provideCirclesRepository(di: DI): CirclesRepository = di.direct.instance()
+
+    @Provides
+    fun provideUserPaginationManager(di: DI): UserPaginationManager = di.direct.instance()
 
     @Provides
     fun provideTimelinePaginationManager(di: DI): TimelinePaginationManager = di.direct.instance()

@@ -17,7 +17,9 @@ import com.pelravik.eattrash.tallalio.core.navigation.MainRouter
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import tallalio.core.l10n.generated.resources.Res
+import tallalio.core.l10n.generated.resources.action_open_settings
 import tallalio.core.l10n.generated.resources.calendar_title
+import tallalio.core.l10n.generated.resources.shortcuts_title
 
 /**
  * The side menu: one entry per destination, each opened through the app's MainRouter.
@@ -38,6 +40,9 @@ fun DrawerContent() {
             strings.unpublishedTitle to ::openUnpublished,
             strings.bookmarksTitle to MainRouter::openBookmarks,
             strings.favoritesTitle to MainRouter::openFavorites,
+            stringResource(Res.string.shortcuts_title) to MainRouter::openShortcuts,
+            strings.nodeInfoTitle to MainRouter::openNodeInfo,
+            stringResource(Res.string.action_open_settings) to MainRouter::openSettings,
         )
     Column(modifier = Modifier.padding(Spacing.s).verticalScroll(rememberScrollState())) {
         for ((title, open) in entries) {

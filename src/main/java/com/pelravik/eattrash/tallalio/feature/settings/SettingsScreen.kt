@@ -26,6 +26,68 @@ import androidx.compose.ui.Modifier
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.commonui.content.SettingsHeader
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
+import com.pelravik.eattrash.tallalio.core.appearance.data.UiFontScale
+import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
+import kotlin.time.Duration.Companion.days
+import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
+import org.jetbrains.compose.resources.stringResource
+import tallalio.core.l10n.generated.resources.Res
+import tallalio.core.l10n.generated.resources.duration_never
+import tallalio.core.l10n.generated.resources.font_scale_larger
+import tallalio.core.l10n.generated.resources.font_scale_largest
+import tallalio.core.l10n.generated.resources.font_scale_normal
+import tallalio.core.l10n.generated.resources.font_scale_smaller
+import tallalio.core.l10n.generated.resources.font_scale_smallest
+import tallalio.core.l10n.generated.resources.markup_mode_bbcode
+import tallalio.core.l10n.generated.resources.markup_mode_html
+import tallalio.core.l10n.generated.resources.markup_mode_markdown
+import tallalio.core.l10n.generated.resources.markup_mode_plain_text
+import tallalio.core.l10n.generated.resources.settings_autoload_images
+import tallalio.core.l10n.generated.resources.settings_item_default_post_visibility
+import tallalio.core.l10n.generated.resources.settings_item_default_reply_visibility
+import tallalio.core.l10n.generated.resources.settings_item_font_scale
+import tallalio.core.l10n.generated.resources.settings_item_markup_mode
+import tallalio.core.l10n.generated.resources.settings_item_notification_mode
+import tallalio.core.l10n.generated.resources.settings_item_theme_color
+import tallalio.core.l10n.generated.resources.settings_item_timeline_layout
+import tallalio.core.l10n.generated.resources.settings_item_url_opening_mode
+import tallalio.core.l10n.generated.resources.settings_notification_mode_disabled
+import tallalio.core.l10n.generated.resources.settings_notification_mode_pull
+import tallalio.core.l10n.generated.resources.settings_notification_mode_push
+import tallalio.core.l10n.generated.resources.settings_option_background_notification_check
+import tallalio.core.l10n.generated.resources.theme_color_blue
+import tallalio.core.l10n.generated.resources.theme_color_gray
+import tallalio.core.l10n.generated.resources.theme_color_green
+import tallalio.core.l10n.generated.resources.theme_color_light_blue
+import tallalio.core.l10n.generated.resources.theme_color_orange
+import tallalio.core.l10n.generated.resources.theme_color_pink
+import tallalio.core.l10n.generated.resources.theme_color_purple
+import tallalio.core.l10n.generated.resources.theme_color_red
+import tallalio.core.l10n.generated.resources.theme_color_white
+import tallalio.core.l10n.generated.resources.theme_color_yellow
+import tallalio.core.l10n.generated.resources.timeline_layout_card
+import tallalio.core.l10n.generated.resources.timeline_layout_compact
+import tallalio.core.l10n.generated.resources.timeline_layout_distraction_free
+import tallalio.core.l10n.generated.resources.timeline_layout_full
+import tallalio.core.l10n.generated.resources.url_opening_mode_custom_tabs
+import tallalio.core.l10n.generated.resources.url_opening_mode_external
+import tallalio.core.l10n.generated.resources.url_opening_mode_internal
+import tallalio.core.l10n.generated.resources.visibility_direct
+import tallalio.core.l10n.generated.resources.visibility_private
+import tallalio.core.l10n.generated.resources.visibility_public
+import tallalio.core.l10n.generated.resources.visibility_unlisted
+
+/**
+ * Stored values of the settings offered as choices: the font scale as steps from Normal, the theme
+ * colour as ARGB, the notification mode (none, pull, push) and the pull check interval in seconds
+ * (null: never). The other choices are stored as their index: URL opening as CustomUriHandler reads
+ * it (internal, external, custom tabs), visibilities as public, unlisted, private, direct, the
+ * markup mode as the order of [MarkupMode].
+ */
+private val themeColors = listOf(0xFF2196F3, 0xFF9E9E9E, 0xFF4CAF50, 0xFF03A9F4, 0xFFFF9800, 0xFFE91E63, 0xFF9C27B0, 0xFFF44336, 0xFFFFFFFF, 0xFFFFEB3B).map { it.toInt() }
+private val checkIntervals = listOf(null) + listOf(15.minutes, 30.minutes, 1.hours, 2.hours, 6.hours, 12.hours, 1.days).map { it.inWholeSeconds }
 
 /**
  * The settings of the current account; every change is stored at once.
@@ -39,6 +101,7 @@ fun SettingsScreen(
     onOpenLicences: (() -> Unit)? = null,
     onOpenManageBlocks: (() -> Unit)? = null,
     onOpenTranslationProviders: (() -> Unit)? = null,
+    onOpenAcknowledgements: (() -> Unit)? = null,
 ) {
     val uiState by model.uiState.collectAsState()
     val strings = LocalStrings.current
@@ -63,6 +126,39 @@ fun SettingsScreen(
                 )
             }
             item {
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_item_font_scale),
+                    options =
+                        listOf(Res.string.font_scale_smallest, Res.string.font_scale_smaller, Res.string.font_scale_normal, Res.string.font_scale_larger, Res.string.font_scale_largest)
+                            .map { stringResource(it) },
+                    selected = settings.fontScale + UiFontScale.Normal.ordinal,
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeFontScale(it - UiFontScale.Normal.ordinal)) },
+                )
+            }
+            item {
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_item_theme_color),
+                    options =
+                        listOf(
+                            Res.string.theme_color_blue, Res.string.theme_color_gray, Res.string.theme_color_green, Res.string.theme_color_light_blue,
+                            Res.string.theme_color_orange, Res.string.theme_color_pink, Res.string.theme_color_purple, Res.string.theme_color_red,
+                            Res.string.theme_color_white, Res.string.theme_color_yellow,
+                        ).map { stringResource(it) },
+                    selected = themeColors.indexOf(settings.customSeedColor),
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeCustomSeedColor(themeColors[it])) },
+                )
+            }
+            item {
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_item_timeline_layout),
+                    options =
+                        listOf(Res.string.timeline_layout_full, Res.string.timeline_layout_compact, Res.string.timeline_layout_card, Res.string.timeline_layout_distraction_free)
+                            .map { stringResource(it) },
+                    selected = settings.timelineLayout,
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeTimelineLayout(it)) },
+                )
+            }
+            item {
                 SettingsSwitchRow(strings.settingsItemDynamicColors, settings.dynamicColors) {
                     model.reduce(SettingsMviModel.Intent.ChangeDynamicColors(it))
                 }
@@ -73,6 +169,72 @@ fun SettingsScreen(
                 }
             }
             item { SettingsHeader(title = strings.settingsHeaderGeneral) }
+            item {
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_item_url_opening_mode),
+                    options =
+                        listOf(Res.string.url_opening_mode_internal, Res.string.url_opening_mode_external, Res.string.url_opening_mode_custom_tabs)
+                            .map { stringResource(it) },
+                    selected = settings.urlOpeningMode,
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeUrlOpeningMode(it)) },
+                )
+            }
+            item {
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_item_default_post_visibility),
+                    options = listOf(Res.string.visibility_public, Res.string.visibility_unlisted, Res.string.visibility_private, Res.string.visibility_direct).map { stringResource(it) },
+                    selected = settings.defaultPostVisibility,
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeDefaultPostVisibility(it)) },
+                )
+            }
+            item {
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_item_default_reply_visibility),
+                    options = listOf(Res.string.visibility_public, Res.string.visibility_unlisted, Res.string.visibility_private, Res.string.visibility_direct).map { stringResource(it) },
+                    selected = settings.defaultReplyVisibility,
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeDefaultReplyVisibility(it)) },
+                )
+            }
+            item {
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_item_markup_mode),
+                    options =
+                        MarkupMode.entries.map {
+                            when (it) {
+                                MarkupMode.PlainText -> stringResource(Res.string.markup_mode_plain_text)
+                                MarkupMode.Html -> stringResource(Res.string.markup_mode_html)
+                                MarkupMode.BBCode -> stringResource(Res.string.markup_mode_bbcode)
+                                MarkupMode.Markdown -> stringResource(Res.string.markup_mode_markdown)
+                            }
+                        },
+                    selected = settings.markupMode,
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeMarkupMode(it)) },
+                )
+            }
+            item {
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_item_notification_mode),
+                    options =
+                        listOf(Res.string.settings_notification_mode_disabled, Res.string.settings_notification_mode_pull, Res.string.settings_notification_mode_push)
+                            .map { stringResource(it) },
+                    selected = settings.notificationMode,
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeNotificationMode(it)) },
+                )
+            }
+            item {
+                val never = stringResource(Res.string.duration_never)
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_option_background_notification_check),
+                    options = checkIntervals.map { seconds -> seconds?.seconds?.toString() ?: never },
+                    selected = checkIntervals.indexOf(settings.pullNotificationCheckInterval),
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangePullNotificationCheckInterval(checkIntervals[it])) },
+                )
+            }
+            item {
+                SettingsSwitchRow(stringResource(Res.string.settings_autoload_images), settings.autoloadImages != 0) {
+                    model.reduce(SettingsMviModel.Intent.ChangeAutoloadImages(if (it) 1 else 0))
+                }
+            }
             item {
                 SettingsSwitchRow(strings.settingsItemExcludeRepliesFromTimeline, settings.excludeRepliesFromTimeline) {
                     model.reduce(SettingsMviModel.Intent.ChangeExcludeRepliesFromTimeline(it))
@@ -118,6 +280,15 @@ fun SettingsScreen(
                     Text(
                         modifier = Modifier.fillMaxWidth().clickable(onClick = onOpenLicences).padding(horizontal = Spacing.m, vertical = Spacing.s),
                         text = strings.settingsAboutLicences,
+                        style = MaterialTheme.typography.bodyLarge,
+                    )
+                }
+            }
+            if (onOpenAcknowledgements != null) {
+                item {
+                    Text(
+                        modifier = Modifier.fillMaxWidth().clickable(onClick = onOpenAcknowledgements).padding(horizontal = Spacing.m, vertical = Spacing.s),
+                        text = strings.settingsAboutAcknowledgements,
                         style = MaterialTheme.typography.bodyLarge,
                     )
                 }

@@ -45,6 +45,18 @@ interface SettingsMviModel : MviModel<SettingsMviModel.Intent, SettingsMviModel.
         data class ChangeMaxPostBodyLines(val value: Int) : Intent
 
         data class ChangeHideNavigationBarWhileScrolling(val value: Boolean) : Intent
+
+        /** A colour as ARGB, or null for none. */
+        data class ChangeCustomSeedColor(val value: Int?) : Intent
+
+        data class ChangeNotificationMode(val value: Int) : Intent
+
+        /** In seconds; null checks never. */
+        data class ChangePullNotificationCheckInterval(val value: Long?) : Intent
+
+        data class ChangeTimelineLayout(val value: Int) : Intent
+
+        data class ChangeAutoloadImages(val value: Int) : Intent
     }
 
     /** settings is null until the repository holds the current account's settings. */
@@ -90,6 +102,12 @@ class SettingsViewModel(
             is SettingsMviModel.Intent.ChangeMaxPostBodyLines -> change { it.copy(maxPostBodyLines = intent.value) }
             is SettingsMviModel.Intent.ChangeHideNavigationBarWhileScrolling ->
                 change { it.copy(hideNavigationBarWhileScrolling = intent.value) }
+            is SettingsMviModel.Intent.ChangeCustomSeedColor -> change { it.copy(customSeedColor = intent.value) }
+            is SettingsMviModel.Intent.ChangeNotificationMode -> change { it.copy(notificationMode = intent.value) }
+            is SettingsMviModel.Intent.ChangePullNotificationCheckInterval ->
+                change { it.copy(pullNotificationCheckInterval = intent.value) }
+            is SettingsMviModel.Intent.ChangeTimelineLayout -> change { it.copy(timelineLayout = intent.value) }
+            is SettingsMviModel.Intent.ChangeAutoloadImages -> change { it.copy(autoloadImages = intent.value) }
         }
     }
 

@@ -41,7 +41,7 @@ internal object ComposableSingletonsAcknowledgementsScreen {
             val resources = LocalResources.current
             // A null contentDescription gives the icon no accessibility label of its own.
             Icon(
-                painter = resources.arrowBack,
+                imageVector = resources.arrowBack,
                 contentDescription = null,
             )
         }

@@ -19,7 +19,7 @@ val circlesModule =
     DI.Module("CirclesModule") {
         bindSingleton { CirclesRepository(instance()) }
         bindProvider { CirclesViewModel(instance()) }
-        bindFactory { args: CircleMembersViewModelArgs -> CircleMembersViewModel(args, instance()) }
+        bindFactory { args: CircleMembersViewModelArgs -> CircleMembersViewModel(args, instance(), instance()) }
         bindFactory { args: CircleTimelineViewModelArgs -> CircleTimelineViewModel(args, instance()) }
         bindFactory { args: ManageUserCirclesViewModelArgs -> ManageUserCirclesViewModel(args, instance()) }
     }

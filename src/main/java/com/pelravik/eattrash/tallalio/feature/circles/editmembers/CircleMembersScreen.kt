@@ -1,6 +1,20 @@
 package com.pelravik.eattrash.tallalio.feature.circles.editmembers
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.dp
+import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
+import com.pelravik.eattrash.tallalio.feature.circles.components.UserItemContent
+import com.pelravik.eattrash.tallalio.feature.circles.components.UserSelectionItemContent
+import org.jetbrains.compose.resources.stringResource
+import tallalio.core.l10n.generated.resources.Res
+import tallalio.core.l10n.generated.resources.circle_add_users_dialog_title
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -57,6 +71,19 @@ fun CircleMembersScreen(
             }
         }
     }
+    var addUsersOpen by remember { mutableStateOf(false) }
+    if (addUsersOpen) {
+        AddUsersDialog(
+            model = model,
+            onClose = { selected ->
+                addUsersOpen = false
+                model.reduce(CircleMembersMviModel.Intent.SetSearchUserQuery(""))
+                if (selected.isNotEmpty()) {
+                    model.reduce(CircleMembersMviModel.Intent.Add(selected))
+                }
+            },
+        )
+    }
     Scaffold(
         modifier = modifier,
         topBar = {
@@ -67,6 +94,7 @@ fun CircleMembersScreen(
                         Icon(imageVector = LocalResources.current.arrowBack, contentDescription = strings.actionGoBack)
                     }
                 },
+                actions = { TextButton(onClick = { addUsersOpen = true }) { Text(strings.actionAddNew) } },
             )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
@@ -97,4 +125,51 @@ fun CircleMembersScreen(
             }
         }
     }
+}
+
+/**
+ * Searches users by name and collects a selection of them; [onClose] gets the selection on confirm,
+ * nothing on dismiss.
+ */
+@Composable
+private fun AddUsersDialog(
+    model: CircleMembersMviModel,
+    onClose: (List<UserModel>) -> Unit,
+) {
+    val uiState by model.uiState.collectAsState()
+    val strings = LocalStrings.current
+    val selectedUsers = remember { mutableStateListOf<UserModel>() }
+    AlertDialog(
+        onDismissRequest = { onClose(emptyList()) },
+        title = { Text(stringResource(Res.string.circle_add_users_dialog_title)) },
+        text = {
+            LazyColumn(modifier = Modifier.heightIn(max = 400.dp)) {
+                item {
+                    OutlinedTextField(
+                        modifier = Modifier.fillMaxWidth(),
+                        value = uiState.userSearchQuery,
+                        onValueChange = { model.reduce(CircleMembersMviModel.Intent.SetSearchUserQuery(it)) },
+                        label = { Text(strings.actionSearch) },
+                        singleLine = true,
+                    )
+                }
+                val selected = UserItemContent(selectedUsers.toList(), selectedUsers)
+                items(selectedUsers.size) { with(selected) { Content(it) } }
+                val results = uiState.userSearchUsers.filter { user -> uiState.users.none { it.id == user.id } }
+                val content =
+                    UserSelectionItemContent(
+                        items = results,
+                        selectedUsers = selectedUsers,
+                        autoloadImages = true,
+                        users = results,
+                        loading = uiState.userSearchLoading,
+                        canFetchMore = uiState.userSearchCanFetchMore,
+                        onLoadMoreUsers = { model.reduce(CircleMembersMviModel.Intent.UserSearchLoadNextPage) },
+                    )
+                items(results.size) { with(content) { Content(it) } }
+            }
+        },
+        confirmButton = { TextButton(onClick = { onClose(selectedUsers.toList()) }) { Text(strings.buttonConfirm) } },
+        dismissButton = { TextButton(onClick = { onClose(emptyList()) }) { Text(strings.buttonCancel) } },
+    )
 }

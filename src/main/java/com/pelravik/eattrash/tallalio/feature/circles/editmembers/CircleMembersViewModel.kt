@@ -5,10 +5,13 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.CircleModel
+import com.pelravik.eattrash.tallalio.domain.content.data.UserListType
 import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
+import com.pelravik.eattrash.tallalio.domain.content.pagination.UserPaginationManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepository
 import dev.zacsweers.metro.Assisted
 import dev.zacsweers.metro.AssistedInject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 data class CircleMembersViewModelArgs(
@@ -25,6 +28,11 @@ interface CircleMembersMviModel :
         data class Add(val users: List<UserModel>) : Intent
 
         data class Remove(val userId: String) : Intent
+
+        /** Searches the users to add; an empty query clears the results. */
+        data class SetSearchUserQuery(val query: String) : Intent
+
+        data object UserSearchLoadNextPage : Intent
     }
 
     data class State(
@@ -34,6 +42,10 @@ interface CircleMembersMviModel :
         val loading: Boolean = false,
         val canFetchMore: Boolean = true,
         val users: List<UserModel> = emptyList(),
+        val userSearchQuery: String = "",
+        val userSearchLoading: Boolean = false,
+        val userSearchCanFetchMore: Boolean = false,
+        val userSearchUsers: List<UserModel> = emptyList(),
     )
 
     sealed interface Effect {
@@ -45,10 +57,13 @@ interface CircleMembersMviModel :
 class CircleMembersViewModel(
     @Assisted private val args: CircleMembersViewModelArgs,
     private val circlesRepository: CirclesRepository,
+    private val userPaginationManager: UserPaginationManager,
 ) : DefaultMviModel<CircleMembersMviModel.Intent, CircleMembersMviModel.State, CircleMembersMviModel.Effect>(
         CircleMembersMviModel.State(),
     ),
     CircleMembersMviModel {
+    private var searchJob: Job? = null
+
     init {
         viewModelScope.launch {
             val circle = circlesRepository.get(args.circleId)
@@ -63,6 +78,13 @@ class CircleMembersViewModel(
             CircleMembersMviModel.Intent.LoadNextPage -> viewModelScope.launch { loadNextPage() }
             is CircleMembersMviModel.Intent.Add -> viewModelScope.launch { add(intent.users) }
             is CircleMembersMviModel.Intent.Remove -> viewModelScope.launch { remove(intent.userId) }
+            is CircleMembersMviModel.Intent.SetSearchUserQuery -> {
+                updateState { it.copy(userSearchQuery = intent.query) }
+                // A newer query replaces the search still running for an older one.
+                searchJob?.cancel()
+                searchJob = viewModelScope.launch { searchUsers(intent.query) }
+            }
+            CircleMembersMviModel.Intent.UserSearchLoadNextPage -> viewModelScope.launch { loadNextUserSearchPage() }
         }
     }
 
@@ -113,6 +135,25 @@ class CircleMembersViewModel(
             return
         }
         updateState { state -> state.copy(users = state.users.filter { it.id != userId }) }
+    }
+
+    private suspend fun searchUsers(query: String) {
+        updateState { it.copy(userSearchUsers = emptyList(), userSearchCanFetchMore = false, userSearchLoading = false) }
+        if (query.isBlank()) {
+            userPaginationManager.reset(null)
+            return
+        }
+        userPaginationManager.reset(UserListType.Search(query.trim()))
+        loadNextUserSearchPage()
+    }
+
+    private suspend fun loadNextUserSearchPage() {
+        if (uiState.value.userSearchLoading) return
+        updateState { it.copy(userSearchLoading = true) }
+        val users = userPaginationManager.loadNextPage()
+        updateState {
+            it.copy(userSearchLoading = false, userSearchCanFetchMore = userPaginationManager.canFetchMore, userSearchUsers = users)
+        }
     }
 
     companion object {

@@ -6,7 +6,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -31,9 +36,16 @@ import com.pelravik.eattrash.tallalio.core.commonui.content.UserItemPlaceholder
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.domain.content.data.CircleModel
 import com.pelravik.eattrash.tallalio.domain.content.data.CircleType
+import com.pelravik.eattrash.tallalio.core.resources.LocalResources
+import org.jetbrains.compose.resources.stringResource
+import tallalio.core.l10n.generated.resources.Res
+import tallalio.core.l10n.generated.resources.action_edit
+import tallalio.core.l10n.generated.resources.action_edit_members
+import tallalio.core.l10n.generated.resources.edit_circle_title
 
 /**
- * The circles of the logged user, grouped by type; a click opens the circle's members.
+ * The circles of the logged user, grouped by type; a click opens the circle's timeline, its options
+ * rename it, open its members or delete it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -41,6 +53,8 @@ fun CirclesScreen(
     model: CirclesMviModel,
     modifier: Modifier = Modifier,
     onCircleClick: (String) -> Unit = {},
+    onOpenTimeline: (CircleModel) -> Unit = {},
+    onBack: (() -> Unit)? = null,
 ) {
     val uiState by model.uiState.collectAsState()
     val strings = LocalStrings.current
@@ -48,6 +62,29 @@ fun CirclesScreen(
     val errorMessage = strings.messageGenericError
     // Not null while the dialog that names a new circle is open.
     var newCircleName by remember { mutableStateOf<String?>(null) }
+    // The circle being renamed, with the name typed so far.
+    var renaming by remember { mutableStateOf<Pair<CircleModel, String>?>(null) }
+    renaming?.let { (circle, name) ->
+        AlertDialog(
+            onDismissRequest = { renaming = null },
+            title = { Text(stringResource(Res.string.edit_circle_title)) },
+            text = {
+                OutlinedTextField(value = name, onValueChange = { renaming = circle to it }, label = { Text(strings.circleEditFieldName) }, singleLine = true)
+            },
+            confirmButton = {
+                TextButton(
+                    enabled = name.isNotBlank(),
+                    onClick = {
+                        model.reduce(CirclesMviModel.Intent.Upsert(circle.copy(name = name.trim())))
+                        renaming = null
+                    },
+                ) {
+                    Text(strings.buttonConfirm)
+                }
+            },
+            dismissButton = { TextButton(onClick = { renaming = null }) { Text(strings.buttonCancel) } },
+        )
+    }
     newCircleName?.let { name ->
         AlertDialog(
             onDismissRequest = { newCircleName = null },
@@ -81,6 +118,13 @@ fun CirclesScreen(
         topBar = {
             TopAppBar(
                 title = { Text(text = strings.manageCirclesTitle, style = MaterialTheme.typography.titleMedium) },
+                navigationIcon = {
+                    if (onBack != null) {
+                        IconButton(onClick = onBack) {
+                            Icon(imageVector = LocalResources.current.arrowBack, contentDescription = strings.actionGoBack)
+                        }
+                    }
+                },
                 actions = { TextButton(onClick = { newCircleName = "" }) { Text(strings.actionAddNew) } },
             )
         },
@@ -117,7 +161,7 @@ fun CirclesScreen(
                             modifier =
                                 Modifier
                                     .fillMaxWidth()
-                                    .clickable { onCircleClick(item.circle.id) }
+                                    .clickable { onOpenTimeline(item.circle) }
                                     .padding(horizontal = Spacing.m, vertical = Spacing.s),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
@@ -126,8 +170,34 @@ fun CirclesScreen(
                                 text = item.circle.name,
                                 style = MaterialTheme.typography.bodyLarge,
                             )
-                            TextButton(onClick = { model.reduce(CirclesMviModel.Intent.Delete(item.circle.id)) }) {
-                                Text(text = strings.actionDelete)
+                            var optionsOpen by remember { mutableStateOf(false) }
+                            Box {
+                                IconButton(onClick = { optionsOpen = true }) {
+                                    Icon(imageVector = LocalResources.current.moreVert, contentDescription = strings.actionOpenOptions)
+                                }
+                                DropdownMenu(expanded = optionsOpen, onDismissRequest = { optionsOpen = false }) {
+                                    DropdownMenuItem(
+                                        text = { Text(stringResource(Res.string.action_edit)) },
+                                        onClick = {
+                                            optionsOpen = false
+                                            renaming = item.circle to item.circle.name
+                                        },
+                                    )
+                                    DropdownMenuItem(
+                                        text = { Text(stringResource(Res.string.action_edit_members)) },
+                                        onClick = {
+                                            optionsOpen = false
+                                            onCircleClick(item.circle.id)
+                                        },
+                                    )
+                                    DropdownMenuItem(
+                                        text = { Text(strings.actionDelete) },
+                                        onClick = {
+                                            optionsOpen = false
+                                            model.reduce(CirclesMviModel.Intent.Delete(item.circle.id))
+                                        },
+                                    )
+                                }
                             }
                         }
                 }
