@@ -1,0 +1,234 @@
+package com.pelravik.eattrash.tallalio.feature
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.work.WorkManager
+import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.MainApplication
+import com.pelravik.eattrash.tallalio.core.translation.store.TranslationProviderConfigStore
+import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
+import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
+import com.pelravik.eattrash.tallalio.domain.pullnotifications.PullNotificationManager
+import java.net.HttpURLConnection
+import java.net.URI
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import stubs.NodeStandIn
+
+/**
+ * Settings and the screens it opens, node info, shortcuts and circles, reached from the app's start
+ * (alice logged in to the node stand-in, as the README's start command does) through the drawer.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsAndWhatItOpensTest {
+    private val node = NodeStandIn().start()
+    private val di = MainApplication.instance.getGraph().di.direct
+
+    init {
+        di.instance<ApiConfigurationRepository>().changeNode(node.url)
+        runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = node.stop()
+
+    private fun awaitText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    /**
+     * Clicks the first control whose text holds [text] (the resource texts end in spaces), once it
+     * shows, scrolling the lists to it.
+     */
+    private fun click(text: String) {
+        val matcher = hasText(text, substring = true) and hasClickAction()
+        fun shown() = rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+        rule.waitUntil(10_000) {
+            if (!shown()) {
+                val lists = rule.onAllNodes(hasScrollToNodeAction())
+                for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(matcher) }
+            }
+            shown()
+        }
+        val node = rule.onAllNodes(matcher)[0]
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        rule.waitForIdle()
+    }
+
+    private fun openFromDrawer(label: String) {
+        rule.onNodeWithContentDescription("Open side menu").performClick()
+        rule.waitForIdle()
+        click(label)
+    }
+
+    private fun openSettings() {
+        openFromDrawer("Open settings")
+    }
+
+    private fun pressBack() {
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+    }
+
+    /** What the node answers alice on [path] under /api. */
+    private fun nodeGet(path: String) =
+        (URI("${node.url}/api$path").toURL().openConnection() as HttpURLConnection).run {
+            setRequestProperty("Authorization", "Bearer alice-token")
+            Json.parseToJsonElement(inputStream.bufferedReader().readText())
+        }
+
+    private fun nodePost(path: String) =
+        (URI("${node.url}/api$path").toURL().openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            setRequestProperty("Authorization", "Bearer alice-token")
+            inputStream.close()
+        }
+
+    private fun storedSettings() =
+        runBlocking {
+            val account = di.instance<AccountRepository>().getActive()!!
+            di.instance<SettingsRepository>().fetchState(account.id)!!
+        }
+
+    @Test
+    fun settingsStoreThemeAndNotificationsWhichTakeEffect() {
+        openSettings()
+        click("Theme")
+        click("Dark")
+        rule.waitUntil(10_000) { storedSettings().theme == 1 }
+        val screen = rule.onRoot().captureToImage().toPixelMap()
+        assertTrue(screen[screen.width / 2, screen.height - 5].luminance() < 0.2f)
+
+        click("Notification mode")
+        click("Pull")
+        click("Option background notification check")
+        click("30m")
+        rule.waitUntil(10_000) { storedSettings().let { it.notificationMode == 1 && it.pullNotificationCheckInterval == 1800L } }
+        // The periodic check follows the stored interval.
+        rule.waitUntil(10_000) { di.instance<PullNotificationManager>().interval == 30L }
+        val context = MainApplication.instance
+        assertTrue(WorkManager.getInstance(context).getWorkInfosByTag(PullNotificationManager.TAG).get().isNotEmpty())
+    }
+
+    @Test
+    fun settingsOpenLicencesAcknowledgementsAndTranslationProviders() {
+        openSettings()
+        click("Licences")
+        awaitText("Android Jetpack")
+        pressBack()
+        click("Acknowledgements")
+        awaitText("Empty list")
+        pressBack()
+        click("Translation provider")
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput("https://translate.example")
+        rule.onNode(hasContentDescription("Add new") and hasAnyAncestor(hasScrollToNodeAction())).performClick()
+        awaitText("https://translate.example")
+        val store = di.instance<TranslationProviderConfigStore>()
+        val id = runBlocking { store.loadAllConfigs() }.single { it.url == "https://translate.example" }.id
+        assertEquals(id, runBlocking { store.loadDefaultId() })
+    }
+
+    @Test
+    fun manageBlocksUnblocksOnTheNode() {
+        val bob = node.account("bob")
+        nodePost("/v1/accounts/${bob.id}/block")
+        openSettings()
+        click("And muted")
+        click("Blocked")
+        awaitText("Bob")
+        click("Unblock")
+        rule.waitUntil(10_000) { (nodeGet("/v1/blocks") as JsonArray).isEmpty() }
+    }
+
+    @Test
+    fun nodeInfoShowsTheNodeAndItsRules() {
+        openFromDrawer("Node info")
+        awaitText("Stand-in node")
+        awaitText("Be kind to one another.")
+    }
+
+    @Test
+    fun shortcutOpensTheOtherNodesPublicTimeline() {
+        val other = NodeStandIn().start()
+        try {
+            other.posts += NodeStandIn.Post("9000", other.account("carol"), "<p>Only on the other node</p>")
+            openFromDrawer("Shortcuts")
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput(other.url)
+            click("Add new")
+            click(other.url)
+            awaitText("Only on the other node")
+        } finally {
+            other.stop()
+        }
+    }
+
+    @Test
+    fun circleIsRenamedGetsAMemberAndShowsItsTimeline() {
+        openFromDrawer("Circles")
+        click("Add new")
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("friends")
+        click("Confirm")
+        awaitText("friends")
+        rule.onNode(hasContentDescription("Options") and hasParent(hasText("friends", substring = true))).performClick()
+        click("Edit")
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput(" and family")
+        click("Confirm")
+        awaitText("friends and family")
+        val circle = (nodeGet("/v1/lists") as JsonArray).single().jsonObject
+        assertEquals("friends and family", circle["title"]!!.jsonPrimitive.content)
+
+        rule.onNode(hasContentDescription("Options") and hasParent(hasText("friends", substring = true))).performClick()
+        click("Edit members")
+        click("Add new")
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("bob")
+        awaitText("Bob")
+        rule.onNode(hasText("Add new") and hasAnyAncestor(isDialog())).performClick()
+        click("Confirm")
+        val circleId = circle["id"]!!.jsonPrimitive.content
+        rule.waitUntil(10_000) { nodeGet("/v1/lists/$circleId/accounts").jsonArray.any { it.jsonObject["username"]!!.jsonPrimitive.content == "bob" } }
+        rule.onNodeWithContentDescription("Go back").performClick()
+        rule.waitForIdle()
+
+        click("friends and family")
+        awaitText("Hello from the stand-in")
+        rule.onNodeWithText("Glad to be here", substring = true).assertDoesNotExist()
+    }
+}
