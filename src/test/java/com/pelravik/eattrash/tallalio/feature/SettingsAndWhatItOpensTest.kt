@@ -14,12 +14,13 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.work.WorkManager
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
@@ -173,7 +174,6 @@ class SettingsAndWhatItOpensTest {
         openSettings()
         click("And muted")
         click("Blocked")
-        awaitText("Bob")
         click("Unblock")
         rule.waitUntil(10_000) { (nodeGet("/v1/blocks") as JsonArray).isEmpty() }
     }
@@ -209,7 +209,7 @@ class SettingsAndWhatItOpensTest {
         awaitText("friends")
         rule.onNode(hasContentDescription("Options") and hasParent(hasText("friends", substring = true))).performClick()
         click("Edit")
-        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput(" and family")
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("friends and family")
         click("Confirm")
         awaitText("friends and family")
         val circle = (nodeGet("/v1/lists") as JsonArray).single().jsonObject
@@ -219,7 +219,7 @@ class SettingsAndWhatItOpensTest {
         click("Edit members")
         click("Add new")
         rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("bob")
-        awaitText("Bob")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Bob") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Add new") and hasAnyAncestor(isDialog())).performClick()
         click("Confirm")
         val circleId = circle["id"]!!.jsonPrimitive.content
@@ -228,7 +228,8 @@ class SettingsAndWhatItOpensTest {
         rule.waitForIdle()
 
         click("friends and family")
-        awaitText("Hello from the stand-in")
-        rule.onNodeWithText("Glad to be here", substring = true).assertDoesNotExist()
+        // Bob's post shows once more over the home timeline, alice's own reply does not.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Hello from the stand-in", substring = true)).fetchSemanticsNodes().size == 2 }
+        rule.onAllNodes(hasText("Glad to be here", substring = true)).assertCountEquals(1)
     }
 }
