@@ -51,8 +51,8 @@ interface SettingsMviModel : MviModel<SettingsMviModel.Intent, SettingsMviModel.
 
         data class ChangeNotificationMode(val value: Int) : Intent
 
-        /** In seconds; null checks never. */
-        data class ChangePullNotificationCheckInterval(val value: Long?) : Intent
+        /** In seconds. */
+        data class ChangePullNotificationCheckInterval(val value: Long) : Intent
 
         data class ChangeTimelineLayout(val value: Int) : Intent
 
