@@ -231,5 +231,11 @@ class SettingsAndWhatItOpensTest {
         // Bob's post shows once more over the home timeline, alice's own reply does not.
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Hello from the stand-in", substring = true)).fetchSemanticsNodes().size == 2 }
         rule.onAllNodes(hasText("Glad to be here", substring = true)).assertCountEquals(1)
+
+        // Back to the circles, whose back icon closes them.
+        pressBack()
+        rule.onNodeWithContentDescription("Go back").performClick()
+        rule.waitForIdle()
+        assertTrue(rule.activity.viewModel.router.destinations.isEmpty())
     }
 }
