@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.adaptive
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
 import androidx.compose.material3.adaptive.layout.AnimatedPane
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
@@ -28,6 +29,8 @@ fun EntryListWithEntryDetailScreen(
     // carry the entry id to the detail pane.
     val navigator = rememberListDetailPaneScaffoldNavigator<Destination>()
     val scope = rememberCoroutineScope()
+    // Back from the detail pane returns to the list, not out of the destination.
+    BackHandler(enabled = navigator.canNavigateBack()) { scope.launch { navigator.navigateBack() } }
 
     ListDetailPaneScaffold(
         directive = navigator.scaffoldDirective,

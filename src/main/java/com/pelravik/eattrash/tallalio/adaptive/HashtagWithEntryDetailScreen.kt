@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.adaptive
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
 import androidx.compose.material3.adaptive.layout.AnimatedPane
 import androidx.compose.material3.adaptive.layout.ListDetailPaneScaffold
@@ -22,9 +23,12 @@ fun HashtagWithEntryDetailScreen(
     tag: String,
     modifier: Modifier = Modifier,
     otherInstance: String? = null,
+    onGoBack: (() -> Unit)? = null,
 ) {
     val navigator = rememberListDetailPaneScaffoldNavigator<Destination>()
     val scope = rememberCoroutineScope()
+    // Back from the detail pane returns to the list.
+    BackHandler(enabled = navigator.canNavigateBack()) { scope.launch { navigator.navigateBack() } }
     ListDetailPaneScaffold(
         modifier = modifier,
         directive = navigator.scaffoldDirective,
@@ -36,6 +40,7 @@ fun HashtagWithEntryDetailScreen(
                 HashtagScreen(
                     tag = tag,
                     otherInstance = otherInstance,
+                    onGoBack = onGoBack,
                     onEntrySelected =
                         remember(scope, otherInstance, navigator) {
                             { entry: TimelineEntryModel ->

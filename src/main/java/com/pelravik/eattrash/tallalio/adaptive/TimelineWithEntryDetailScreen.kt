@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.adaptive
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
@@ -29,9 +30,12 @@ fun TimelineWithEntryDetailScreen(
     model: TimelineMviModel,
     modifier: Modifier = Modifier,
     lazyListState: LazyListState = rememberLazyListState(),
+    onOpenSideMenu: () -> Unit = {},
 ) {
     val navigator = rememberListDetailPaneScaffoldNavigator<Destination>()
     val scope = rememberCoroutineScope()
+    // Back from the detail pane returns to the list.
+    BackHandler(enabled = navigator.canNavigateBack()) { scope.launch { navigator.navigateBack() } }
     // The detail pane renders nothing until an EntryDetail destination is current; a null or
     // different content key leaves it empty.
     ListDetailPaneScaffold(
@@ -61,6 +65,7 @@ fun TimelineWithEntryDetailScreen(
                 TimelineScreen(
                     mviModel = model,
                     lazyListState = lazyListState,
+                    onOpenSideMenu = onOpenSideMenu,
                     onEntryClick = onEntryClick,
                 )
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
+import com.pelravik.eattrash.tallalio.adaptive.TimelineWithEntryDetailScreen
 import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
 import com.pelravik.eattrash.tallalio.feature.explore.ExploreMviModel
 import com.pelravik.eattrash.tallalio.feature.explore.ExploreScreen
@@ -14,7 +15,6 @@ import com.pelravik.eattrash.tallalio.feature.profile.ProfileMviModel
 import com.pelravik.eattrash.tallalio.feature.profile.ProfileScreen
 import com.pelravik.eattrash.tallalio.feature.profile.myaccount.MyAccountMviModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel
-import com.pelravik.eattrash.tallalio.feature.timeline.TimelineScreen
 
 /**
  * Every view model and list state is created by the caller and only passed in here, so they
@@ -36,8 +36,8 @@ fun bottomGetEntryProvider(
     onOpenSideMenu: () -> Unit,
 ): (key: NavKey) -> NavEntry<NavKey> = entryProvider {
     entry<BottomNavigationSection.Home> {
-        TimelineScreen(
-            mviModel = timelineViewModel,
+        TimelineWithEntryDetailScreen(
+            model = timelineViewModel,
             lazyListState = timelineLazyListState,
             onOpenSideMenu = onOpenSideMenu,
         )

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.pelravik.eattrash.tallalio.adaptive.CirclesWithCircleMembersScreen
 import com.pelravik.eattrash.tallalio.adaptive.EntryListWithEntryDetailScreen
+import com.pelravik.eattrash.tallalio.adaptive.HashtagWithEntryDetailScreen
 import com.pelravik.eattrash.tallalio.core.navigation.DefaultMainRouter
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
@@ -32,7 +33,6 @@ import com.pelravik.eattrash.tallalio.feature.followrequests.FollowRequestsScree
 import com.pelravik.eattrash.tallalio.feature.followrequests.FollowRequestsViewModel
 import com.pelravik.eattrash.tallalio.feature.gallery.GalleryScreen
 import com.pelravik.eattrash.tallalio.feature.gallery.GalleryViewModel
-import com.pelravik.eattrash.tallalio.feature.hashtag.timeline.HashtagScreen
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoScreen
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailScreen
@@ -114,12 +114,7 @@ fun DestinationContent(
                 val model by rememberViewModel<FollowRequestsViewModel>()
                 FollowRequestsScreen(model = model, onBack = onBack)
             }
-            is Destination.Hashtag ->
-                HashtagScreen(
-                    tag = destination.tag,
-                    otherInstance = null,
-                    onEntrySelected = { scope.launch { router.openEntryDetail(it) } },
-                )
+            is Destination.Hashtag -> HashtagWithEntryDetailScreen(tag = destination.tag, onGoBack = onBack)
             Destination.Gallery -> {
                 val model by rememberViewModel<GalleryViewModel>()
                 GalleryScreen(model = model, onBack = onBack)

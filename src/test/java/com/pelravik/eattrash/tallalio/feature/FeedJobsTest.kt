@@ -1,0 +1,81 @@
+package com.pelravik.eattrash.tallalio.feature
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.MainApplication
+import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
+import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import stubs.NodeStandIn
+
+/**
+ * The feed's jobs from the app's start: alice logged in to the node stand-in, as the README's start
+ * command does, driven on MainActivity's screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FeedJobsTest {
+    private val node = NodeStandIn().start()
+
+    init {
+        val di = MainApplication.instance.getGraph().di.direct
+        di.instance<ApiConfigurationRepository>().changeNode(node.url)
+        runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = node.stop()
+
+    private val viewModel get() = rule.activity.viewModel
+
+    private fun awaitText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun pressBack() {
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun homeAndHashtagOpenAnEntryBesideTheirListAndBackReturnsToIt() {
+        awaitText("Hello from the stand-in")
+        rule.onNodeWithText("Hello from the stand-in", substring = true).performClick()
+        awaitText("Glad to be here")
+        rule.onNodeWithContentDescription("Reply").assertExists()
+        pressBack()
+        assertTrue(rule.onAllNodes(hasContentDescription("Reply")).fetchSemanticsNodes().isEmpty())
+        assertFalse(viewModel.exitPromptShown.value)
+
+        rule.onNode(hasText("Explore") and isSelectable()).performClick()
+        awaitText("#welcome")
+        rule.onNodeWithText("#welcome").performClick()
+        awaitText("Quiet day")
+        rule.onNodeWithText("Quiet day", substring = true).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Reply")).fetchSemanticsNodes().isNotEmpty() }
+        pressBack()
+        assertTrue(rule.onAllNodes(hasContentDescription("Reply")).fetchSemanticsNodes().isEmpty())
+        assertEquals(1, viewModel.router.destinations.size)
+        rule.onNodeWithContentDescription("Go back").performClick()
+        rule.waitForIdle()
+        assertTrue(viewModel.router.destinations.isEmpty())
+    }
+}
