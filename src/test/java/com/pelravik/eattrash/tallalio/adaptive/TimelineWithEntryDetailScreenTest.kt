@@ -16,6 +16,7 @@ import com.pelravik.eattrash.tallalio.domain.content.repository.di.entryCache
 import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultPopulateThreadUseCase
 import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.domain.content.usecase.PopulateThreadUseCase
+import com.pelravik.eattrash.tallalio.domain.content.usecase.GetTranslationUseCase
 import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.feature.di.feedModule
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
@@ -37,9 +38,12 @@ class TimelineWithEntryDetailScreenTest : FeedTest() {
             bindSingleton<ToggleEntryFavoriteUseCase> { DefaultToggleEntryFavoriteUseCase(entries) }
             bindSingleton<PopulateThreadUseCase> { DefaultPopulateThreadUseCase(entries, emojis) }
             bindSingleton<LocalItemCache<TimelineEntryModel>> { entryCache }
+            bindSingleton { users }
+            bindSingleton { settings }
+            bindSingleton<GetTranslationUseCase> { noTranslation }
             import(feedModule)
         }
-        val model = TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries))
+        val model = TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries), users)
         var threadTitle = ""
         rule.runOnUiThread {
             rule.activity.setContent {

@@ -1,15 +1,19 @@
 package com.pelravik.eattrash.tallalio.feature
 
+import android.content.Intent
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
+import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
 import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import kotlinx.coroutines.runBlocking
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.NodeStandIn
 
 /**
@@ -32,9 +37,9 @@ import stubs.NodeStandIn
 @RunWith(RobolectricTestRunner::class)
 class FeedJobsTest {
     private val node = NodeStandIn().start()
+    private val di = MainApplication.instance.getGraph().di.direct
 
     init {
-        val di = MainApplication.instance.getGraph().di.direct
         di.instance<ApiConfigurationRepository>().changeNode(node.url)
         runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
     }
@@ -77,5 +82,55 @@ class FeedJobsTest {
         rule.onNodeWithContentDescription("Go back").performClick()
         rule.waitForIdle()
         assertTrue(viewModel.router.destinations.isEmpty())
+    }
+
+    private fun options(index: Int) {
+        rule.onAllNodesWithContentDescription("Options")[index].performClick()
+        rule.waitForIdle()
+    }
+
+    private fun choose(option: String) {
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(option).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(option).performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun aPostsOptionsActOnTheNodeAndItsAuthorOpensTheirPage() {
+        node.version = "2.8.0 (compatible; Friendica 2024.03)"
+        val bob = node.account("bob")
+        val hello = node.posts.first { "Hello from the stand-in" in it.text }
+        val reply = node.posts.first { "Glad to be here" in it.text }
+        awaitText("Hello from the stand-in")
+        rule.onNodeWithText("Bob").performClick()
+        rule.waitForIdle()
+        assertEquals(Destination.UserDetail(bob.id), viewModel.router.destinations.last())
+        pressBack()
+
+        // Home holds alice's reply, then bob's post.
+        options(1)
+        choose("Dislike")
+        rule.waitUntil(10_000) { node.account("alice").id in hello.dislikedBy }
+        options(1)
+        choose("Share")
+        val shared = shadowOf(rule.activity.application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(node.url + "/display/" + hello.id, shared.getStringExtra(Intent.EXTRA_TEXT))
+        options(1)
+        choose("Report entry")
+        assertEquals(Destination.CreateReport(bob.id, hello.id), viewModel.router.destinations.last())
+        pressBack()
+
+        options(0)
+        choose("Pin")
+        rule.waitUntil(10_000) { reply.pinned }
+        options(0)
+        choose("Delete")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Glad to be here", substring = true).fetchSemanticsNodes().isEmpty() }
+        assertTrue(reply !in node.posts)
+
+        options(0)
+        choose("Mute")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Hello from the stand-in", substring = true).fetchSemanticsNodes().isEmpty() }
+        assertTrue(runBlocking { di.instance<UserRepository>().getRelationships(listOf(bob.id)) }!!.single().muting)
     }
 }

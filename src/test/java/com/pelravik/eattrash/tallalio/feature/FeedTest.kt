@@ -8,7 +8,11 @@ import com.pelravik.eattrash.tallalio.domain.content.ContentTest
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.UserRateLimitRepository
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.content.data.TranslatedEntry
+import com.pelravik.eattrash.tallalio.domain.content.usecase.GetTranslationUseCase
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import java.time.Duration
 import org.junit.After
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +27,13 @@ abstract class FeedTest : ContentTest() {
     fun closeDb() = db.close()
 
     val drafts by lazy { DraftRepository(db.getDraftDao()) }
+
+    val settings by lazy { SettingsRepository(db.getSettingsDao()) }
+
+    /** For the view models that translate, where a test translates nothing. */
+    val noTranslation = object : GetTranslationUseCase {
+        override suspend fun invoke(entry: TimelineEntryModel, lang: String): TranslatedEntry? = null
+    }
 
     fun timelinePages() =
         TimelinePaginationManager(entries, emojis, UserRateLimitRepository(db.getUserRateLimitDao()), AccountRepository(db.getAccountDao()))

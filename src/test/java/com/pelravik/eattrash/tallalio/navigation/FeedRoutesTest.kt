@@ -18,6 +18,7 @@ import com.pelravik.eattrash.tallalio.domain.content.repository.di.entryCache
 import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultPopulateThreadUseCase
 import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.domain.content.usecase.PopulateThreadUseCase
+import com.pelravik.eattrash.tallalio.domain.content.usecase.GetTranslationUseCase
 import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
 import com.pelravik.eattrash.tallalio.feature.FeedTest
@@ -50,6 +51,9 @@ class FeedRoutesTest : FeedTest() {
             bindSingleton<ToggleEntryFavoriteUseCase> { DefaultToggleEntryFavoriteUseCase(entries) }
             bindSingleton<PopulateThreadUseCase> { DefaultPopulateThreadUseCase(entries, emojis) }
             bindSingleton<LocalItemCache<TimelineEntryModel>> { entryCache }
+            bindSingleton { users }
+            bindSingleton { settings }
+            bindSingleton<GetTranslationUseCase> { noTranslation }
             import(feedModule)
         }
         rule.runOnUiThread {
@@ -74,7 +78,7 @@ class FeedRoutesTest : FeedTest() {
     fun replyButtonOfAnEntryOpensTheComposerForIt() {
         val entry = runBlocking { entries.getTimeline(TimelineType.Home) }!!.first.first()
         runBlocking { router.openEntryDetail(entry) }
-        show(TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries)))
+        show(TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries), users))
         rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription(reply)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription(reply).performClick()
         rule.waitForIdle()
@@ -86,7 +90,7 @@ class FeedRoutesTest : FeedTest() {
         val home = runBlocking { entries.getTimeline(TimelineType.Home) }!!.first
         runBlocking { entries.bookmark(home.first { "Hello from the stand-in" in it.content }.id) }
         runBlocking { router.openBookmarks() }
-        show(TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries)))
+        show(TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries), users))
         awaitText("Hello from the stand-in")
         rule.onAllNodesWithText(bookmarksTitle).assertCountEquals(1)
         rule.onAllNodesWithText("Glad to be here", substring = true).assertCountEquals(0)

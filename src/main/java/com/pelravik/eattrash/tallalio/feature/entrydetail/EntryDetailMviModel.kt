@@ -23,5 +23,7 @@ interface EntryDetailMviModel : MviModel<EntryDetailMviModel.Intent, EntryDetail
         val entries: List<TimelineEntryModel> = emptyList(),
         val loading: Boolean = false,
         val refreshing: Boolean = false,
+        // The translated posts as they were written, by id.
+        val originals: Map<String, TimelineEntryModel> = emptyMap(),
     )
 }

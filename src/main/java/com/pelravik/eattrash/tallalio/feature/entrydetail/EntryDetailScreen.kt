@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.content.data.original
 import com.pelravik.eattrash.tallalio.feature.thread.`ComposableSingletons$ThreadScreenKt`
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
 import com.pelravik.eattrash.tallalio.feature.timeline.rememberRouterAction
@@ -86,6 +87,7 @@ fun EntryDetailScreen(
                         // The shown post opens nothing further; another post opens its own detail.
                         onClick = { if (entry.id != uiState.entryId) onEntryClick(entry) },
                         onAction = { mviModel.reduce(EntryDetailMviModel.Intent.Act(it)) },
+                        translated = entry.original.id in uiState.originals,
                         modifier = Modifier.padding(start = Spacing.m * entry.depth.coerceAtMost(MAX_INDENT)),
                     )
                     HorizontalDivider()

@@ -6,6 +6,11 @@ import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.replacing
 import com.pelravik.eattrash.tallalio.domain.content.repository.LocalItemCache
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
+import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
+import com.pelravik.eattrash.tallalio.domain.content.data.original
+import com.pelravik.eattrash.tallalio.domain.content.usecase.GetTranslationUseCase
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import com.pelravik.eattrash.tallalio.feature.timeline.EntryAction
 import com.pelravik.eattrash.tallalio.domain.content.usecase.PopulateThreadUseCase
 import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.feature.entrydetail.EntryDetailMviModel.Intent
@@ -22,6 +27,9 @@ class EntryDetailViewModel(
     private val populateThreadUseCase: PopulateThreadUseCase,
     private val toggleEntryFavoriteUseCase: ToggleEntryFavoriteUseCase,
     private val cache: LocalItemCache<TimelineEntryModel>,
+    private val userRepository: UserRepository,
+    private val getTranslationUseCase: GetTranslationUseCase,
+    private val settingsRepository: SettingsRepository,
 ) : DefaultMviModel<Intent, UiState, Nothing>(UiState(entryId = entryId)),
     EntryDetailMviModel {
 
@@ -33,7 +41,14 @@ class EntryDetailViewModel(
         viewModelScope.launch {
             when (intent) {
                 Intent.Refresh -> load()
-                is Intent.Act -> update(intent.action.perform(timelineEntryRepository, toggleEntryFavoriteUseCase))
+                is Intent.Act ->
+                    if (intent.action is EntryAction.ToggleTranslation) {
+                        toggleTranslation(intent.action.entry.original)
+                    } else {
+                        intent.action.perform(timelineEntryRepository, userRepository, toggleEntryFavoriteUseCase)?.let { change ->
+                            updateState { it.copy(entries = change(it.entries)) }
+                        }
+                    }
             }
         }
     }
@@ -53,10 +68,20 @@ class EntryDetailViewModel(
             val ancestors = timelineEntryRepository.getContext(id)?.first.orEmpty()
             ancestors + populateThreadUseCase(it)
         }
-        updateState { it.copy(entries = entries ?: it.entries, loading = false, refreshing = false) }
+        updateState { it.copy(entries = entries ?: it.entries, loading = false, refreshing = false, originals = if (entries != null) emptyMap() else it.originals) }
     }
 
-    private fun update(changed: TimelineEntryModel?) {
-        if (changed != null) updateState { it.copy(entries = it.entries.replacing(changed)) }
+    /**
+     * The post in the language of the settings, or again as it was written; a post that can't be
+     * translated stays as it is.
+     */
+    private suspend fun toggleTranslation(post: TimelineEntryModel) {
+        val written = uiState.value.originals[post.id]
+        if (written != null) {
+            updateState { it.copy(entries = it.entries.replacing(written), originals = it.originals - post.id) }
+            return
+        }
+        val translation = getTranslationUseCase(post, settingsRepository.state.value?.lang ?: "en") ?: return
+        updateState { it.copy(entries = it.entries.replacing(translation.translated), originals = it.originals + (post.id to post)) }
     }
 }

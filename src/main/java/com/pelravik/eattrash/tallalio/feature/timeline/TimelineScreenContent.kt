@@ -1,6 +1,7 @@
 package com.pelravik.eattrash.tallalio.feature.timeline
 
 import android.content.ClipData
+import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -32,6 +33,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -39,6 +41,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.LocalClipboard
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -48,7 +51,30 @@ import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
+import com.pelravik.eattrash.tallalio.domain.content.data.NodeFeatures
+import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
 import com.pelravik.eattrash.tallalio.domain.content.data.original
+import com.pelravik.eattrash.tallalio.domain.content.repository.SupportedFeatureRepository
+import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
+import com.pelravik.eattrash.tallalio.core.navigation.DefaultMainRouter
+import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import org.kodein.di.compose.localDI
+import org.kodein.di.direct
+import org.kodein.di.instanceOrNull
+import tallalio.core.l10n.generated.resources.Res
+import tallalio.core.l10n.generated.resources.action_block
+import tallalio.core.l10n.generated.resources.action_delete
+import tallalio.core.l10n.generated.resources.action_dislike
+import tallalio.core.l10n.generated.resources.action_mute
+import tallalio.core.l10n.generated.resources.action_pin
+import tallalio.core.l10n.generated.resources.action_remove_dislike
+import tallalio.core.l10n.generated.resources.action_report_entry
+import tallalio.core.l10n.generated.resources.action_share
+import tallalio.core.l10n.generated.resources.action_show_original
+import tallalio.core.l10n.generated.resources.action_translate_to
+import tallalio.core.l10n.generated.resources.action_unpin
 import kotlinx.coroutines.launch
 
 // ComposableSingletonsTimelineScreen.kt holds the project's copy of the class that the Compose
@@ -161,9 +187,10 @@ fun TimelineEntries(
 }
 
 /**
- * One post: its author, its spoiler or content, its poll, the reblog and favourite actions with
- * their counts and a menu that copies or opens the post's address and bookmarks it. Without
- * [onAction] the post shows no actions. A reblog shows the reblogged post.
+ * One post: its author (who opens their page), its spoiler or content, its poll, the reblog and
+ * favourite actions with their counts and a menu of the post's options. Without [onAction] the
+ * post shows no actions. A reblog shows the reblogged post. [translated] is null where the screen
+ * does not translate, else whether the post is shown translated.
  */
 @Composable
 fun TimelineItem(
@@ -171,6 +198,8 @@ fun TimelineItem(
     onClick: () -> Unit,
     onAction: ((EntryAction) -> Unit)?,
     modifier: Modifier = Modifier,
+    translated: Boolean? = null,
+    onOpenUser: (UserModel) -> Unit = rememberRouterAction { openUserDetail(it) },
 ) {
     val post = entry.original
     var menuOpen by remember { mutableStateOf(false) }
@@ -181,9 +210,9 @@ fun TimelineItem(
             Text(
                 text = post.creator?.displayName ?: post.creator?.username.orEmpty(),
                 style = MaterialTheme.typography.titleSmall,
-                modifier = Modifier.weight(1f),
+                modifier = Modifier.weight(1f).clickable(enabled = post.creator != null) { post.creator?.let(onOpenUser) },
             )
-            EntryMenu(entry = entry, expanded = menuOpen, onExpandedChange = { menuOpen = it }, onAction = onAction)
+            EntryMenu(entry = entry, expanded = menuOpen, onExpandedChange = { menuOpen = it }, onAction = onAction, translated = translated)
         }
         Text(
             text = post.spoiler?.let { AnnotatedString(it) } ?: AnnotatedString.fromHtml(post.content),
@@ -226,12 +255,17 @@ private fun EntryMenu(
     expanded: Boolean,
     onExpandedChange: (Boolean) -> Unit,
     onAction: ((EntryAction) -> Unit)?,
+    translated: Boolean?,
 ) {
     val url = entry.original.url
     if (url == null && onAction == null) return
     val clipboard = LocalClipboard.current
     val uriHandler = LocalUriHandler.current
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    val report = rememberRouterAction<TimelineEntryModel> { post ->
+        post.creator?.let { (this as DefaultMainRouter).open(Destination.CreateReport(it.id, post.id)) }
+    }
     Box {
         IconButton(onClick = { onExpandedChange(true) }) {
             Icon(imageVector = LocalResources.current.moreVert, contentDescription = LocalStrings.current.actionOpenOptions)
@@ -252,6 +286,14 @@ private fun EntryMenu(
                         uriHandler.openUri(url)
                     },
                 )
+                DropdownMenuItem(
+                    text = { Text(stringResource(Res.string.action_share)) },
+                    onClick = {
+                        onExpandedChange(false)
+                        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
+                        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    },
+                )
             }
             if (onAction != null) {
                 DropdownMenuItem(
@@ -269,7 +311,50 @@ private fun EntryMenu(
                         onAction(EntryAction.ToggleBookmark(entry))
                     },
                 )
+                OtherEntryOptions(entry = entry, translated = translated, onReport = report) {
+                    onExpandedChange(false)
+                    onAction(it)
+                }
             }
+        }
+    }
+}
+
+/**
+ * The options of a post besides its address and bookmark: dislike where the node has dislikes;
+ * pin and delete for the user's own post; mute, block and report its author for another's;
+ * translate where the screen translates.
+ */
+@Composable
+private fun OtherEntryOptions(
+    entry: TimelineEntryModel,
+    translated: Boolean?,
+    onReport: (TimelineEntryModel) -> Unit,
+    onAction: (EntryAction) -> Unit,
+) {
+    val post = entry.original
+    val di = localDI()
+    val account by produceState<Pair<String?, NodeFeatures>?>(null) {
+        value = di.direct.instanceOrNull<UserRepository>()?.getCurrent()?.id to
+            (di.direct.instanceOrNull<SupportedFeatureRepository>()?.getFeatures() ?: NodeFeatures())
+    }
+    val (currentUserId, features) = account ?: return
+    @Composable
+    fun Option(text: StringResource, action: () -> Unit) = DropdownMenuItem(text = { Text(stringResource(text).trim()) }, onClick = action)
+    if (features.supportsDislike) {
+        Option(if (post.disliked) Res.string.action_remove_dislike else Res.string.action_dislike) { onAction(EntryAction.ToggleDislike(entry)) }
+    }
+    if (post.creator?.id == currentUserId) {
+        Option(if (post.pinned) Res.string.action_unpin else Res.string.action_pin) { onAction(EntryAction.TogglePin(entry)) }
+        Option(Res.string.action_delete) { onAction(EntryAction.Delete(entry)) }
+    } else if (post.creator != null) {
+        Option(Res.string.action_mute) { onAction(EntryAction.MuteAuthor(entry)) }
+        Option(Res.string.action_block) { onAction(EntryAction.BlockAuthor(entry)) }
+        Option(Res.string.action_report_entry) { onReport(post) }
+    }
+    if (translated != null) {
+        Option(if (translated) Res.string.action_show_original else Res.string.action_translate_to) {
+            onAction(EntryAction.ToggleTranslation(entry))
         }
     }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.viewModelScope
 import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
-import com.pelravik.eattrash.tallalio.domain.content.data.replacing
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
+import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
 import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel.Intent
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel.UiState
@@ -20,6 +20,7 @@ class TimelineViewModel(
     private val paginationManager: TimelinePaginationManager,
     private val timelineEntryRepository: TimelineEntryRepository,
     private val toggleEntryFavoriteUseCase: ToggleEntryFavoriteUseCase,
+    private val userRepository: UserRepository,
     timelineType: TimelineType = TimelineType.Home,
 ) : DefaultMviModel<Intent, UiState, Nothing>(UiState(timelineType = timelineType)),
     TimelineMviModel {
@@ -42,7 +43,7 @@ class TimelineViewModel(
                     paginationManager.reset(intent.type)
                     loadNextPage()
                 }
-                is Intent.Act -> update(intent.action.perform(timelineEntryRepository, toggleEntryFavoriteUseCase))
+                is Intent.Act -> update(intent.action.perform(timelineEntryRepository, userRepository, toggleEntryFavoriteUseCase))
             }
         }
     }
@@ -64,10 +65,12 @@ class TimelineViewModel(
     /**
      * A refused action (null) leaves the entries as they were.
      */
-    private suspend fun update(changed: TimelineEntryModel?) {
-        if (changed == null) return
-        val entries = uiState.value.entries.replacing(changed)
-        entries.filterNot { it in uiState.value.entries }.forEach { paginationManager.update(it) }
+    private suspend fun update(change: ((List<TimelineEntryModel>) -> List<TimelineEntryModel>)?) {
+        if (change == null) return
+        val old = uiState.value.entries
+        val entries = change(old)
+        entries.filterNot { it in old }.forEach { paginationManager.update(it) }
+        old.filter { entry -> entries.none { it.id == entry.id } }.forEach { paginationManager.remove(it.id) }
         updateState { it.copy(entries = entries) }
     }
 }

@@ -32,7 +32,7 @@ class EntryDetailViewModelTest : FeedTest() {
         awaitUntil { composer.uiState.value.published }
         assertEquals(emptyList<Any>(), runBlocking { drafts.getAll(0) })
 
-        val detail = EntryDetailViewModel("103", entries, DefaultPopulateThreadUseCase(entries, emojis), DefaultToggleEntryFavoriteUseCase(entries), LocalItemCache())
+        val detail = EntryDetailViewModel("103", entries, DefaultPopulateThreadUseCase(entries, emojis), DefaultToggleEntryFavoriteUseCase(entries), LocalItemCache(), users, noTranslation, settings)
         awaitUntil { detail.uiState.value.entries.size == 3 }
         val entries = detail.uiState.value.entries
         assertEquals(listOf("103", "104"), entries.take(2).map { it.id })

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class EntryActionTest : FeedTest() {
-    private suspend fun EntryAction.perform() = perform(entries, DefaultToggleEntryFavoriteUseCase(entries))!!
+    private suspend fun EntryAction.perform() = perform(entries, users, DefaultToggleEntryFavoriteUseCase(entries))!!(listOf(entry)).single()
 
     @Test
     fun votesInAPollAndTogglesTheBookmark() = runBlocking {

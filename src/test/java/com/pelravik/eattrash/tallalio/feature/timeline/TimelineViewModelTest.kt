@@ -16,6 +16,7 @@ class TimelineViewModelTest : FeedTest() {
             timelinePages(),
             entries,
             DefaultToggleEntryFavoriteUseCase(entries),
+            users,
         )
         awaitUntil { !model.uiState.value.initial }
         val home = runBlocking { TimelineFetcher(args).fetchHomeTimeline(20, null) }

@@ -18,6 +18,9 @@ val entryDetailViewModelModule =
                 populateThreadUseCase = instance(),
                 toggleEntryFavoriteUseCase = instance(),
                 cache = instance(),
+                userRepository = instance(),
+                getTranslationUseCase = instance(),
+                settingsRepository = instance(),
             )
         }
     }

@@ -5,9 +5,9 @@ import com.pelravik.eattrash.tallalio.core.api.service.TagsService
 import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
-import com.pelravik.eattrash.tallalio.domain.content.data.replacing
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
+import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.runOrNull
 import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.feature.hashtag.timeline.HashtagMviModel.Intent
@@ -24,6 +24,7 @@ class HashtagViewModel(
     private val timelineEntryRepository: TimelineEntryRepository,
     private val toggleEntryFavoriteUseCase: ToggleEntryFavoriteUseCase,
     private val tagsService: TagsService,
+    private val userRepository: UserRepository,
 ) : DefaultMviModel<Intent, UiState, Nothing>(UiState(tag = tag)),
     HashtagMviModel {
 
@@ -46,7 +47,7 @@ class HashtagViewModel(
                     val changed = runOrNull { if (uiState.value.following) tagsService.unfollow(tag) else tagsService.follow(tag) }
                     if (changed != null) updateState { it.copy(following = changed.following == true) }
                 }
-                is Intent.Act -> update(intent.action.perform(timelineEntryRepository, toggleEntryFavoriteUseCase))
+                is Intent.Act -> update(intent.action.perform(timelineEntryRepository, userRepository, toggleEntryFavoriteUseCase))
             }
         }
     }
@@ -62,10 +63,12 @@ class HashtagViewModel(
     /**
      * A refused action (null) leaves the entries as they were.
      */
-    private suspend fun update(changed: TimelineEntryModel?) {
-        if (changed == null) return
-        val entries = uiState.value.entries.replacing(changed)
-        entries.filterNot { it in uiState.value.entries }.forEach { paginationManager.update(it) }
+    private suspend fun update(change: ((List<TimelineEntryModel>) -> List<TimelineEntryModel>)?) {
+        if (change == null) return
+        val old = uiState.value.entries
+        val entries = change(old)
+        entries.filterNot { it in old }.forEach { paginationManager.update(it) }
+        old.filter { entry -> entries.none { it.id == entry.id } }.forEach { paginationManager.remove(it.id) }
         updateState { it.copy(entries = entries) }
     }
 }

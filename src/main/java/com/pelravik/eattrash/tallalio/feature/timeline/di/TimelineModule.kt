@@ -13,12 +13,13 @@ import org.kodein.di.instance
  */
 val timelineModule =
     DI.Module("TimelineModule") {
-        bindProvider { TimelineViewModel(paginationManager = instance(), timelineEntryRepository = instance(), toggleEntryFavoriteUseCase = instance()) }
+        bindProvider { TimelineViewModel(paginationManager = instance(), timelineEntryRepository = instance(), toggleEntryFavoriteUseCase = instance(), userRepository = instance()) }
         bindFactory { type: TimelineType ->
             TimelineViewModel(
                 paginationManager = instance(),
                 timelineEntryRepository = instance(),
                 toggleEntryFavoriteUseCase = instance(),
+                userRepository = instance(),
                 timelineType = type,
             )
         }

@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.domain.content.usecase.di
 
+import android.content.Context
 import com.pelravik.eattrash.tallalio.core.translation.store.TranslationProviderConfigStore
 import com.pelravik.eattrash.tallalio.domain.content.repository.EmojiHelper
 import com.pelravik.eattrash.tallalio.domain.content.repository.FallbackTranslationRepository
@@ -29,6 +30,7 @@ import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfiguratio
 import org.kodein.di.DI
 import org.kodein.di.bindSingleton
 import org.kodein.di.instance
+import unnamed.ConfigStore
 
 /**
  * Each binding is keyed by its interface type, so callers must ask for the interface; requesting a
@@ -65,6 +67,10 @@ val contentUseCaseModule = DI.Module(name = "ContentUseCaseModule") {
     // The instance() calls run only when this use case is first requested, so binding order in the
     // module does not matter, but any missing dependency fails at that first request rather than
     // at startup.
+    // The translation providers of the settings, which the use case below falls back to.
+    bindSingleton<TranslationProviderConfigStore> {
+        TranslationProviderConfigStore(ConfigStore(instance<Context>().getSharedPreferences("translation_providers", Context.MODE_PRIVATE)))
+    }
     bindSingleton<GetTranslationUseCase> {
         val repository: SupportedFeatureRepository = instance()
         val repository1: TranslationRepository = instance()

@@ -15,6 +15,7 @@ val hashtagModule =
                 timelineEntryRepository = instance(),
                 toggleEntryFavoriteUseCase = instance(),
                 tagsService = instance(),
+                userRepository = instance(),
             )
         }
     }
