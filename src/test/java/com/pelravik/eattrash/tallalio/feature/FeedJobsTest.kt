@@ -13,7 +13,9 @@ import androidx.compose.ui.test.performClick
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import com.pelravik.eattrash.tallalio.core.translation.store.TranslationProviderConfigStore
 import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
 import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import kotlinx.coroutines.runBlocking
@@ -29,6 +31,8 @@ import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.NodeStandIn
+import stubs.TranslateStandIn
+import unnamed.ProviderConfig
 
 /**
  * The feed's jobs from the app's start: alice logged in to the node stand-in, as the README's start
@@ -132,5 +136,37 @@ class FeedJobsTest {
         choose("Mute")
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Hello from the stand-in", substring = true).fetchSemanticsNodes().isEmpty() }
         assertTrue(runBlocking { di.instance<UserRepository>().getRelationships(listOf(bob.id)) }!!.single().muting)
+    }
+
+    /** Opens bob's post from home and translates it from its options into [lang], then shows it as written again. */
+    private fun translateBobsPost(lang: String, translated: String) {
+        val settings = di.instance<SettingsRepository>()
+        rule.runOnUiThread { settings.updateState(settings.state.value!!.copy(lang = lang)) }
+        awaitText("Hello from the stand-in")
+        rule.onNodeWithText("Hello from the stand-in", substring = true).performClick()
+        awaitText("Glad to be here")
+        // The detail shows bob's post, then alice's reply.
+        options(0)
+        choose("Translate to")
+        awaitText(translated)
+        options(0)
+        choose("Show original")
+        awaitText("Hello from the stand-in")
+    }
+
+    @Test
+    fun anEntryIsTranslatedByTheNode() = translateBobsPost("it", "Ciao da il stand-in")
+
+    @Test
+    fun anEntryIsTranslatedByTheLibreTranslateProviderOfTheSettingsWhereTheNodeHasNoTranslation() {
+        node.version = "2.8.0 (compatible; Friendica 2024.03)"
+        val libre = TranslateStandIn().start()
+        try {
+            val providers = di.instance<TranslationProviderConfigStore>()
+            runBlocking { providers.setDefaultId(providers.addConfig(ProviderConfig(url = libre.url))) }
+            translateBobsPost("de", "Hallo aus der stand-in")
+        } finally {
+            libre.stop()
+        }
     }
 }

@@ -4,10 +4,11 @@ import androidx.navigation3.runtime.NavKey
 import kotlinx.serialization.Serializable
 
 /**
- * Screens opened over the bottom sections.
+ * Screens opened over the bottom sections. A two-pane screen keeps its detail destination in its
+ * saved state, which takes a java.io.Serializable.
  */
 @Serializable
-sealed interface Destination : NavKey {
+sealed interface Destination : NavKey, java.io.Serializable {
     @Serializable
     data object Announcements : Destination
 
