@@ -44,13 +44,13 @@ import com.pelravik.eattrash.tallalio.feature.report.CreateReportViewModelArgs
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedScreen
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedViewModel
+import com.pelravik.eattrash.tallalio.feature.webview.WebViewScreen
 import kotlinx.coroutines.launch
 import org.kodein.di.compose.viewmodel.rememberViewModel
 
 /**
  * The screen of a destination opened over the bottom sections; onBack closes it. Each opened
- * destination keeps its view models in a store of its own, cleared when it closes. The web view
- * has no screen in the tree yet and shows nothing.
+ * destination keeps its view models in a store of its own, cleared when it closes.
  */
 @Composable
 fun DestinationContent(
@@ -132,7 +132,7 @@ fun DestinationContent(
                 val model by rememberViewModel<UserDetailViewModelArgs, UserDetailViewModel>(arg = args)
                 UserDetailScreen(model = model, onBack = onBack)
             }
-            is Destination.WebView -> Unit
+            is Destination.WebView -> WebViewScreen(url = destination.url, onBack = onBack)
         }
     }
 }

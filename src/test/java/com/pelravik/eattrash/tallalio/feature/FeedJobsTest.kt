@@ -1,7 +1,14 @@
 package com.pelravik.eattrash.tallalio.feature
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.core.view.children
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -10,6 +17,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performFirstLinkClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
@@ -43,7 +53,17 @@ class FeedJobsTest {
     private val node = NodeStandIn().start()
     private val di = MainApplication.instance.getGraph().di.direct
 
+    private val hello = node.posts.first { "Hello from the stand-in" in it.text }
+    private val page = "https://elsewhere.example/page"
+
     init {
+        // Carol, whom alice does not follow, links a post, a user, a hashtag and a page elsewhere.
+        node.posts += NodeStandIn.Post(
+            "900",
+            node.account("carol"),
+            "<p>Links: <a href=\"${node.url}/display/${hello.id}\">the post</a> <a href=\"${node.url}/@bob\">the user</a> " +
+                "<a href=\"https://node.example/tags/welcome\">the tag</a> <a href=\"$page\">the page</a></p>",
+        )
         di.instance<ApiConfigurationRepository>().changeNode(node.url)
         runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
     }
@@ -168,5 +188,54 @@ class FeedJobsTest {
         } finally {
             libre.stop()
         }
+    }
+
+    @Test
+    fun pullToRefreshShowsAPostMadeAfterStart() {
+        awaitText("Hello from the stand-in")
+        // Bob, whom alice follows, posts on the node.
+        node.posts += NodeStandIn.Post("901", node.account("bob"), "<p>Fresh news</p>")
+        rule.onNode(hasScrollAction() and hasAnyDescendant(hasText("Hello from the stand-in", substring = true))).performTouchInput { swipeDown() }
+        awaitText("Fresh news")
+    }
+
+    private fun clickLink(url: String) {
+        rule.onNodeWithText("Links:", substring = true).performFirstLinkClick { (it.item as LinkAnnotation.Url).url == url }
+        rule.waitUntil(10_000) { viewModel.router.destinations.isNotEmpty() }
+    }
+
+    private fun shownWebView(): WebView {
+        rule.waitForIdle()
+        fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull(::find)
+        return find(rule.activity.window.decorView)!!
+    }
+
+    @Test
+    fun linksInAPostOpenInTheAppOrInItsWebViewAndSoDoExploresLinks() {
+        awaitText("Hello from the stand-in")
+        rule.onNodeWithText("Subscriptions").performClick()
+        rule.onNodeWithText("Local").performClick()
+        awaitText("Links:")
+        val opened = listOf(
+            "${node.url}/display/${hello.id}" to Destination.EntryDetail(hello.id, swipeNavigationEnabled = false),
+            "${node.url}/@bob" to Destination.UserDetail(node.account("bob").id),
+            "https://node.example/tags/welcome" to Destination.Hashtag("welcome"),
+            page to Destination.WebView(page),
+        )
+        for ((url, destination) in opened) {
+            clickLink(url)
+            assertEquals(listOf(destination), viewModel.router.destinations.toList())
+            if (destination is Destination.WebView) assertEquals(page, shadowOf(shownWebView()).lastLoadedUrl)
+            pressBack()
+        }
+
+        rule.onNode(hasText("Explore") and isSelectable()).performClick()
+        rule.onNodeWithContentDescription("Options").performClick()
+        rule.onNodeWithText("Links").performClick()
+        awaitText(page)
+        rule.onAllNodesWithText(page)[0].performClick()
+        rule.waitForIdle()
+        assertEquals(listOf(Destination.WebView(page)), viewModel.router.destinations.toList())
+        assertEquals(page, shadowOf(shownWebView()).lastLoadedUrl)
     }
 }

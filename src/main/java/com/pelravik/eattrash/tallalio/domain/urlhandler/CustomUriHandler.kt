@@ -1,5 +1,8 @@
 package com.pelravik.eattrash.tallalio.domain.urlhandler
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 import com.pelravik.eattrash.tallalio.core.navigation.MainRouter
 import com.pelravik.eattrash.tallalio.core.utils.url.CustomTabsHelper
@@ -11,9 +14,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import org.kodein.di.compose.localDI
+import org.kodein.di.direct
+import org.kodein.di.instanceOrNull
 
 /** The UriHandler that the app's screens use for the links in posts and profiles. */
 interface CustomUriHandler : UriHandler
+
+/**
+ * The app's handler from the container of the composition, over the handler that the composition
+ * has (the system's); that one where the container binds none.
+ */
+@Composable
+fun rememberCustomUriHandler(): UriHandler {
+    val fallback = LocalUriHandler.current
+    val di = localDI()
+    return remember(fallback, di) { di.direct.instanceOrNull<UriHandler, CustomUriHandler>(arg = fallback) ?: fallback }
+}
 
 /**
  * Hashtag, profile and post URLs open inside the app; any other URL opens as the settings say:

@@ -29,6 +29,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -58,6 +59,7 @@ import com.pelravik.eattrash.tallalio.domain.content.repository.SupportedFeature
 import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
 import com.pelravik.eattrash.tallalio.core.navigation.DefaultMainRouter
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import com.pelravik.eattrash.tallalio.domain.urlhandler.rememberCustomUriHandler
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.kodein.di.compose.localDI
@@ -160,6 +162,13 @@ fun TimelineEntries(
     modifier: Modifier = Modifier,
 ) {
     val uiState by mviModel.uiState.collectAsState()
+    // The posts that a refresh brings come above those in view: when it ends, the list goes to its
+    // top, else the list keeps its place and they stay out of sight.
+    var refreshing by remember { mutableStateOf(uiState.refreshing) }
+    LaunchedEffect(uiState.refreshing) {
+        if (refreshing && !uiState.refreshing) lazyListState.scrollToItem(0)
+        refreshing = uiState.refreshing
+    }
     PullToRefreshBox(
         isRefreshing = uiState.refreshing,
         onRefresh = { mviModel.reduce(TimelineMviModel.Intent.Refresh) },
@@ -214,10 +223,14 @@ fun TimelineItem(
             )
             EntryMenu(entry = entry, expanded = menuOpen, onExpandedChange = { menuOpen = it }, onAction = onAction, translated = translated)
         }
-        Text(
-            text = post.spoiler?.let { AnnotatedString(it) } ?: AnnotatedString.fromHtml(post.content),
-            style = MaterialTheme.typography.bodyMedium,
-        )
+        // The links of the text open through the app's handler: the node's hashtags, users and
+        // posts inside the app, other links as the settings say.
+        CompositionLocalProvider(LocalUriHandler provides rememberCustomUriHandler()) {
+            Text(
+                text = post.spoiler?.let { AnnotatedString(it) } ?: AnnotatedString.fromHtml(post.content),
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
         post.poll?.let { poll ->
             // A poll takes a vote while it is open and the user has not voted; one option a vote.
             val canVote = onAction != null && !poll.expired && !poll.voted
