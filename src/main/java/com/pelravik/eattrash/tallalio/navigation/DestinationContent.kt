@@ -33,6 +33,8 @@ import com.pelravik.eattrash.tallalio.feature.followrequests.FollowRequestsScree
 import com.pelravik.eattrash.tallalio.feature.followrequests.FollowRequestsViewModel
 import com.pelravik.eattrash.tallalio.feature.gallery.GalleryScreen
 import com.pelravik.eattrash.tallalio.feature.gallery.GalleryViewModel
+import com.pelravik.eattrash.tallalio.feature.hashtag.followed.FollowedHashtagsScreen
+import com.pelravik.eattrash.tallalio.feature.hashtag.followed.FollowedHashtagsViewModel
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoScreen
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailScreen
@@ -109,6 +111,10 @@ fun DestinationContent(
             Destination.Favorites -> {
                 val model by rememberViewModel<TimelineType, TimelineViewModel>(arg = TimelineType.Favorites)
                 EntryListWithEntryDetailScreen(listTitle = LocalStrings.current.favoritesTitle, model = model, onGoBack = onBack)
+            }
+            Destination.FollowedHashtags -> {
+                val model by rememberViewModel<FollowedHashtagsViewModel>()
+                FollowedHashtagsScreen(model = model, onBack = onBack)
             }
             Destination.FollowRequests -> {
                 val model by rememberViewModel<FollowRequestsViewModel>()

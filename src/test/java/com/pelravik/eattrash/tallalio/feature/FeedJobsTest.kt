@@ -17,9 +17,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performFirstLinkClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeRight
+import androidx.compose.ui.test.onRoot
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
@@ -237,5 +240,25 @@ class FeedJobsTest {
         rule.waitForIdle()
         assertEquals(listOf(Destination.WebView(page)), viewModel.router.destinations.toList())
         assertEquals(page, shadowOf(shownWebView()).lastLoadedUrl)
+    }
+
+    @Test
+    fun theFollowedHashtagsListTheTagsThatTheUserFollows() {
+        rule.onNode(hasText("Explore") and isSelectable()).performClick()
+        awaitText("#welcome")
+        rule.onNodeWithText("#welcome").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Follow").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Follow").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Unfollow").fetchSemanticsNodes().isNotEmpty() }
+        pressBack()
+
+        rule.onRoot().performTouchInput { swipeRight() }
+        rule.onNodeWithText("Followed hashtags").performScrollTo().performClick()
+        rule.waitForIdle()
+        assertEquals(listOf(Destination.FollowedHashtags), viewModel.router.destinations.toList())
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("#welcome").fetchSemanticsNodes().size == 2 }
+        rule.onAllNodesWithText("#welcome")[1].performClick()
+        rule.waitForIdle()
+        assertEquals(Destination.Hashtag("welcome"), viewModel.router.destinations.last())
     }
 }

@@ -51,6 +51,9 @@ sealed interface Destination : NavKey, java.io.Serializable {
     data object FollowRequests : Destination
 
     @Serializable
+    data object FollowedHashtags : Destination
+
+    @Serializable
     data object Gallery : Destination
 
     @Serializable

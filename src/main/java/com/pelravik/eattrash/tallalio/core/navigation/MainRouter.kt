@@ -40,6 +40,8 @@ interface MainRouter {
     suspend fun openEntryDetail(entry: TimelineEntryModel)
 
     suspend fun openInternalWebView(url: String)
+
+    suspend fun openFollowedHashtags()
 }
 
 /**
@@ -82,6 +84,8 @@ class DefaultMainRouter : MainRouter {
     }
 
     override suspend fun openInternalWebView(url: String) = open(Destination.WebView(url))
+
+    override suspend fun openFollowedHashtags() = open(Destination.FollowedHashtags)
 
     fun pop() {
         destinations.removeLastOrNull()

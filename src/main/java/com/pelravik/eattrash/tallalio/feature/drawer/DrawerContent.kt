@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import tallalio.core.l10n.generated.resources.Res
 import tallalio.core.l10n.generated.resources.calendar_title
+import tallalio.core.l10n.generated.resources.followed_hashtags_title
 
 /**
  * The side menu: one entry per destination, each opened through the app's MainRouter.
@@ -38,6 +39,7 @@ fun DrawerContent() {
             strings.unpublishedTitle to ::openUnpublished,
             strings.bookmarksTitle to MainRouter::openBookmarks,
             strings.favoritesTitle to MainRouter::openFavorites,
+            stringResource(Res.string.followed_hashtags_title) to MainRouter::openFollowedHashtags,
         )
     Column(modifier = Modifier.padding(Spacing.s).verticalScroll(rememberScrollState())) {
         for ((title, open) in entries) {
