@@ -39,11 +39,12 @@ class TimelineWithEntryDetailScreenTest : FeedTest() {
             bindSingleton<PopulateThreadUseCase> { DefaultPopulateThreadUseCase(entries, emojis) }
             bindSingleton<LocalItemCache<TimelineEntryModel>> { entryCache }
             bindSingleton { users }
+            bindSingleton { circles }
             bindSingleton { settings }
             bindSingleton<GetTranslationUseCase> { noTranslation }
             import(feedModule)
         }
-        val model = TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries), users)
+        val model = TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries), users, circles)
         var threadTitle = ""
         rule.runOnUiThread {
             rule.activity.setContent {

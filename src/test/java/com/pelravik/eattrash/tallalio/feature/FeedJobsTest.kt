@@ -27,6 +27,7 @@ import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.core.translation.store.TranslationProviderConfigStore
+import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
@@ -260,5 +261,23 @@ class FeedJobsTest {
         rule.onAllNodesWithText("#welcome")[1].performClick()
         rule.waitForIdle()
         assertEquals(Destination.Hashtag("welcome"), viewModel.router.destinations.last())
+    }
+
+    @Test
+    fun theUsersCirclesAreTimelinesOfTheSelector() {
+        // Alice's circle of carol, whom she does not follow.
+        runBlocking {
+            val circles = di.instance<CirclesRepository>()
+            circles.addMembers(circles.create("Quiet people")!!.id, listOf(node.account("carol").id))
+        }
+        // Made after start, the circle is offered once the timeline is refreshed.
+        awaitText("Hello from the stand-in")
+        rule.onNode(hasScrollAction() and hasAnyDescendant(hasText("Hello from the stand-in", substring = true))).performTouchInput { swipeDown() }
+        rule.waitForIdle()
+        rule.onNodeWithText("Subscriptions").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Quiet people").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Quiet people").performClick()
+        awaitText("Quiet day")
+        assertTrue(rule.onAllNodesWithText("Hello from the stand-in", substring = true).fetchSemanticsNodes().isEmpty())
     }
 }

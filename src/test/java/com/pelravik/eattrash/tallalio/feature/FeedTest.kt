@@ -6,6 +6,8 @@ import com.pelravik.eattrash.tallalio.core.persistence.builder.DefaultDatabaseBu
 import com.pelravik.eattrash.tallalio.core.persistence.provider.DefaultDatabaseProvider
 import com.pelravik.eattrash.tallalio.domain.content.ContentTest
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultListService
+import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.UserRateLimitRepository
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
@@ -29,6 +31,8 @@ abstract class FeedTest : ContentTest() {
     val drafts by lazy { DraftRepository(db.getDraftDao()) }
 
     val settings by lazy { SettingsRepository(db.getSettingsDao()) }
+
+    val circles by lazy { CirclesRepository(DefaultListService(args.baseUrl, args.client)) }
 
     /** For the view models that translate, where a test translates nothing. */
     val noTranslation = object : GetTranslationUseCase {

@@ -52,6 +52,7 @@ class FeedRoutesTest : FeedTest() {
             bindSingleton<PopulateThreadUseCase> { DefaultPopulateThreadUseCase(entries, emojis) }
             bindSingleton<LocalItemCache<TimelineEntryModel>> { entryCache }
             bindSingleton { users }
+            bindSingleton { circles }
             bindSingleton { settings }
             bindSingleton<GetTranslationUseCase> { noTranslation }
             import(feedModule)
@@ -78,7 +79,7 @@ class FeedRoutesTest : FeedTest() {
     fun replyButtonOfAnEntryOpensTheComposerForIt() {
         val entry = runBlocking { entries.getTimeline(TimelineType.Home) }!!.first.first()
         runBlocking { router.openEntryDetail(entry) }
-        show(TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries), users))
+        show(TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries), users, circles))
         rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription(reply)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription(reply).performClick()
         rule.waitForIdle()
@@ -90,7 +91,7 @@ class FeedRoutesTest : FeedTest() {
         val home = runBlocking { entries.getTimeline(TimelineType.Home) }!!.first
         runBlocking { entries.bookmark(home.first { "Hello from the stand-in" in it.content }.id) }
         runBlocking { router.openBookmarks() }
-        show(TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries), users))
+        show(TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries), users, circles))
         awaitText("Hello from the stand-in")
         rule.onAllNodesWithText(bookmarksTitle).assertCountEquals(1)
         rule.onAllNodesWithText("Glad to be here", substring = true).assertCountEquals(0)

@@ -20,7 +20,8 @@ interface TimelineMviModel : MviModel<TimelineMviModel.Intent, TimelineMviModel.
 
     data class UiState(
         val timelineType: TimelineType = TimelineType.Home,
-        // The accounts the user follows, the node's own posts, every post the node knows of.
+        // The accounts the user follows, the node's own posts, every post the node knows of; then
+        // the user's circles.
         val availableTimelineTypes: List<TimelineType> = listOf(TimelineType.Home, TimelineType.Local, TimelineType.Federated),
         val entries: List<TimelineEntryModel> = emptyList(),
         val initial: Boolean = true,

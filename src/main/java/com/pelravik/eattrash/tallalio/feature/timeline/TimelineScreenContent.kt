@@ -378,6 +378,7 @@ private fun TimelineType.toReadableName(): String =
         TimelineType.Home -> LocalStrings.current.timelineSubscriptions
         TimelineType.Federated -> LocalStrings.current.timelineAll
         TimelineType.Local -> LocalStrings.current.timelineLocal
+        is TimelineType.Circle -> name
         // The other timelines have screens of their own, which name them in their titles.
         else -> ""
     }

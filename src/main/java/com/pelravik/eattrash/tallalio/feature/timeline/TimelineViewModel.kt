@@ -5,6 +5,7 @@ import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
+import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
 import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
@@ -21,6 +22,7 @@ class TimelineViewModel(
     private val timelineEntryRepository: TimelineEntryRepository,
     private val toggleEntryFavoriteUseCase: ToggleEntryFavoriteUseCase,
     private val userRepository: UserRepository,
+    private val circlesRepository: CirclesRepository,
     timelineType: TimelineType = TimelineType.Home,
 ) : DefaultMviModel<Intent, UiState, Nothing>(UiState(timelineType = timelineType)),
     TimelineMviModel {
@@ -34,8 +36,15 @@ class TimelineViewModel(
             when (intent) {
                 Intent.Refresh -> {
                     updateState { it.copy(refreshing = true) }
+                    // The user's circles are timelines too, after the node's own.
+                    circlesRepository.getAll()?.let { circles ->
+                        val types = UiState().availableTimelineTypes + circles.map { TimelineType.Circle(it.id, it.name) }
+                        updateState { it.copy(availableTimelineTypes = types) }
+                    }
                     paginationManager.reset(uiState.value.timelineType)
                     loadNextPage()
+                    // Only the refresh ends the refresh: a next page that comes in meanwhile does not.
+                    updateState { it.copy(refreshing = false) }
                 }
                 Intent.LoadNextPage -> if (paginationManager.canFetchMore) loadNextPage()
                 is Intent.ChangeType -> {
@@ -56,7 +65,6 @@ class TimelineViewModel(
                 entries = entries,
                 canFetchMore = paginationManager.canFetchMore,
                 loading = false,
-                refreshing = false,
                 initial = false,
             )
         }

@@ -17,6 +17,7 @@ class TimelineViewModelTest : FeedTest() {
             entries,
             DefaultToggleEntryFavoriteUseCase(entries),
             users,
+            circles,
         )
         awaitUntil { !model.uiState.value.initial }
         val home = runBlocking { TimelineFetcher(args).fetchHomeTimeline(20, null) }

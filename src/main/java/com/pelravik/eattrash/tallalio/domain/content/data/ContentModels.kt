@@ -53,7 +53,8 @@ sealed interface TimelineType {
 
     data object Federated : TimelineType
 
-    data class Circle(val id: String) : TimelineType
+    /** [name] is what the timeline selector shows. */
+    data class Circle(val id: String, val name: String = "") : TimelineType
 
     data class Hashtag(val name: String) : TimelineType
 

@@ -13,13 +13,14 @@ import org.kodein.di.instance
  */
 val timelineModule =
     DI.Module("TimelineModule") {
-        bindProvider { TimelineViewModel(paginationManager = instance(), timelineEntryRepository = instance(), toggleEntryFavoriteUseCase = instance(), userRepository = instance()) }
+        bindProvider { TimelineViewModel(paginationManager = instance(), timelineEntryRepository = instance(), toggleEntryFavoriteUseCase = instance(), userRepository = instance(), circlesRepository = instance()) }
         bindFactory { type: TimelineType ->
             TimelineViewModel(
                 paginationManager = instance(),
                 timelineEntryRepository = instance(),
                 toggleEntryFavoriteUseCase = instance(),
                 userRepository = instance(),
+                circlesRepository = instance(),
                 timelineType = type,
             )
         }
