@@ -89,7 +89,7 @@ class FeedJobsTest {
     }
 
     @Test
-    fun homeAndHashtagOpenAnEntryBesideTheirListAndBackReturnsToIt() {
+    fun homeHashtagAndBookmarksOpenAnEntryBesideTheirListAndBackReturnsToIt() {
         awaitText("Hello from the stand-in")
         rule.onNodeWithText("Hello from the stand-in", substring = true).performClick()
         awaitText("Glad to be here")
@@ -97,6 +97,8 @@ class FeedJobsTest {
         pressBack()
         assertTrue(rule.onAllNodes(hasContentDescription("Reply")).fetchSemanticsNodes().isEmpty())
         assertFalse(viewModel.exitPromptShown.value)
+        options(1)
+        choose("Add to bookmarks")
 
         rule.onNode(hasText("Explore") and isSelectable()).performClick()
         awaitText("#welcome")
@@ -110,6 +112,15 @@ class FeedJobsTest {
         rule.onNodeWithContentDescription("Go back").performClick()
         rule.waitForIdle()
         assertTrue(viewModel.router.destinations.isEmpty())
+
+        rule.onRoot().performTouchInput { swipeRight() }
+        rule.onNodeWithText("Bookmarks").performScrollTo().performClick()
+        awaitText("Hello from the stand-in")
+        rule.onNodeWithText("Hello from the stand-in", substring = true).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Reply")).fetchSemanticsNodes().isNotEmpty() }
+        pressBack()
+        assertTrue(rule.onAllNodes(hasContentDescription("Reply")).fetchSemanticsNodes().isEmpty())
+        assertEquals(listOf(Destination.Bookmarks), viewModel.router.destinations.toList())
     }
 
     private fun options(index: Int) {
