@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.pelravik.eattrash.tallalio.adaptive.CirclesWithCircleMembersScreen
 import com.pelravik.eattrash.tallalio.adaptive.EntryListWithEntryDetailScreen
+import com.pelravik.eattrash.tallalio.adaptive.HashtagWithEntryDetailScreen
 import com.pelravik.eattrash.tallalio.core.navigation.DefaultMainRouter
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
@@ -40,9 +41,10 @@ import com.pelravik.eattrash.tallalio.feature.followrequests.FollowRequestsScree
 import com.pelravik.eattrash.tallalio.feature.followrequests.FollowRequestsViewModel
 import com.pelravik.eattrash.tallalio.feature.gallery.GalleryScreen
 import com.pelravik.eattrash.tallalio.feature.gallery.GalleryViewModel
-import com.pelravik.eattrash.tallalio.feature.hashtag.timeline.HashtagScreen
 import com.pelravik.eattrash.tallalio.feature.manageblocks.ManageBlocksScreen
 import com.pelravik.eattrash.tallalio.feature.manageblocks.ManageBlocksViewModel
+import com.pelravik.eattrash.tallalio.feature.hashtag.followed.FollowedHashtagsScreen
+import com.pelravik.eattrash.tallalio.feature.hashtag.followed.FollowedHashtagsViewModel
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoScreen
 import com.pelravik.eattrash.tallalio.feature.nodeinfo.NodeInfoViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailScreen
@@ -64,13 +66,13 @@ import com.pelravik.eattrash.tallalio.feature.shortcuts.timeline.ShortcutTimelin
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedScreen
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedViewModel
+import com.pelravik.eattrash.tallalio.feature.webview.WebViewScreen
 import kotlinx.coroutines.launch
 import org.kodein.di.compose.viewmodel.rememberViewModel
 
 /**
  * The screen of a destination opened over the bottom sections; onBack closes it. Each opened
- * destination keeps its view models in a store of its own, cleared when it closes. The web view
- * has no screen in the tree yet and shows nothing.
+ * destination keeps its view models in a store of its own, cleared when it closes.
  */
 @Composable
 fun DestinationContent(
@@ -144,16 +146,15 @@ fun DestinationContent(
                 val model by rememberViewModel<TimelineType, TimelineViewModel>(arg = TimelineType.Favorites)
                 EntryListWithEntryDetailScreen(listTitle = LocalStrings.current.favoritesTitle, model = model, onGoBack = onBack)
             }
+            Destination.FollowedHashtags -> {
+                val model by rememberViewModel<FollowedHashtagsViewModel>()
+                FollowedHashtagsScreen(model = model, onBack = onBack)
+            }
             Destination.FollowRequests -> {
                 val model by rememberViewModel<FollowRequestsViewModel>()
                 FollowRequestsScreen(model = model, onBack = onBack)
             }
-            is Destination.Hashtag ->
-                HashtagScreen(
-                    tag = destination.tag,
-                    otherInstance = null,
-                    onEntrySelected = { scope.launch { router.openEntryDetail(it) } },
-                )
+            is Destination.Hashtag -> HashtagWithEntryDetailScreen(tag = destination.tag, onGoBack = onBack)
             Destination.Gallery -> {
                 val model by rememberViewModel<GalleryViewModel>()
                 GalleryScreen(model = model, onBack = onBack)
@@ -207,7 +208,7 @@ fun DestinationContent(
                 val model by rememberViewModel<UserDetailViewModelArgs, UserDetailViewModel>(arg = args)
                 UserDetailScreen(model = model, onBack = onBack)
             }
-            is Destination.WebView -> Unit
+            is Destination.WebView -> WebViewScreen(url = destination.url, onBack = onBack)
         }
     }
 }

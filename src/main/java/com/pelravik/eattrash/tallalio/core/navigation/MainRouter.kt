@@ -46,6 +46,8 @@ interface MainRouter {
     suspend fun openEntryDetail(entry: TimelineEntryModel)
 
     suspend fun openInternalWebView(url: String)
+
+    suspend fun openFollowedHashtags()
 }
 
 /**
@@ -94,6 +96,8 @@ class DefaultMainRouter : MainRouter {
     }
 
     override suspend fun openInternalWebView(url: String) = open(Destination.WebView(url))
+
+    override suspend fun openFollowedHashtags() = open(Destination.FollowedHashtags)
 
     fun pop() {
         destinations.removeLastOrNull()

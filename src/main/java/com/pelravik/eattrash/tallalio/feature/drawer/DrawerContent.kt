@@ -20,6 +20,7 @@ import tallalio.core.l10n.generated.resources.Res
 import tallalio.core.l10n.generated.resources.action_open_settings
 import tallalio.core.l10n.generated.resources.calendar_title
 import tallalio.core.l10n.generated.resources.shortcuts_title
+import tallalio.core.l10n.generated.resources.followed_hashtags_title
 
 /**
  * The side menu: one entry per destination, each opened through the app's MainRouter.
@@ -43,6 +44,7 @@ fun DrawerContent() {
             stringResource(Res.string.shortcuts_title) to MainRouter::openShortcuts,
             strings.nodeInfoTitle to MainRouter::openNodeInfo,
             stringResource(Res.string.action_open_settings) to MainRouter::openSettings,
+            stringResource(Res.string.followed_hashtags_title) to MainRouter::openFollowedHashtags,
         )
     Column(modifier = Modifier.padding(Spacing.s).verticalScroll(rememberScrollState())) {
         for ((title, open) in entries) {

@@ -4,9 +4,10 @@ import androidx.lifecycle.viewModelScope
 import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
-import com.pelravik.eattrash.tallalio.domain.content.data.replacing
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
+import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
+import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
 import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel.Intent
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel.UiState
@@ -20,6 +21,8 @@ class TimelineViewModel(
     private val paginationManager: TimelinePaginationManager,
     private val timelineEntryRepository: TimelineEntryRepository,
     private val toggleEntryFavoriteUseCase: ToggleEntryFavoriteUseCase,
+    private val userRepository: UserRepository,
+    private val circlesRepository: CirclesRepository,
     timelineType: TimelineType = TimelineType.Home,
 ) : DefaultMviModel<Intent, UiState, Nothing>(UiState(timelineType = timelineType)),
     TimelineMviModel {
@@ -33,8 +36,15 @@ class TimelineViewModel(
             when (intent) {
                 Intent.Refresh -> {
                     updateState { it.copy(refreshing = true) }
+                    // The user's circles are timelines too, after the node's own.
+                    circlesRepository.getAll()?.let { circles ->
+                        val types = UiState().availableTimelineTypes + circles.map { TimelineType.Circle(it.id, it.name) }
+                        updateState { it.copy(availableTimelineTypes = types) }
+                    }
                     paginationManager.reset(uiState.value.timelineType)
                     loadNextPage()
+                    // Only the refresh ends the refresh: a next page that comes in meanwhile does not.
+                    updateState { it.copy(refreshing = false) }
                 }
                 Intent.LoadNextPage -> if (paginationManager.canFetchMore) loadNextPage()
                 is Intent.ChangeType -> {
@@ -42,7 +52,7 @@ class TimelineViewModel(
                     paginationManager.reset(intent.type)
                     loadNextPage()
                 }
-                is Intent.Act -> update(intent.action.perform(timelineEntryRepository, toggleEntryFavoriteUseCase))
+                is Intent.Act -> update(intent.action.perform(timelineEntryRepository, userRepository, toggleEntryFavoriteUseCase))
             }
         }
     }
@@ -55,7 +65,6 @@ class TimelineViewModel(
                 entries = entries,
                 canFetchMore = paginationManager.canFetchMore,
                 loading = false,
-                refreshing = false,
                 initial = false,
             )
         }
@@ -64,10 +73,12 @@ class TimelineViewModel(
     /**
      * A refused action (null) leaves the entries as they were.
      */
-    private suspend fun update(changed: TimelineEntryModel?) {
-        if (changed == null) return
-        val entries = uiState.value.entries.replacing(changed)
-        entries.filterNot { it in uiState.value.entries }.forEach { paginationManager.update(it) }
+    private suspend fun update(change: ((List<TimelineEntryModel>) -> List<TimelineEntryModel>)?) {
+        if (change == null) return
+        val old = uiState.value.entries
+        val entries = change(old)
+        entries.filterNot { it in old }.forEach { paginationManager.update(it) }
+        old.filter { entry -> entries.none { it.id == entry.id } }.forEach { paginationManager.remove(it.id) }
         updateState { it.copy(entries = entries) }
     }
 }

@@ -16,6 +16,8 @@ class TimelineViewModelTest : FeedTest() {
             timelinePages(),
             entries,
             DefaultToggleEntryFavoriteUseCase(entries),
+            users,
+            circles,
         )
         awaitUntil { !model.uiState.value.initial }
         val home = runBlocking { TimelineFetcher(args).fetchHomeTimeline(20, null) }
