@@ -38,17 +38,13 @@ object `ComposableSingletons$ConversationScreenKt` {
      * Snackbars use surfaceVariant and onSurfaceVariant instead of the default colours.
      */
     internal val `lambda$-934931472`: @Composable (SnackbarData) -> Unit =
-        composableLambdaInstance(
-            key = -934931472,
-            tracked = false,
-            block = @Composable { data: SnackbarData ->
-                Snackbar(
-                    snackbarData = data,
-                    containerColor = MaterialTheme.colorScheme.surfaceVariant,
-                    contentColor = MaterialTheme.colorScheme.onSurfaceVariant,
-                )
-            },
-        ) as @Composable (SnackbarData) -> Unit
+        @Composable { data: SnackbarData ->
+            Snackbar(
+                snackbarData = data,
+                containerColor = MaterialTheme.colorScheme.surfaceVariant,
+                contentColor = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+        }
 
     internal val `lambda$-984607706`: @Composable () -> Unit =
         composableLambdaInstance(
@@ -60,32 +56,24 @@ object `ComposableSingletons$ConversationScreenKt` {
         ) as @Composable () -> Unit
 
     internal val `lambda$1821287755`: @Composable LazyItemScope.(Int) -> Unit =
-        composableLambdaInstance(
-            key = 1821287755,
-            tracked = false,
-            block = @Composable { _: LazyItemScope, index: Int ->
-                val isByUser = index % 2 == 0
-                // Widths cycle 50, 80, 100 dp while the side alternates every item, so the pattern
-                // repeats every 6 rows: index 0 is by the user at 50 dp, 1 is not at 80 dp, 2 is
-                // by the user at 100 dp, 3 is not at 50 dp.
-                val textWidth = when (index % 3) {
-                    1 -> 80.dp
-                    2 -> 100.dp
-                    else -> 50.dp
-                }
-                MessageItemPlaceholder(Modifier, textWidth, isByUser, false, false)
-            },
-        ) as @Composable LazyItemScope.(Int) -> Unit
+        @Composable { index: Int ->
+            val isByUser = index % 2 == 0
+            // Widths cycle 50, 80, 100 dp while the side alternates every item, so the pattern
+            // repeats every 6 rows: index 0 is by the user at 50 dp, 1 is not at 80 dp, 2 is
+            // by the user at 100 dp, 3 is not at 50 dp.
+            val textWidth = when (index % 3) {
+                1 -> 80.dp
+                2 -> 100.dp
+                else -> 50.dp
+            }
+            MessageItemPlaceholder(Modifier, textWidth, isByUser, false, false)
+        }
 
     /**
      * Adds Spacing.xl of vertical space as a list item.
      */
     internal val `lambda$-1087955481`: @Composable LazyItemScope.() -> Unit =
-        composableLambdaInstance(
-            key = -1087955481,
-            tracked = false,
-            block = @Composable { _: LazyItemScope ->
-                Spacer(modifier = Modifier.height(height = Spacing.xl))
-            },
-        ) as @Composable LazyItemScope.() -> Unit
+        @Composable {
+            Spacer(modifier = Modifier.height(height = Spacing.xl))
+        }
 }
