@@ -17,6 +17,8 @@ import com.pelravik.eattrash.tallalio.core.api.service.FollowRequestService
 import com.pelravik.eattrash.tallalio.core.api.service.ListService
 import com.pelravik.eattrash.tallalio.core.api.service.MarkerService
 import com.pelravik.eattrash.tallalio.core.api.service.StatusServiceFactory
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultMediaService
+import com.pelravik.eattrash.tallalio.core.api.service.MediaService
 import com.pelravik.eattrash.tallalio.core.api.service.TagsService
 import com.pelravik.eattrash.tallalio.core.api.service.TagsServiceFactory
 import com.pelravik.eattrash.tallalio.core.api.service.TimelineServiceFactory
@@ -103,6 +105,7 @@ interface AppContainer {
             bindSingleton { instance<ServiceCreationArgs>().let { DefaultReportService(it.baseUrl, it.client) } }
             bindSingleton { instance<ServiceCreationArgs>().let { DefaultEventService(it.baseUrl, it.client) } }
             bindSingleton { instance<ServiceCreationArgs>().let { DefaultPhotoAlbumService(it.baseUrl, it.client) } }
+            bindSingleton<MediaService> { instance<ServiceCreationArgs>().let { DefaultMediaService(it.baseUrl, it.client) } }
             bindSingleton<NotificationChecker> { DefaultNotificationChecker(instance(), instance()) }
             bindSingleton<NotificationStrings> { DefaultNotificationStrings() }
         }

@@ -80,7 +80,7 @@ fun DestinationContent(
                 CirclesWithCircleMembersScreen(model = model)
             }
             is Destination.CircleMembers -> CircleMembersScreen(destination.circleId, onBack)
-            is Destination.Composer -> ComposerScreen(inReplyTo = destination.inReplyTo, onGoBack = onBack)
+            is Destination.Composer -> ComposerScreen(destination = destination, onGoBack = onBack)
             is Destination.Conversation -> {
                 val args = ConversationViewModelArgs(destination.otherUserId, destination.parentUri)
                 val model by rememberViewModel<ConversationViewModelArgs, ConversationViewModel>(arg = args)
@@ -130,7 +130,7 @@ fun DestinationContent(
             }
             Destination.Unpublished -> {
                 val model by rememberViewModel<UnpublishedViewModel>()
-                UnpublishedScreen(model = model, onBack = onBack)
+                UnpublishedScreen(model = model, onBack = onBack, onOpenDraft = { router.open(Destination.Composer(draftId = it)) })
             }
             is Destination.UserDetail -> {
                 val args = UserDetailViewModelArgs(destination.userId)

@@ -23,8 +23,14 @@ sealed interface Destination : NavKey {
     @Serializable
     data object Circles : Destination
 
+    /** A new post or a reply; or the draft [draftId]; or with what was shared into the app. */
     @Serializable
-    data class Composer(val inReplyTo: String? = null) : Destination
+    data class Composer(
+        val inReplyTo: String? = null,
+        val draftId: String? = null,
+        val initialText: String? = null,
+        val initialAttachment: ByteArray? = null,
+    ) : Destination
 
     @Serializable
     data class Conversation(val otherUserId: String, val parentUri: String) : Destination

@@ -2,11 +2,7 @@ package com.pelravik.eattrash.tallalio.feature.composer
 
 import androidx.compose.ui.text.input.TextFieldValue
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
-
-/**
- * The markup that the body is written in; the node renders it when the post is published.
- */
-enum class MarkupMode { Html, BBCode, Markdown }
+import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
 
 enum class InlineFormat { Bold, Italic, Underline, Strikethrough, Monospace }
 
@@ -24,7 +20,57 @@ interface ComposerMviModel : MviModel<ComposerMviModel.Intent, ComposerMviModel.
         data object Submit : Intent
 
         data object SaveDraft : Intent
+
+        /** One of [VISIBILITIES]. */
+        data class SetVisibility(val value: String) : Intent
+
+        /** A picked image, uploaded and attached; [inline] puts it in the body instead. */
+        data class AddImage(val bytes: ByteArray, val inline: Boolean = false) : Intent
+
+        data class UpdateDescription(val id: String, val description: String) : Intent
+
+        data class RemoveAttachment(val id: String) : Intent
+
+        data object AddPoll : Intent
+
+        data object RemovePoll : Intent
+
+        data object AddPollOption : Intent
+
+        data class UpdatePollOption(val index: Int, val text: String) : Intent
+
+        data class RemovePollOption(val index: Int) : Intent
+
+        data class SetPollMultiple(val enabled: Boolean) : Intent
+
+        /** ISO-8601 or like "1d 2h". */
+        data class SetPollDuration(val duration: String) : Intent
+
+        data class SetSensitive(val enabled: Boolean) : Intent
+
+        data class SelectLanguage(val language: String?) : Intent
+
+        /** Put at the cursor in place of the selection: an emoji, a mention, a hashtag. */
+        data class InsertText(val text: String) : Intent
+
+        /** The selected text (or [url]) becomes a link to [url], in the markup of the body. */
+        data class InsertLink(val url: String, val anchor: String) : Intent
+
+        data object TogglePreview : Intent
     }
+
+    /** Why a post or a draft is refused. */
+    sealed interface Error {
+        /** No text, no attachment and no poll. */
+        data object EmptyPostError : Error
+
+        /** A poll needs two options or more, all filled, and a duration above zero. */
+        data object InvalidPollError : Error
+    }
+
+    data class Attachment(val id: String, val url: String, val description: String = "")
+
+    data class PollForm(val options: List<String> = listOf("", ""), val multiple: Boolean = false, val duration: String = "1d")
 
     /**
      * [published] turns true once the node has taken the post, [draftSaved] once the device keeps
@@ -35,9 +81,21 @@ interface ComposerMviModel : MviModel<ComposerMviModel.Intent, ComposerMviModel.
         val body: TextFieldValue = TextFieldValue(),
         val spoiler: String = "",
         val markupMode: MarkupMode = MarkupMode.BBCode,
+        val visibility: String = VISIBILITIES.first(),
+        val attachments: List<Attachment> = emptyList(),
+        val poll: PollForm? = null,
+        val sensitive: Boolean = false,
+        val language: String? = null,
+        val preview: Boolean = false,
+        val error: Error? = null,
         val loading: Boolean = false,
         val published: Boolean = false,
         val draftSaved: Boolean = false,
         val failed: Boolean = false,
     )
+
+    companion object {
+        /** The audiences of a post, as the node names them. */
+        val VISIBILITIES = listOf("public", "unlisted", "private", "direct")
+    }
 }

@@ -1,12 +1,22 @@
 package com.pelravik.eattrash.tallalio.feature.composer
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -16,37 +26,102 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
+import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
+import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
+import com.pelravik.eattrash.tallalio.domain.content.usecase.converters.DefaultBBCodeConverter
+import com.pelravik.eattrash.tallalio.domain.content.usecase.converters.DefaultMarkdownConverter
 import com.pelravik.eattrash.tallalio.feature.composer.components.UtilsBar
+import org.jetbrains.compose.resources.stringResource
 import org.kodein.di.compose.localDI
 import org.kodein.di.compose.viewmodel.KodeinViewModelScopedFactory
 import org.kodein.type.generic
+import tallalio.composeapp.generated.resources.Res
+import tallalio.composeapp.generated.resources.action_add_poll
+import tallalio.composeapp.generated.resources.action_change_visibility
+import tallalio.composeapp.generated.resources.action_remove_poll
+import tallalio.composeapp.generated.resources.create_post_attachments_section
+import tallalio.composeapp.generated.resources.create_post_poll_item_expiration_date
+import tallalio.composeapp.generated.resources.create_post_poll_item_multiple
+import tallalio.composeapp.generated.resources.create_post_poll_option_label
+import tallalio.composeapp.generated.resources.create_post_poll_section
+import tallalio.composeapp.generated.resources.insert_link_dialog_title
+import tallalio.composeapp.generated.resources.insert_link_field_anchor
+import tallalio.composeapp.generated.resources.insert_link_field_url
+import tallalio.composeapp.generated.resources.language_de
+import tallalio.composeapp.generated.resources.language_en
+import tallalio.composeapp.generated.resources.language_es
+import tallalio.composeapp.generated.resources.language_fi
+import tallalio.composeapp.generated.resources.language_fr
+import tallalio.composeapp.generated.resources.language_it
+import tallalio.composeapp.generated.resources.language_pl
+import tallalio.composeapp.generated.resources.language_pt
+import tallalio.composeapp.generated.resources.language_ro
+import tallalio.composeapp.generated.resources.language_ru
+import tallalio.composeapp.generated.resources.language_ua
+import tallalio.composeapp.generated.resources.message_invalid_poll_error
+import tallalio.composeapp.generated.resources.message_post_empty_text
+import tallalio.composeapp.generated.resources.picture_description_placeholder
+import tallalio.composeapp.generated.resources.action_open_preview
+import tallalio.composeapp.generated.resources.post_sensitive
+import tallalio.composeapp.generated.resources.settings_item_language
+import tallalio.composeapp.generated.resources.visibility_direct
+import tallalio.composeapp.generated.resources.visibility_private
+import tallalio.composeapp.generated.resources.visibility_public
+import tallalio.composeapp.generated.resources.visibility_unlisted
 
 /**
- * A new post, or a reply to [inReplyTo], with the view model from the container of the
- * composition.
+ * The composer of [destination] (a new post, a reply, a draft or what was shared), with the view
+ * model from the container of the composition.
  */
 @Composable
 fun ComposerScreen(
-    inReplyTo: String?,
+    destination: Destination.Composer,
     onGoBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    // Keyed by the post replied to, so that another reply gets a view model of its own.
+    // Keyed by the destination, so that another reply or draft gets a view model of its own.
     val model = viewModel<ComposerViewModel>(
-        key = "composer-" + inReplyTo.orEmpty(),
-        factory = KodeinViewModelScopedFactory(localDI(), generic<String>(), generic<ComposerViewModel>(), inReplyTo.orEmpty(), null),
+        key = "composer-" + destination.hashCode(),
+        factory = KodeinViewModelScopedFactory(localDI(), generic<Destination.Composer>(), generic<ComposerViewModel>(), destination, null),
     )
     ComposerScreen(mviModel = model, modifier = modifier, onGoBack = onGoBack)
 }
 
+/** The languages a post can be marked with, by their codes. */
+private val languages =
+    listOf(
+        "en" to Res.string.language_en, "de" to Res.string.language_de, "es" to Res.string.language_es,
+        "fi" to Res.string.language_fi, "fr" to Res.string.language_fr, "it" to Res.string.language_it,
+        "pl" to Res.string.language_pl, "pt" to Res.string.language_pt, "ro" to Res.string.language_ro,
+        "ru" to Res.string.language_ru, "uk" to Res.string.language_ua,
+    )
+
+private val visibilityLabels =
+    mapOf(
+        "public" to Res.string.visibility_public,
+        "unlisted" to Res.string.visibility_unlisted,
+        "private" to Res.string.visibility_private,
+        "direct" to Res.string.visibility_direct,
+    )
+
 /**
- * Writes a post: spoiler, body and the formatting bar; the screen goes back once the post is
- * published.
+ * Writes a post: audience, sensitivity and language; spoiler, body (or its preview) and the bar of
+ * images, links and formats; the attachments with their descriptions and the poll. The screen
+ * goes back once the post is published.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -59,6 +134,15 @@ fun ComposerScreen(
     LaunchedEffect(uiState.published) {
         if (uiState.published) onGoBack()
     }
+    val context = LocalContext.current
+    // A picked image goes to the view model as its bytes, attached or put in the body.
+    var pickInline by remember { mutableStateOf(false) }
+    val imagePicker =
+        rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+            val bytes = uri?.let { context.contentResolver.openInputStream(it)?.use { stream -> stream.readBytes() } }
+            if (bytes != null) mviModel.reduce(ComposerMviModel.Intent.AddImage(bytes, inline = pickInline))
+        }
+    var linkDialogOpen by remember { mutableStateOf(false) }
     Scaffold(
         modifier = modifier,
         topBar = {
@@ -80,21 +164,170 @@ fun ComposerScreen(
             )
         },
     ) { padding ->
-        Column(modifier = Modifier.padding(padding).fillMaxSize().padding(horizontal = Spacing.m)) {
+        Column(modifier = Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = Spacing.m)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Choice(
+                    label = stringResource(visibilityLabels.getValue(uiState.visibility)),
+                    description = stringResource(Res.string.action_change_visibility),
+                    options = ComposerMviModel.VISIBILITIES.map { it to stringResource(visibilityLabels.getValue(it)) },
+                    onSelect = { mviModel.reduce(ComposerMviModel.Intent.SetVisibility(it)) },
+                )
+                Choice(
+                    label = languages.firstOrNull { it.first == uiState.language }?.let { stringResource(it.second) } ?: stringResource(Res.string.settings_item_language),
+                    description = stringResource(Res.string.settings_item_language),
+                    options = languages.map { it.first to stringResource(it.second) },
+                    onSelect = { mviModel.reduce(ComposerMviModel.Intent.SelectLanguage(it)) },
+                )
+                Checkbox(checked = uiState.sensitive, onCheckedChange = { mviModel.reduce(ComposerMviModel.Intent.SetSensitive(it)) })
+                Text(stringResource(Res.string.post_sensitive))
+            }
             OutlinedTextField(
                 value = uiState.spoiler,
                 onValueChange = { mviModel.reduce(ComposerMviModel.Intent.SetSpoiler(it)) },
                 placeholder = { Text(LocalStrings.current.createPostSpoilerPlaceholder) },
                 modifier = Modifier.fillMaxWidth(),
             )
-            OutlinedTextField(
-                value = uiState.body,
-                onValueChange = { mviModel.reduce(ComposerMviModel.Intent.SetBody(it)) },
-                placeholder = { Text(LocalStrings.current.createPostBodyPlaceholder) },
-                isError = uiState.failed,
-                modifier = Modifier.fillMaxWidth().padding(top = Spacing.s),
+            if (uiState.preview) {
+                Text(text = AnnotatedString.fromHtml(uiState.body.text.toHtml(uiState.markupMode)), modifier = Modifier.padding(top = Spacing.s))
+            } else {
+                OutlinedTextField(
+                    value = uiState.body,
+                    onValueChange = { mviModel.reduce(ComposerMviModel.Intent.SetBody(it)) },
+                    placeholder = { Text(LocalStrings.current.createPostBodyPlaceholder) },
+                    isError = uiState.failed || uiState.error != null,
+                    modifier = Modifier.fillMaxWidth().padding(top = Spacing.s),
+                )
+            }
+            uiState.error?.let { error ->
+                val message =
+                    when (error) {
+                        ComposerMviModel.Error.EmptyPostError -> Res.string.message_post_empty_text
+                        ComposerMviModel.Error.InvalidPollError -> Res.string.message_invalid_poll_error
+                    }
+                Text(text = stringResource(message), color = MaterialTheme.colorScheme.error)
+            }
+            UtilsBar(
+                onFormat = { mviModel.reduce(ComposerMviModel.Intent.ApplyFormat(it)) },
+                onPickImage = {
+                    pickInline = false
+                    imagePicker.launch("image/*")
+                },
+                onInsertInlineImage = {
+                    pickInline = true
+                    imagePicker.launch("image/*")
+                },
+                onInsertLink = { linkDialogOpen = true },
             )
-            UtilsBar(onFormat = { mviModel.reduce(ComposerMviModel.Intent.ApplyFormat(it)) })
+            TextButton(onClick = { mviModel.reduce(ComposerMviModel.Intent.TogglePreview) }) { Text(stringResource(Res.string.action_open_preview)) }
+            if (uiState.attachments.isNotEmpty()) {
+                Text(stringResource(Res.string.create_post_attachments_section), style = MaterialTheme.typography.titleSmall)
+            }
+            for (attachment in uiState.attachments) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    OutlinedTextField(
+                        value = attachment.description,
+                        onValueChange = { mviModel.reduce(ComposerMviModel.Intent.UpdateDescription(attachment.id, it)) },
+                        placeholder = { Text(stringResource(Res.string.picture_description_placeholder)) },
+                        modifier = Modifier.weight(1f),
+                    )
+                    TextButton(onClick = { mviModel.reduce(ComposerMviModel.Intent.RemoveAttachment(attachment.id)) }) {
+                        Text(LocalStrings.current.actionDelete)
+                    }
+                }
+            }
+            val poll = uiState.poll
+            if (poll == null) {
+                TextButton(onClick = { mviModel.reduce(ComposerMviModel.Intent.AddPoll) }) { Text(stringResource(Res.string.action_add_poll)) }
+            } else {
+                Text(stringResource(Res.string.create_post_poll_section), style = MaterialTheme.typography.titleSmall)
+                poll.options.forEachIndexed { index, option ->
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        OutlinedTextField(
+                            value = option,
+                            onValueChange = { mviModel.reduce(ComposerMviModel.Intent.UpdatePollOption(index, it)) },
+                            label = { Text(stringResource(Res.string.create_post_poll_option_label)) },
+                            modifier = Modifier.weight(1f),
+                        )
+                        TextButton(onClick = { mviModel.reduce(ComposerMviModel.Intent.RemovePollOption(index)) }) {
+                            Text(LocalStrings.current.actionDelete)
+                        }
+                    }
+                }
+                TextButton(onClick = { mviModel.reduce(ComposerMviModel.Intent.AddPollOption) }) { Text(LocalStrings.current.actionAddNew) }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = poll.multiple, onCheckedChange = { mviModel.reduce(ComposerMviModel.Intent.SetPollMultiple(it)) })
+                    Text(stringResource(Res.string.create_post_poll_item_multiple))
+                }
+                OutlinedTextField(
+                    value = poll.duration,
+                    onValueChange = { mviModel.reduce(ComposerMviModel.Intent.SetPollDuration(it)) },
+                    label = { Text(stringResource(Res.string.create_post_poll_item_expiration_date)) },
+                    modifier = Modifier.fillMaxWidth(),
+                )
+                TextButton(onClick = { mviModel.reduce(ComposerMviModel.Intent.RemovePoll) }) { Text(stringResource(Res.string.action_remove_poll)) }
+            }
+        }
+    }
+    if (linkDialogOpen) {
+        LinkDialog(
+            onConfirm = { url, anchor ->
+                linkDialogOpen = false
+                mviModel.reduce(ComposerMviModel.Intent.InsertLink(url, anchor))
+            },
+            onDismiss = { linkDialogOpen = false },
+        )
+    }
+}
+
+/** A button showing [label] that opens the menu of [options] (value to label). */
+@Composable
+private fun Choice(
+    label: String,
+    description: String,
+    options: List<Pair<String, String>>,
+    onSelect: (String) -> Unit,
+) {
+    var open by remember { mutableStateOf(false) }
+    TextButton(onClick = { open = true }, modifier = Modifier.semantics { contentDescription = description }) { Text(label) }
+    DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+        for ((value, text) in options) {
+            DropdownMenuItem(
+                text = { Text(text) },
+                onClick = {
+                    open = false
+                    onSelect(value)
+                },
+            )
         }
     }
 }
+
+@Composable
+private fun LinkDialog(
+    onConfirm: (url: String, anchor: String) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    var url by remember { mutableStateOf("") }
+    var anchor by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(Res.string.insert_link_dialog_title)) },
+        text = {
+            Column {
+                OutlinedTextField(value = url, onValueChange = { url = it }, label = { Text(stringResource(Res.string.insert_link_field_url)) })
+                OutlinedTextField(value = anchor, onValueChange = { anchor = it }, label = { Text(stringResource(Res.string.insert_link_field_anchor)) })
+            }
+        },
+        confirmButton = { TextButton(onClick = { onConfirm(url, anchor) }, enabled = url.isNotBlank()) { Text(LocalStrings.current.buttonConfirm) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(LocalStrings.current.buttonCancel) } },
+    )
+}
+
+/** The body as the node will render it. */
+private fun String.toHtml(mode: MarkupMode): String =
+    when (mode) {
+        MarkupMode.PlainText -> replace("&", "&amp;").replace("<", "&lt;").replace("\n", "<br>")
+        MarkupMode.Html -> this
+        MarkupMode.BBCode -> DefaultBBCodeConverter().toHtml(this)
+        MarkupMode.Markdown -> DefaultMarkdownConverter().toHtml(this)
+    }

@@ -3,47 +3,184 @@ package com.pelravik.eattrash.tallalio.feature.composer
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
+import com.pelravik.eattrash.tallalio.core.api.service.MediaService
 import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.core.persistence.entities.DraftEntity
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
+import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.Attachment
+import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.Error
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.Intent
+import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.PollForm
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.UiState
+import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import io.ktor.http.parametersOf
 import java.time.Instant
 import java.util.UUID
+import kotlin.time.Duration
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 
 /**
- * Writes a new post, or a reply to [inReplyTo], and publishes it on the node.
+ * Writes a new post, or a reply to [inReplyTo], and publishes it on the node. [draftId] opens a
+ * stored draft, which publishing removes; [initialText] and [initialAttachment] are what was
+ * shared into the app. The markup of the body is the one that the settings hold.
  */
 class ComposerViewModel(
     inReplyTo: String?,
     private val timelineEntryRepository: TimelineEntryRepository,
     private val draftRepository: DraftRepository,
-) : DefaultMviModel<Intent, UiState, Nothing>(UiState(inReplyTo = inReplyTo)),
+    private val mediaService: MediaService? = null,
+    settingsRepository: SettingsRepository? = null,
+    draftId: String? = null,
+    initialText: String? = null,
+    initialAttachment: ByteArray? = null,
+) : DefaultMviModel<Intent, UiState, Nothing>(
+        UiState(
+            inReplyTo = inReplyTo,
+            body = TextFieldValue(initialText.orEmpty()),
+            markupMode = settingsRepository?.state?.value?.markupMode?.let { MarkupMode.entries.getOrNull(it) } ?: MarkupMode.BBCode,
+        ),
+    ),
     ComposerMviModel {
     // Saving again keeps one draft, which the last save changes.
-    private val draftId = UUID.randomUUID().toString()
+    private val draftId = draftId ?: UUID.randomUUID().toString()
+
+    private val descriptionJobs = mutableMapOf<String, Job>()
+
+    init {
+        if (draftId != null) viewModelScope.launch { loadDraft(draftId) }
+        if (initialAttachment != null) upload(initialAttachment, inline = false)
+    }
 
     override fun reduce(intent: Intent) {
         when (intent) {
-            is Intent.SetBody -> updateState { it.copy(body = intent.value, draftSaved = false) }
-            is Intent.SetSpoiler -> updateState { it.copy(spoiler = intent.value, draftSaved = false) }
-            is Intent.ApplyFormat -> updateState { it.copy(body = it.body.wrapSelection(intent.format, it.markupMode), draftSaved = false) }
+            is Intent.SetBody -> edit { it.copy(body = intent.value) }
+            is Intent.SetSpoiler -> edit { it.copy(spoiler = intent.value) }
+            is Intent.ApplyFormat -> edit { it.copy(body = it.body.wrapSelection(intent.format, it.markupMode)) }
             Intent.Submit -> viewModelScope.launch { submit() }
             Intent.SaveDraft -> viewModelScope.launch { saveDraft() }
+            is Intent.SetVisibility -> edit { it.copy(visibility = intent.value) }
+            is Intent.AddImage -> upload(intent.bytes, intent.inline)
+            is Intent.UpdateDescription -> {
+                edit { state -> state.copy(attachments = state.attachments.map { if (it.id == intent.id) it.copy(description = intent.description) else it }) }
+                // The node keeps the last description typed; a post waits for it.
+                descriptionJobs.remove(intent.id)?.cancel()
+                descriptionJobs[intent.id] =
+                    viewModelScope.launch {
+                        runCatching { mediaService?.update(intent.id, FormDataContent(parametersOf("description", intent.description))) }
+                    }
+            }
+            is Intent.RemoveAttachment ->
+                viewModelScope.launch {
+                    // The node's copy goes first, then the attachment leaves the post.
+                    runCatching { mediaService?.delete(intent.id) }
+                    edit { state -> state.copy(attachments = state.attachments.filterNot { it.id == intent.id }) }
+                }
+            Intent.AddPoll -> edit { it.copy(poll = PollForm()) }
+            Intent.RemovePoll -> edit { it.copy(poll = null) }
+            // Poll edits do nothing when no poll exists.
+            Intent.AddPollOption -> editPoll { it.copy(options = it.options + "") }
+            is Intent.UpdatePollOption -> editPoll { poll -> poll.copy(options = poll.options.mapIndexed { i, o -> if (i == intent.index) intent.text else o }) }
+            is Intent.RemovePollOption -> editPoll { poll -> poll.copy(options = poll.options.filterIndexed { i, _ -> i != intent.index }) }
+            is Intent.SetPollMultiple -> editPoll { it.copy(multiple = intent.enabled) }
+            is Intent.SetPollDuration -> editPoll { it.copy(duration = intent.duration) }
+            is Intent.SetSensitive -> edit { it.copy(sensitive = intent.enabled) }
+            is Intent.SelectLanguage -> edit { it.copy(language = intent.language) }
+            is Intent.InsertText -> edit { it.copy(body = it.body.replaceSelection(intent.text)) }
+            is Intent.InsertLink -> edit { it.copy(body = it.body.insertLink(intent.url, intent.anchor, it.markupMode)) }
+            Intent.TogglePreview -> updateState { it.copy(preview = !it.preview) }
+        }
+    }
+
+    private fun edit(change: (UiState) -> UiState) = updateState { change(it).copy(draftSaved = false, error = null) }
+
+    private fun editPoll(change: (PollForm) -> PollForm) = edit { state -> state.copy(poll = state.poll?.let(change)) }
+
+    /** A failed upload leaves the attachments as they are. */
+    private fun upload(bytes: ByteArray, inline: Boolean) {
+        viewModelScope.launch {
+            val content =
+                MultiPartFormDataContent(
+                    formData {
+                        append("file", bytes, Headers.build {
+                            append(HttpHeaders.ContentType, "image/*")
+                            append(HttpHeaders.ContentDisposition, "filename=image")
+                        })
+                    },
+                )
+            val media = runCatching { mediaService?.create(content) }.getOrNull() ?: return@launch
+            if (inline) {
+                reduce(Intent.InsertText(inlineImage(media.url, uiState.value.markupMode)))
+            } else {
+                edit { it.copy(attachments = it.attachments + Attachment(media.id, media.previewUrl ?: media.url, media.description.orEmpty())) }
+            }
+        }
+    }
+
+    private suspend fun loadDraft(id: String) {
+        val draft = draftRepository.getBy(id) ?: return
+        val attachments = draft.mediaIds?.split(",").orEmpty().filter { it.isNotEmpty() }.map { mediaId ->
+            val media = runCatching { mediaService?.getBy(mediaId) }.getOrNull()
+            Attachment(mediaId, media?.let { it.previewUrl ?: it.url }.orEmpty(), media?.description.orEmpty())
+        }
+        updateState {
+            it.copy(
+                inReplyTo = draft.inReplyToId,
+                body = TextFieldValue(draft.text.orEmpty()),
+                spoiler = draft.spoiler.orEmpty(),
+                visibility = draft.visibility ?: it.visibility,
+                attachments = attachments,
+                sensitive = draft.sensitive ?: false,
+                language = draft.lang,
+                poll = draft.pollOptions?.let { options ->
+                    PollForm(Json.decodeFromString<List<String>>(options), draft.pollMultiple ?: false, draft.pollExpiresAt.orEmpty())
+                },
+                draftSaved = true,
+            )
+        }
+    }
+
+    /** Gives the error that refuses the current post, or null when it can be sent. */
+    private fun UiState.refusal(): Error? {
+        val poll = poll
+        return when {
+            body.text.isBlank() && attachments.isEmpty() && poll == null -> Error.EmptyPostError
+            poll != null &&
+                (poll.options.size < 2 || poll.options.any { it.isBlank() } || (Duration.parseOrNull(poll.duration) ?: Duration.ZERO) <= Duration.ZERO) ->
+                Error.InvalidPollError
+            else -> null
         }
     }
 
     private suspend fun saveDraft() {
         val current = uiState.value
+        if (current.body.text.isBlank() && current.attachments.isEmpty() && current.poll == null) {
+            updateState { it.copy(error = Error.EmptyPostError) }
+            return
+        }
         draftRepository.save(
             DraftEntity(
                 id = draftId,
+                mediaIds = current.attachments.joinToString(",") { it.id }.ifEmpty { null },
                 inReplyToId = current.inReplyTo,
+                lang = current.language,
+                sensitive = current.sensitive,
                 spoiler = current.spoiler.takeIf { it.isNotBlank() },
                 text = current.body.text,
                 created = Instant.now().toString(),
+                visibility = current.visibility,
+                pollExpiresAt = current.poll?.duration,
+                pollMultiple = current.poll?.multiple,
+                pollOptions = current.poll?.let { Json.encodeToString(it.options) },
             ),
         )
         updateState { it.copy(draftSaved = true) }
@@ -51,16 +188,29 @@ class ComposerViewModel(
 
     private suspend fun submit() {
         val current = uiState.value
-        // A blank body is not sent, nor a second post while one is on its way.
-        if (current.body.text.isBlank() || current.loading || current.published) return
+        // Nor a second post while one is on its way.
+        if (current.loading || current.published) return
+        current.refusal()?.let { error ->
+            updateState { it.copy(error = error) }
+            return
+        }
         updateState { it.copy(loading = true, failed = false) }
+        descriptionJobs.values.joinAll()
+        val poll = current.poll
         val published =
             timelineEntryRepository.create(
                 text = current.body.text,
                 inReplyTo = current.inReplyTo,
+                visibility = current.visibility,
                 spoiler = current.spoiler.takeIf { it.isNotBlank() },
+                sensitive = current.sensitive,
+                mediaIds = current.attachments.map { it.id }.ifEmpty { null },
+                lang = current.language,
+                pollOptions = poll?.options,
+                pollMultiple = poll?.multiple,
+                pollDuration = poll?.duration,
             ) != null
-        // A draft saved from here is now a post.
+        // A draft saved from here, or opened here, is now a post.
         if (published) draftRepository.delete(draftId)
         updateState { it.copy(loading = false, published = published, failed = !published) }
     }
@@ -68,9 +218,10 @@ class ComposerViewModel(
 
 /**
  * Puts the tags of [format] in [mode] around the selected text, which stays selected. Markdown
- * has no underline, so HTML tags stand in there.
+ * has no underline, so HTML tags stand in there; plain text takes no tags.
  */
 internal fun TextFieldValue.wrapSelection(format: InlineFormat, mode: MarkupMode): TextFieldValue {
+    if (mode == MarkupMode.PlainText) return this
     val (open, close) =
         when (format) {
             InlineFormat.Bold -> listOf("<b>", "</b>", "[b]", "[/b]", "**", "**")
@@ -78,7 +229,7 @@ internal fun TextFieldValue.wrapSelection(format: InlineFormat, mode: MarkupMode
             InlineFormat.Italic -> listOf("<i>", "</i>", "[i]", "[/i]", "*", "*")
             InlineFormat.Strikethrough -> listOf("<s>", "</s>", "[s]", "[/s]", "~~", "~~")
             InlineFormat.Underline -> listOf("<u>", "</u>", "[u]", "[/u]", "<u>", "</u>")
-        }.chunked(2)[mode.ordinal]
+        }.chunked(2)[mode.ordinal - MarkupMode.Html.ordinal]
     val start = selection.min
     val end = selection.max
     return TextFieldValue(
@@ -86,3 +237,34 @@ internal fun TextFieldValue.wrapSelection(format: InlineFormat, mode: MarkupMode
         selection = TextRange(start + open.length, end + open.length),
     )
 }
+
+/** [text] in place of the selection, with the cursor after it. */
+internal fun TextFieldValue.replaceSelection(text: String): TextFieldValue {
+    val start = selection.min
+    return TextFieldValue(
+        text = this.text.substring(0, start) + text + this.text.substring(selection.max),
+        selection = TextRange(start + text.length),
+    )
+}
+
+/** The selected text, else [anchor], else [url], as a link to [url]; plain text keeps the bare URL. */
+internal fun TextFieldValue.insertLink(url: String, anchor: String, mode: MarkupMode): TextFieldValue {
+    val label = text.substring(selection.min, selection.max).ifEmpty { anchor }.ifEmpty { url }
+    return replaceSelection(
+        when (mode) {
+            MarkupMode.PlainText -> url
+            MarkupMode.Html -> "<a href=\"$url\">$label</a>"
+            MarkupMode.BBCode -> "[url=$url]$label[/url]"
+            MarkupMode.Markdown -> "[$label]($url)"
+        },
+    )
+}
+
+/** An image of the node shown in the body, at [url]. */
+internal fun inlineImage(url: String, mode: MarkupMode): String =
+    when (mode) {
+        MarkupMode.PlainText -> url
+        MarkupMode.Html -> "<img src=\"$url\"/>"
+        MarkupMode.BBCode -> "[img]$url[/img]"
+        MarkupMode.Markdown -> "![]($url)"
+    }

@@ -1,12 +1,18 @@
 package com.pelravik.eattrash.tallalio.feature.composer
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
@@ -14,20 +20,35 @@ import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
 import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
+import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
+import java.io.ByteArrayInputStream
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.NodeStandIn
+import tallalio.composeapp.generated.resources.Res as AppRes
+import tallalio.composeapp.generated.resources.action_add_poll
+import tallalio.composeapp.generated.resources.action_change_visibility
+import tallalio.composeapp.generated.resources.create_post_poll_option_label
+import tallalio.composeapp.generated.resources.message_post_empty_text
+import tallalio.composeapp.generated.resources.picture_description_placeholder
+import tallalio.composeapp.generated.resources.visibility_unlisted
 import tallalio.core.l10n.generated.resources.Res
+import tallalio.core.l10n.generated.resources.action_add_new
+import tallalio.core.l10n.generated.resources.action_save_draft
 import tallalio.core.l10n.generated.resources.action_submit
+import tallalio.core.l10n.generated.resources.create_post_body_placeholder
+import tallalio.core.l10n.generated.resources.pick_from_gallery_dialog_title
 
 /** The composer, drafts and direct messages, driven from the app's start as AppStart logs alice in on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +67,7 @@ class ComposerJobsTest {
     @After
     fun stop() = node.stop()
 
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }.trim()
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
     private fun awaitNode(matcher: androidx.compose.ui.test.SemanticsMatcher) =
         rule.waitUntil(10_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
@@ -70,5 +91,79 @@ class ComposerJobsTest {
         val sent = node.messages.last()
         assertEquals("Yes, see you there" to "bob", sent.text to sent.to.username)
         assertEquals(node.messages.first().parentUri, sent.parentUri)
+    }
+
+    private fun openComposer() {
+        awaitNode(hasContentDescription(text(Res.string.action_add_new)))
+        rule.onNodeWithContentDescription(text(Res.string.action_add_new)).performClick()
+        awaitNode(hasText(text(Res.string.create_post_body_placeholder)))
+    }
+
+    private fun typeBody(value: String) =
+        rule.onNode(hasSetTextAction() and hasText(text(Res.string.create_post_body_placeholder))).performTextInput(value)
+
+    /** The stand-in's post of [text], once the app (run by idling its main looper) has published it. */
+    private fun awaitPost(text: String): NodeStandIn.Post {
+        rule.waitUntil(10_000) {
+            rule.waitForIdle()
+            node.posts.any { it.text == text }
+        }
+        return node.posts.last { it.text == text }
+    }
+
+    @Test
+    fun postWithAnImageAPollAndAChosenVisibilityIsPublished() {
+        openComposer()
+        rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
+        awaitNode(hasText(text(AppRes.string.message_post_empty_text)))
+
+        typeBody("Where to lunch?")
+        rule.onNodeWithContentDescription(text(AppRes.string.action_change_visibility)).performClick()
+        rule.onNodeWithText(text(AppRes.string.visibility_unlisted)).performClick()
+        // The gallery picker gives a content Uri back, as Android hands it to the activity.
+        rule.onNodeWithContentDescription(text(Res.string.pick_from_gallery_dialog_title)).performClick()
+        val activity = shadowOf(rule.activity)
+        val picker = activity.nextStartedActivityForResult
+        val image = Uri.parse("content://media/external/images/media/7")
+        shadowOf(rule.activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3, 4)))
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(image))
+        awaitNode(hasText(text(AppRes.string.picture_description_placeholder)))
+        rule.onNode(hasSetTextAction() and hasText(text(AppRes.string.picture_description_placeholder))).performScrollTo().performTextInput("The menu")
+        rule.onNodeWithText(text(AppRes.string.action_add_poll)).performClick()
+        rule.waitForIdle()
+        val options = rule.onAllNodes(hasSetTextAction() and hasText(text(AppRes.string.create_post_poll_option_label)))
+        options[0].performScrollTo().performTextInput("Pizza")
+        options[1].performScrollTo().performTextInput("Soup")
+        rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
+
+        val post = awaitPost("Where to lunch?")
+        assertEquals("unlisted", post.visibility)
+        assertEquals(listOf("The menu" to 4), post.media.map { it.description to it.size })
+        assertEquals(listOf("Pizza", "Soup"), post.poll?.options)
+        assertEquals(24 * 3600L, post.poll?.expiresIn)
+    }
+
+    @Test
+    fun aSavedDraftReopensFromUnpublishedAndPublishingRemovesIt() {
+        openComposer()
+        typeBody("Finish me later")
+        rule.onNodeWithText(text(Res.string.action_save_draft)).performClick()
+        rule.waitForIdle()
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+
+        openFromDrawer("Unpublished")
+        awaitNode(hasText("Finish me later") and hasClickAction())
+        rule.onNode(hasText("Finish me later") and hasClickAction()).performClick()
+        awaitNode(hasSetTextAction() and hasText("Finish me later"))
+        rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
+
+        awaitPost("Finish me later")
+        val drafts = MainApplication.instance.getGraph().di.direct.instance<DraftRepository>()
+        rule.waitUntil(10_000) {
+            rule.waitForIdle()
+            runBlocking { drafts.getAll(0) }.isEmpty()
+        }
+        assertTrue(rule.onAllNodes(hasText("Finish me later")).fetchSemanticsNodes().isEmpty())
     }
 }

@@ -12,6 +12,8 @@ class DraftRepository(
     /** [page] counts pages from 0: page 3 starts at draft 60. */
     suspend fun getAll(page: Int): List<DraftEntity> = draftDao.getAll(pageSize = PAGE_SIZE, offset = page * PAGE_SIZE)
 
+    suspend fun getBy(id: String): DraftEntity? = draftDao.getBy(id)
+
     /** A draft with the id of a stored one takes its place. */
     suspend fun save(draft: DraftEntity) {
         if (draftDao.getBy(draft.id) == null) draftDao.insert(draft) else draftDao.update(draft)

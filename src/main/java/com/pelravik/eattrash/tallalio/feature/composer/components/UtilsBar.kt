@@ -1,20 +1,29 @@
 package com.pelravik.eattrash.tallalio.feature.composer.components
 
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.pelravik.eattrash.tallalio.feature.composer.InlineFormat
 
 /**
- * The formatting buttons under the body; each wraps the selected text.
+ * The bar under the body: attach an image from the gallery, put an image or a link in the body,
+ * and the formatting buttons, each of which wraps the selected text.
  */
 @Composable
 fun UtilsBar(
     onFormat: (InlineFormat) -> Unit,
     modifier: Modifier = Modifier,
+    onPickImage: () -> Unit = {},
+    onInsertInlineImage: () -> Unit = {},
+    onInsertLink: () -> Unit = {},
 ) {
-    Row(modifier = modifier) {
+    Row(modifier = modifier.horizontalScroll(rememberScrollState())) {
+        IconButton(onClick = onPickImage, content = ComposableSingletonsUtilsBar.`lambda-1`)
+        IconButton(onClick = onInsertInlineImage, content = ComposableSingletonsUtilsBar.`lambda-2`)
+        IconButton(onClick = onInsertLink, content = ComposableSingletonsUtilsBar.`lambda-3`)
         IconButton(onClick = { onFormat(InlineFormat.Bold) }, content = ComposableSingletonsUtilsBar.`lambda-4`)
         IconButton(onClick = { onFormat(InlineFormat.Italic) }, content = ComposableSingletonsUtilsBar.`lambda-5`)
         IconButton(onClick = { onFormat(InlineFormat.Underline) }, content = ComposableSingletonsUtilsBar.`lambda-6`)

@@ -1,14 +1,28 @@
 package com.pelravik.eattrash.tallalio.feature.composer.di
 
+import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerViewModel
 import org.kodein.di.DI
 import org.kodein.di.bindFactory
 import org.kodein.di.instance
+import org.kodein.di.instanceOrNull
 
-/** The argument is the id of the post replied to, empty for a new post. */
+/**
+ * The argument is the composer's destination: the post replied to, a draft, or what was shared.
+ * Without the node's media service no image is attached; without settings the markup is BBCode.
+ */
 val composerModule =
     DI.Module("ComposerModule") {
-        bindFactory { inReplyTo: String ->
-            ComposerViewModel(inReplyTo = inReplyTo.ifEmpty { null }, timelineEntryRepository = instance(), draftRepository = instance())
+        bindFactory { destination: Destination.Composer ->
+            ComposerViewModel(
+                inReplyTo = destination.inReplyTo,
+                timelineEntryRepository = instance(),
+                draftRepository = instance(),
+                mediaService = instanceOrNull(),
+                settingsRepository = instanceOrNull(),
+                draftId = destination.draftId,
+                initialText = destination.initialText,
+                initialAttachment = destination.initialAttachment,
+            )
         }
     }
