@@ -10,6 +10,7 @@ import androidx.compose.runtime.getValue
 import com.pelravik.eattrash.tallalio.core.appearance.theme.AppTheme
 import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import com.pelravik.eattrash.tallalio.feature.composer.openSharedContent
 import org.kodein.di.compose.LocalDI
 import org.kodein.di.direct
 import org.kodein.di.instance
@@ -27,6 +28,7 @@ class MainActivity : ComponentActivity() {
         if (savedInstanceState == null && intent.getBooleanExtra("openInboxAtStartup", false)) {
             viewModel.navigateTo(BottomNavigationSection.Inbox)
         }
+        if (savedInstanceState == null) openSharedContent(intent)
         val di = (application as MainApplication).getGraph().di
         setContent {
             val settings by di.direct.instance<SettingsRepository>().state.collectAsState()

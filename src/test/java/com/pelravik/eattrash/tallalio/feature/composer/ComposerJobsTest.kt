@@ -3,6 +3,7 @@ package com.pelravik.eattrash.tallalio.feature.composer
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -16,12 +17,15 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
+import androidx.test.core.app.ActivityScenario
 import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
 import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
 import java.io.ByteArrayInputStream
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -165,5 +169,17 @@ class ComposerJobsTest {
             runBlocking { drafts.getAll(0) }.isEmpty()
         }
         assertTrue(rule.onAllNodes(hasText("Finish me later")).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun textSharedIntoTheAppOpensTheComposerWithIt() {
+        val share = Intent(Intent.ACTION_SEND).setClass(rule.activity, MainActivity::class.java).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "\"Worth a read\"")
+        ActivityScenario.launch<MainActivity>(share).use { scenario ->
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
+            awaitNode(hasSetTextAction() and hasText("Worth a read"))
+            scenario.onActivity { assertEquals(Destination.Composer(initialText = "Worth a read"), it.viewModel.router.destinations.last()) }
+            rule.onAllNodes(hasContentDescription(text(Res.string.action_submit)))[0].performClick()
+            assertEquals("public", awaitPost("Worth a read").visibility)
+        }
     }
 }
