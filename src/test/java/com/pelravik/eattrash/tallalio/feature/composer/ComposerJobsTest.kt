@@ -15,6 +15,8 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextInputSelection
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ActivityScenario
@@ -23,7 +25,10 @@ import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
 import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
+import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
+import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import java.io.ByteArrayInputStream
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -52,6 +57,7 @@ import tallalio.core.l10n.generated.resources.action_add_new
 import tallalio.core.l10n.generated.resources.action_save_draft
 import tallalio.core.l10n.generated.resources.action_submit
 import tallalio.core.l10n.generated.resources.create_post_body_placeholder
+import tallalio.core.l10n.generated.resources.format_bold
 import tallalio.core.l10n.generated.resources.pick_from_gallery_dialog_title
 
 /** The composer, drafts and direct messages, driven from the app's start as AppStart logs alice in on the stand-in. */
@@ -181,5 +187,16 @@ class ComposerJobsTest {
             rule.onAllNodes(hasContentDescription(text(Res.string.action_submit)))[0].performClick()
             assertEquals("public", awaitPost("Worth a read").visibility)
         }
+    }
+
+    @Test
+    fun theBodyIsFormattedInTheMarkupOfTheSettings() {
+        val settings = MainApplication.instance.getGraph().di.direct.instance<SettingsRepository>()
+        rule.runOnUiThread { settings.updateState((settings.state.value ?: SettingsEntity()).copy(markupMode = MarkupMode.Markdown.ordinal)) }
+        openComposer()
+        typeBody("bold move")
+        rule.onNode(hasSetTextAction() and hasText("bold move")).performTextInputSelection(TextRange(0, 4))
+        rule.onNodeWithContentDescription(text(Res.string.format_bold)).performClick()
+        rule.onNode(hasSetTextAction() and hasText("**bold** move")).assertExists()
     }
 }
