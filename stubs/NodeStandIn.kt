@@ -4,7 +4,7 @@
 // followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis,
 // notifications (made by follows, favourites, reblogs and replies), reports to the moderators, search (resolving this node's profile and post URLs), blocks, private notes,
 // profile changes, pins, polls and votes, announcements with reactions, Web Push subscriptions, the node's own
-// translation (by the LibreTranslate stand-in's word table), Friendica dislikes, calendar events and photo albums, all kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
+// translation (by the LibreTranslate stand-in's word table), Friendica dislikes, calendar events, photo albums and scheduled posts, all kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
 package stubs
 
 import io.ktor.http.ContentType
@@ -86,6 +86,8 @@ class NodeStandIn(private val port: Int = 0) {
         val tags: List<String> get() = Regex("#(\\w+)").findAll(text).map { it.groupValues[1].lowercase() }.distinct().toList()
     }
 
+    class Scheduled(val id: String, val author: Acc, val at: String, val text: String, val visibility: String, val spoiler: String)
+
     class Note(val id: String, val type: String, val to: Acc, val from: Acc, val post: Post?)
 
     class Notice(val id: String, val text: String) {
@@ -126,6 +128,7 @@ class NodeStandIn(private val port: Int = 0) {
     private val media = mutableMapOf<String, Media>()
     private val markers = mutableMapOf<String, Pair<String, Int>>()
     val messages = mutableListOf<Message>()
+    val scheduled = mutableListOf<Scheduled>()
     private val inbox = mutableListOf<Note>()
     private val notices = mutableListOf<Notice>()
     val reports = mutableListOf<Report>()
@@ -296,6 +299,13 @@ class NodeStandIn(private val port: Int = 0) {
         put("pinned", p.pinned)
         put("poll", p.poll?.let { pollJson(it, me) } ?: JsonNull)
         putJsonObject("friendica") { put("disliked", me != null && me.id in p.dislikedBy); put("dislikes_count", p.dislikedBy.size) }
+    }
+
+    private fun scheduledJson(s: Scheduled) = buildJsonObject {
+        put("id", s.id)
+        put("scheduled_at", s.at)
+        putJsonObject("params") { put("text", s.text); put("visibility", s.visibility); put("spoiler_text", s.spoiler) }
+        put("media_attachments", JsonArray(emptyList()))
     }
 
     private fun tagJson(name: String, me: Acc?) = buildJsonObject {
@@ -495,6 +505,12 @@ class NodeStandIn(private val port: Int = 0) {
             if (text.isBlank() && mediaIds.isEmpty()) {
                 return@postJ respondText("""{"error":"Validation failed: Text can't be blank"}""", ContentType.Application.Json, HttpStatusCode.UnprocessableEntity)
             }
+            // A post scheduled for later is kept apart until then, as the node answers it.
+            body["scheduled_at"]?.jsonPrimitive?.content?.let { at ->
+                val kept = Scheduled(newId(), me, at, text, body["visibility"]?.jsonPrimitive?.content ?: "public", body["spoiler_text"]?.jsonPrimitive?.content.orEmpty())
+                scheduled += kept
+                return@postJ json(scheduledJson(kept))
+            }
             val post = Post(
                 newId(), me, text,
                 inReplyTo = body["in_reply_to_id"]?.jsonPrimitive?.content?.let { id -> posts.find { it.id == id } },
@@ -509,6 +525,10 @@ class NodeStandIn(private val port: Int = 0) {
             posts += post
             post.inReplyTo?.let { notify("mention", it.author, me, post) }
             json(postJson(post, me))
+        }
+        getJ("/v1/scheduled_statuses") {
+            val me = caller()!!
+            json(JsonArray(scheduled.filter { it.author == me }.map(::scheduledJson)))
         }
         getJ("/v1/statuses/{id}") {
             val me = caller(required = false)

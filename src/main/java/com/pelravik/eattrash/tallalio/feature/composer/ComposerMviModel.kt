@@ -57,6 +57,9 @@ interface ComposerMviModel : MviModel<ComposerMviModel.Intent, ComposerMviModel.
         data class InsertLink(val url: String, val anchor: String) : Intent
 
         data object TogglePreview : Intent
+
+        /** ISO-8601 instant at which the node publishes the post; null publishes it now. */
+        data class SetSchedule(val date: String?) : Intent
     }
 
     /** Why a post or a draft is refused. */
@@ -66,6 +69,9 @@ interface ComposerMviModel : MviModel<ComposerMviModel.Intent, ComposerMviModel.
 
         /** A poll needs two options or more, all filled, and a duration above zero. */
         data object InvalidPollError : Error
+
+        /** A schedule that does not read as an instant after now. */
+        data object ScheduleInThePastError : Error
     }
 
     data class Attachment(val id: String, val url: String, val description: String = "")
@@ -87,6 +93,7 @@ interface ComposerMviModel : MviModel<ComposerMviModel.Intent, ComposerMviModel.
         val sensitive: Boolean = false,
         val language: String? = null,
         val preview: Boolean = false,
+        val scheduled: String? = null,
         val error: Error? = null,
         val loading: Boolean = false,
         val published: Boolean = false,

@@ -74,6 +74,10 @@ import tallalio.composeapp.generated.resources.language_ru
 import tallalio.composeapp.generated.resources.language_ua
 import tallalio.composeapp.generated.resources.message_invalid_poll_error
 import tallalio.composeapp.generated.resources.message_post_empty_text
+import tallalio.composeapp.generated.resources.message_schedule_date_in_the_past
+import tallalio.composeapp.generated.resources.action_set_schedule_date
+import tallalio.composeapp.generated.resources.action_update_schedule_date
+import tallalio.composeapp.generated.resources.schedule_date_indication
 import tallalio.composeapp.generated.resources.picture_description_placeholder
 import tallalio.composeapp.generated.resources.action_open_preview
 import tallalio.composeapp.generated.resources.post_sensitive
@@ -143,6 +147,7 @@ fun ComposerScreen(
             if (bytes != null) mviModel.reduce(ComposerMviModel.Intent.AddImage(bytes, inline = pickInline))
         }
     var linkDialogOpen by remember { mutableStateOf(false) }
+    var scheduleDialogOpen by remember { mutableStateOf(false) }
     Scaffold(
         modifier = modifier,
         topBar = {
@@ -203,6 +208,7 @@ fun ComposerScreen(
                     when (error) {
                         ComposerMviModel.Error.EmptyPostError -> Res.string.message_post_empty_text
                         ComposerMviModel.Error.InvalidPollError -> Res.string.message_invalid_poll_error
+                        ComposerMviModel.Error.ScheduleInThePastError -> Res.string.message_schedule_date_in_the_past
                     }
                 Text(text = stringResource(message), color = MaterialTheme.colorScheme.error)
             }
@@ -219,6 +225,12 @@ fun ComposerScreen(
                 onInsertLink = { linkDialogOpen = true },
             )
             TextButton(onClick = { mviModel.reduce(ComposerMviModel.Intent.TogglePreview) }) { Text(stringResource(Res.string.action_open_preview)) }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { scheduleDialogOpen = true }) {
+                    Text(stringResource(if (uiState.scheduled == null) Res.string.action_set_schedule_date else Res.string.action_update_schedule_date))
+                }
+                uiState.scheduled?.let { Text(stringResource(Res.string.schedule_date_indication) + " " + it) }
+            }
             if (uiState.attachments.isNotEmpty()) {
                 Text(stringResource(Res.string.create_post_attachments_section), style = MaterialTheme.typography.titleSmall)
             }
@@ -267,6 +279,16 @@ fun ComposerScreen(
                 TextButton(onClick = { mviModel.reduce(ComposerMviModel.Intent.RemovePoll) }) { Text(stringResource(Res.string.action_remove_poll)) }
             }
         }
+    }
+    if (scheduleDialogOpen) {
+        ScheduleDialog(
+            initial = uiState.scheduled.orEmpty(),
+            onConfirm = {
+                scheduleDialogOpen = false
+                mviModel.reduce(ComposerMviModel.Intent.SetSchedule(it.ifBlank { null }))
+            },
+            onDismiss = { scheduleDialogOpen = false },
+        )
     }
     if (linkDialogOpen) {
         LinkDialog(
@@ -319,6 +341,23 @@ private fun LinkDialog(
             }
         },
         confirmButton = { TextButton(onClick = { onConfirm(url, anchor) }, enabled = url.isNotBlank()) { Text(LocalStrings.current.buttonConfirm) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(LocalStrings.current.buttonCancel) } },
+    )
+}
+
+/** The date of a schedule, as an ISO-8601 instant (2027-01-31T09:00:00Z); blank for none. */
+@Composable
+private fun ScheduleDialog(
+    initial: String,
+    onConfirm: (String) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    var date by remember { mutableStateOf(initial) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(Res.string.action_set_schedule_date)) },
+        text = { OutlinedTextField(value = date, onValueChange = { date = it }, placeholder = { Text("2027-01-31T09:00:00Z") }) },
+        confirmButton = { TextButton(onClick = { onConfirm(date.trim()) }) { Text(LocalStrings.current.buttonConfirm) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(LocalStrings.current.buttonCancel) } },
     )
 }

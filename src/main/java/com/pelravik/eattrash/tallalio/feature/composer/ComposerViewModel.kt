@@ -98,6 +98,7 @@ class ComposerViewModel(
             is Intent.InsertText -> edit { it.copy(body = it.body.replaceSelection(intent.text)) }
             is Intent.InsertLink -> edit { it.copy(body = it.body.insertLink(intent.url, intent.anchor, it.markupMode)) }
             Intent.TogglePreview -> updateState { it.copy(preview = !it.preview) }
+            is Intent.SetSchedule -> edit { it.copy(scheduled = intent.date) }
         }
     }
 
@@ -157,6 +158,7 @@ class ComposerViewModel(
             poll != null &&
                 (poll.options.size < 2 || poll.options.any { it.isBlank() } || (Duration.parseOrNull(poll.duration) ?: Duration.ZERO) <= Duration.ZERO) ->
                 Error.InvalidPollError
+            scheduled != null && runCatching { Instant.parse(scheduled) }.getOrNull()?.isAfter(Instant.now()) != true -> Error.ScheduleInThePastError
             else -> null
         }
     }
@@ -209,6 +211,7 @@ class ComposerViewModel(
                 pollOptions = poll?.options,
                 pollMultiple = poll?.multiple,
                 pollDuration = poll?.duration,
+                scheduled = current.scheduled,
             ) != null
         // A draft saved from here, or opened here, is now a post.
         if (published) draftRepository.delete(draftId)

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -26,9 +27,13 @@ import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.commonui.content.GenericPlaceholder
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.utils.isNearTheEnd
+import org.jetbrains.compose.resources.stringResource
+import tallalio.composeapp.generated.resources.Res
+import tallalio.composeapp.generated.resources.unpublished_section_scheduled
 
 /**
- * The drafts kept on the device; a click opens one in the composer.
+ * The drafts kept on the device, a click opens one in the composer; then the posts that the node
+ * keeps scheduled.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -51,7 +56,7 @@ fun UnpublishedScreen(
         LazyColumn(modifier = Modifier.padding(padding)) {
             if (uiState.initial) {
                 items(3) { GenericPlaceholder(modifier = Modifier.fillMaxWidth().padding(Spacing.s)) }
-            } else if (uiState.drafts.isEmpty()) {
+            } else if (uiState.drafts.isEmpty() && uiState.scheduled.isEmpty()) {
                 item(content = emptyListItemContent)
             }
             itemsIndexed(uiState.drafts, key = { _, draft -> draft.id }) { index, draft ->
@@ -79,6 +84,21 @@ fun UnpublishedScreen(
                 }
                 if (index.isNearTheEnd(uiState.drafts) && !uiState.loading && uiState.canFetchMore) {
                     model.reduce(UnpublishedMviModel.Intent.LoadNextPage)
+                }
+            }
+            if (uiState.scheduled.isNotEmpty()) {
+                item {
+                    Text(
+                        text = stringResource(Res.string.unpublished_section_scheduled),
+                        style = MaterialTheme.typography.titleMedium,
+                        modifier = Modifier.padding(horizontal = Spacing.m, vertical = Spacing.s),
+                    )
+                }
+            }
+            items(uiState.scheduled, key = { "scheduled-" + it.id }) { entry ->
+                Column(modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.m, vertical = Spacing.s)) {
+                    Text(text = AnnotatedString.fromHtml(entry.content), style = MaterialTheme.typography.bodyMedium, maxLines = 3, overflow = TextOverflow.Ellipsis)
+                    entry.scheduled?.let { Text(text = it, style = MaterialTheme.typography.bodySmall) }
                 }
             }
         }

@@ -4,7 +4,9 @@ import androidx.lifecycle.viewModelScope
 import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.core.persistence.entities.DraftEntity
+import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
+import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
 import kotlinx.coroutines.launch
 
 interface UnpublishedMviModel : MviModel<UnpublishedMviModel.Intent, UnpublishedMviModel.State, UnpublishedMviModel.Effect> {
@@ -21,16 +23,18 @@ interface UnpublishedMviModel : MviModel<UnpublishedMviModel.Intent, Unpublished
         val loading: Boolean = false,
         val canFetchMore: Boolean = true,
         val drafts: List<DraftEntity> = emptyList(),
+        val scheduled: List<TimelineEntryModel> = emptyList(),
     )
 
     sealed interface Effect
 }
 
 /**
- * The drafts not yet published, page by page.
+ * The drafts not yet published, page by page, and the posts that the node keeps scheduled.
  */
 class UnpublishedViewModel(
     private val draftRepository: DraftRepository,
+    private val timelineEntryRepository: TimelineEntryRepository? = null,
 ) : DefaultMviModel<UnpublishedMviModel.Intent, UnpublishedMviModel.State, UnpublishedMviModel.Effect>(UnpublishedMviModel.State()),
     UnpublishedMviModel {
     private var page = 0
@@ -55,6 +59,7 @@ class UnpublishedViewModel(
         page = 0
         updateState { it.copy(canFetchMore = true, drafts = emptyList()) }
         loadNextPage()
+        timelineEntryRepository?.getScheduled()?.let { scheduled -> updateState { it.copy(scheduled = scheduled) } }
     }
 
     private suspend fun loadNextPage() {

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -47,6 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.NodeStandIn
 import tallalio.composeapp.generated.resources.Res as AppRes
 import tallalio.composeapp.generated.resources.action_add_poll
+import tallalio.composeapp.generated.resources.action_set_schedule_date
 import tallalio.composeapp.generated.resources.action_change_visibility
 import tallalio.composeapp.generated.resources.create_post_poll_option_label
 import tallalio.composeapp.generated.resources.message_post_empty_text
@@ -56,6 +58,7 @@ import tallalio.core.l10n.generated.resources.Res
 import tallalio.core.l10n.generated.resources.action_add_new
 import tallalio.core.l10n.generated.resources.action_save_draft
 import tallalio.core.l10n.generated.resources.action_submit
+import tallalio.core.l10n.generated.resources.button_confirm
 import tallalio.core.l10n.generated.resources.create_post_body_placeholder
 import tallalio.core.l10n.generated.resources.format_bold
 import tallalio.core.l10n.generated.resources.pick_from_gallery_dialog_title
@@ -94,7 +97,8 @@ class ComposerJobsTest {
         openFromDrawer("Direct messages")
         awaitNode(hasText("Are you coming tomorrow?"))
         rule.onNode(hasText("Are you coming tomorrow?") and hasClickAction(), useUnmergedTree = false).performClick()
-        awaitNode(hasSetTextAction())
+        // The conversation's own bubble, which the reply answers.
+        awaitNode(hasText("Are you coming tomorrow?") and !hasClickAction())
         rule.onNode(hasSetTextAction()).performTextInput("Yes, see you there")
         rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
         awaitNode(hasText("Yes, see you there") and !hasSetTextAction())
@@ -139,7 +143,7 @@ class ComposerJobsTest {
         activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(image))
         awaitNode(hasText(text(AppRes.string.picture_description_placeholder)))
         rule.onNode(hasSetTextAction() and hasText(text(AppRes.string.picture_description_placeholder))).performScrollTo().performTextInput("The menu")
-        rule.onNodeWithText(text(AppRes.string.action_add_poll)).performClick()
+        rule.onNodeWithText(text(AppRes.string.action_add_poll)).performScrollTo().performClick()
         rule.waitForIdle()
         val options = rule.onAllNodes(hasSetTextAction() and hasText(text(AppRes.string.create_post_poll_option_label)))
         options[0].performScrollTo().performTextInput("Pizza")
@@ -158,7 +162,8 @@ class ComposerJobsTest {
         openComposer()
         typeBody("Finish me later")
         rule.onNodeWithText(text(Res.string.action_save_draft)).performClick()
-        rule.waitForIdle()
+        // The button turns off once the draft is kept.
+        awaitNode(hasText(text(Res.string.action_save_draft)) and isNotEnabled())
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
 
@@ -198,5 +203,25 @@ class ComposerJobsTest {
         rule.onNode(hasSetTextAction() and hasText("bold move")).performTextInputSelection(TextRange(0, 4))
         rule.onNodeWithContentDescription(text(Res.string.format_bold)).performClick()
         rule.onNode(hasSetTextAction() and hasText("**bold** move")).assertExists()
+    }
+
+    @Test
+    fun aScheduledPostIsKeptByTheNodeAndListedInUnpublished() {
+        openComposer()
+        typeBody("See you next year")
+        rule.onNodeWithText(text(AppRes.string.action_set_schedule_date)).performScrollTo().performClick()
+        rule.onNode(hasSetTextAction() and hasText("2027-01-31T09:00:00Z")).performTextInput("2099-01-31T09:00:00Z")
+        rule.onNodeWithText(text(Res.string.button_confirm)).performClick()
+        rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
+        rule.waitUntil(10_000) {
+            rule.waitForIdle()
+            node.scheduled.isNotEmpty()
+        }
+        assertEquals("See you next year" to "2099-01-31T09:00:00Z", node.scheduled.single().let { it.text to it.at })
+        assertTrue(node.posts.none { it.text == "See you next year" })
+
+        openFromDrawer("Unpublished")
+        awaitNode(hasText("See you next year"))
+        rule.onNodeWithText("2099-01-31T09:00:00Z").assertExists()
     }
 }

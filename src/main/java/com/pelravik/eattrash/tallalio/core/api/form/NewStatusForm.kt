@@ -19,6 +19,9 @@ data class NewStatusForm(
     val visibility: String? = null,
     val language: String? = null,
     val poll: NewPollForm? = null,
+    /** ISO-8601; the node keeps the post until then. */
+    @SerialName("scheduled_at")
+    val scheduledAt: String? = null,
 )
 
 @Serializable

@@ -3,6 +3,7 @@ package com.pelravik.eattrash.tallalio.core.api.service
 import com.pelravik.eattrash.tallalio.core.api.dto.Account
 import com.pelravik.eattrash.tallalio.core.api.dto.Page
 import com.pelravik.eattrash.tallalio.core.api.dto.Poll
+import com.pelravik.eattrash.tallalio.core.api.dto.ScheduledStatus
 import com.pelravik.eattrash.tallalio.core.api.dto.Status
 import com.pelravik.eattrash.tallalio.core.api.dto.StatusContext
 import com.pelravik.eattrash.tallalio.core.api.dto.StatusSource
@@ -49,6 +50,9 @@ class DefaultStatusService(
         contentType(ContentType.Application.Json)
         setBody(data)
     }.body()
+
+    /** The caller's posts that are scheduled and not yet published. */
+    suspend fun getScheduled(): List<ScheduledStatus> = client.get("$baseUrl/v1/scheduled_statuses").body()
 
     suspend fun update(id: String, data: NewStatusForm): Status = client.put("$baseUrl/v1/statuses/$id") {
         contentType(ContentType.Application.Json)

@@ -90,7 +90,8 @@ class TimelineEntryRepository(
     /**
      * Publishes a new post, or, with [editId], changes that one. A poll goes with it only when its
      * options, [pollMultiple] and [pollDuration] are all given; a duration that does not parse
-     * (ISO-8601 or like "1d 2h") gives a poll of 0 seconds.
+     * (ISO-8601 or like "1d 2h") gives a poll of 0 seconds. With [scheduled] the node keeps the
+     * post until then.
      */
     suspend fun create(
         text: String,
@@ -104,6 +105,7 @@ class TimelineEntryRepository(
         pollMultiple: Boolean? = null,
         pollDuration: String? = null,
         editId: String? = null,
+        scheduled: String? = null,
     ): TimelineEntryModel? =
         runOrNull {
             val poll = if (pollOptions != null && pollMultiple != null && pollDuration != null) {
@@ -111,13 +113,21 @@ class TimelineEntryRepository(
             } else {
                 null
             }
-            val form = NewStatusForm(text, inReplyTo, mediaIds, sensitive, spoiler, visibility, lang, poll)
+            val form = NewStatusForm(text, inReplyTo, mediaIds, sensitive, spoiler, visibility, lang, poll, scheduled)
             (if (editId == null) statusService.create(form) else statusService.update(editId, form)).toModel()
         }
 
     /**
      * The text of the post as its author wrote it, for editing.
      */
+    /** The posts that the node keeps to publish later. */
+    suspend fun getScheduled(): List<TimelineEntryModel>? =
+        runOrNull {
+            statusService.getScheduled().map {
+                TimelineEntryModel(id = it.id, content = it.params.text, spoiler = it.params.spoilerText, visibility = it.params.visibility, scheduled = it.scheduledAt)
+            }
+        }
+
     suspend fun getSource(id: String): String? = runOrNull { statusService.getSource(id).text }
 
     suspend fun pin(id: String): TimelineEntryModel? = runOrNull { statusService.pin(id).toModel() }

@@ -10,5 +10,5 @@ import org.kodein.di.instance
 val unpublishedModule =
     DI.Module("UnpublishedModule") {
         bindSingleton { DraftRepository(instance()) }
-        bindProvider { UnpublishedViewModel(instance()) }
+        bindProvider { UnpublishedViewModel(instance(), instance()) }
     }
