@@ -1,6 +1,7 @@
 package com.pelravik.eattrash.tallalio.feature.composer
 
 import androidx.compose.ui.text.input.TextFieldValue
+import com.pelravik.eattrash.tallalio.core.api.dto.CustomEmoji
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
 
@@ -58,6 +59,12 @@ interface ComposerMviModel : MviModel<ComposerMviModel.Intent, ComposerMviModel.
 
         data object TogglePreview : Intent
 
+        /** The node's custom emojis, for the emoji picker. */
+        data object LoadEmojis : Intent
+
+        /** A suggested "@handle" or "#hashtag" in place of the one being typed before the cursor. */
+        data class InsertSuggestion(val value: String) : Intent
+
         /** ISO-8601 instant at which the node publishes the post; null publishes it now. */
         data class SetSchedule(val date: String?) : Intent
     }
@@ -94,6 +101,9 @@ interface ComposerMviModel : MviModel<ComposerMviModel.Intent, ComposerMviModel.
         val language: String? = null,
         val preview: Boolean = false,
         val scheduled: String? = null,
+        /** Handles or hashtags that complete the one typed before the cursor. */
+        val suggestions: List<String> = emptyList(),
+        val emojis: List<CustomEmoji> = emptyList(),
         val error: Error? = null,
         val loading: Boolean = false,
         val published: Boolean = false,

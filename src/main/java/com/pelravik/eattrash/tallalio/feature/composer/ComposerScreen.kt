@@ -58,6 +58,7 @@ import tallalio.composeapp.generated.resources.create_post_poll_item_expiration_
 import tallalio.composeapp.generated.resources.create_post_poll_item_multiple
 import tallalio.composeapp.generated.resources.create_post_poll_option_label
 import tallalio.composeapp.generated.resources.create_post_poll_section
+import tallalio.composeapp.generated.resources.insert_emoji_title
 import tallalio.composeapp.generated.resources.insert_link_dialog_title
 import tallalio.composeapp.generated.resources.insert_link_field_anchor
 import tallalio.composeapp.generated.resources.insert_link_field_url
@@ -148,6 +149,7 @@ fun ComposerScreen(
         }
     var linkDialogOpen by remember { mutableStateOf(false) }
     var scheduleDialogOpen by remember { mutableStateOf(false) }
+    var emojiDialogOpen by remember { mutableStateOf(false) }
     Scaffold(
         modifier = modifier,
         topBar = {
@@ -203,6 +205,10 @@ fun ComposerScreen(
                     modifier = Modifier.fillMaxWidth().padding(top = Spacing.s),
                 )
             }
+            // Tapping a suggestion completes the handle or hashtag being typed.
+            for (suggestion in uiState.suggestions) {
+                TextButton(onClick = { mviModel.reduce(ComposerMviModel.Intent.InsertSuggestion(suggestion)) }) { Text(suggestion) }
+            }
             uiState.error?.let { error ->
                 val message =
                     when (error) {
@@ -224,7 +230,15 @@ fun ComposerScreen(
                 },
                 onInsertLink = { linkDialogOpen = true },
             )
-            TextButton(onClick = { mviModel.reduce(ComposerMviModel.Intent.TogglePreview) }) { Text(stringResource(Res.string.action_open_preview)) }
+            Row {
+                TextButton(onClick = { mviModel.reduce(ComposerMviModel.Intent.TogglePreview) }) { Text(stringResource(Res.string.action_open_preview)) }
+                TextButton(
+                    onClick = {
+                        emojiDialogOpen = true
+                        mviModel.reduce(ComposerMviModel.Intent.LoadEmojis)
+                    },
+                ) { Text(stringResource(Res.string.insert_emoji_title)) }
+            }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { scheduleDialogOpen = true }) {
                     Text(stringResource(if (uiState.scheduled == null) Res.string.action_set_schedule_date else Res.string.action_update_schedule_date))
@@ -279,6 +293,25 @@ fun ComposerScreen(
                 TextButton(onClick = { mviModel.reduce(ComposerMviModel.Intent.RemovePoll) }) { Text(stringResource(Res.string.action_remove_poll)) }
             }
         }
+    }
+    if (emojiDialogOpen) {
+        AlertDialog(
+            onDismissRequest = { emojiDialogOpen = false },
+            title = { Text(stringResource(Res.string.insert_emoji_title)) },
+            text = {
+                Column {
+                    for (emoji in uiState.emojis) {
+                        TextButton(
+                            onClick = {
+                                emojiDialogOpen = false
+                                mviModel.reduce(ComposerMviModel.Intent.InsertText(":${emoji.shortcode}:"))
+                            },
+                        ) { Text(":${emoji.shortcode}:") }
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = { emojiDialogOpen = false }) { Text(LocalStrings.current.buttonCancel) } },
+        )
     }
     if (scheduleDialogOpen) {
         ScheduleDialog(

@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.pelravik.eattrash.tallalio.core.api.service.MediaService
 import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.core.persistence.entities.DraftEntity
+import com.pelravik.eattrash.tallalio.domain.content.data.SearchResult
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
+import com.pelravik.eattrash.tallalio.domain.content.repository.SearchRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
 import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
@@ -24,10 +26,14 @@ import io.ktor.http.parametersOf
 import java.time.Instant
 import java.util.UUID
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import unnamed.InstanceApi
+import unnamed.SearchType
 
 /**
  * Writes a new post, or a reply to [inReplyTo], and publishes it on the node. [draftId] opens a
@@ -40,6 +46,8 @@ class ComposerViewModel(
     private val draftRepository: DraftRepository,
     private val mediaService: MediaService? = null,
     settingsRepository: SettingsRepository? = null,
+    private val searchRepository: SearchRepository? = null,
+    private val instanceApi: InstanceApi? = null,
     draftId: String? = null,
     initialText: String? = null,
     initialAttachment: ByteArray? = null,
@@ -63,7 +71,10 @@ class ComposerViewModel(
 
     override fun reduce(intent: Intent) {
         when (intent) {
-            is Intent.SetBody -> edit { it.copy(body = intent.value) }
+            is Intent.SetBody -> {
+                edit { it.copy(body = intent.value) }
+                suggest(intent.value)
+            }
             is Intent.SetSpoiler -> edit { it.copy(spoiler = intent.value) }
             is Intent.ApplyFormat -> edit { it.copy(body = it.body.wrapSelection(intent.format, it.markupMode)) }
             Intent.Submit -> viewModelScope.launch { submit() }
@@ -99,7 +110,47 @@ class ComposerViewModel(
             is Intent.InsertLink -> edit { it.copy(body = it.body.insertLink(intent.url, intent.anchor, it.markupMode)) }
             Intent.TogglePreview -> updateState { it.copy(preview = !it.preview) }
             is Intent.SetSchedule -> edit { it.copy(scheduled = intent.date) }
+            Intent.LoadEmojis ->
+                viewModelScope.launch {
+                    val emojis = runCatching { instanceApi?.fetchCustomEmojis() }.getOrNull().orEmpty()
+                    updateState { it.copy(emojis = emojis.filter { emoji -> emoji.visibleInPicker }) }
+                }
+            is Intent.InsertSuggestion -> {
+                suggestionJob?.cancel()
+                edit { state ->
+                    val token = state.body.typedToken()?.length ?: 0
+                    val start = state.body.selection.min - token
+                    state.copy(body = state.body.copy(selection = TextRange(start, state.body.selection.min)).replaceSelection(intent.value + " "), suggestions = emptyList())
+                }
+            }
         }
+    }
+
+    private var suggestionJob: Job? = null
+
+    /**
+     * Debounced: only a "@handle" or "#hashtag" left as typed for [SUGGESTION_DELAY] is looked up
+     * on the node; anything else clears the suggestions.
+     */
+    private fun suggest(value: TextFieldValue) {
+        suggestionJob?.cancel()
+        val token = value.typedToken()
+        if (token == null || token.length < 2) {
+            updateState { it.copy(suggestions = emptyList()) }
+            return
+        }
+        suggestionJob =
+            viewModelScope.launch {
+                delay(SUGGESTION_DELAY)
+                val query = token.drop(1)
+                val found =
+                    if (token.startsWith("@")) {
+                        searchRepository?.fetchResults(query, SearchType.Accounts)?.mapNotNull { (it as? SearchResult.User)?.user?.username?.let { name -> "@$name" } }
+                    } else {
+                        searchRepository?.fetchResults(query, SearchType.Hashtags)?.mapNotNull { (it as? SearchResult.Hashtag)?.name?.let { name -> "#$name" } }
+                    }
+                updateState { it.copy(suggestions = found.orEmpty()) }
+            }
     }
 
     private fun edit(change: (UiState) -> UiState) = updateState { change(it).copy(draftSaved = false, error = null) }
@@ -240,6 +291,13 @@ internal fun TextFieldValue.wrapSelection(format: InlineFormat, mode: MarkupMode
         selection = TextRange(start + open.length, end + open.length),
     )
 }
+
+/** Time that a typed handle or hashtag must stay unchanged before it is looked up. */
+private val SUGGESTION_DELAY = 750.milliseconds
+
+/** The "@handle" or "#hashtag" that ends right before the cursor, if one is being typed there. */
+internal fun TextFieldValue.typedToken(): String? =
+    if (!selection.collapsed) null else Regex("(^|\\s)([@#]\\w*)$").find(text.substring(0, selection.min))?.groupValues?.get(2)
 
 /** [text] in place of the selection, with the cursor after it. */
 internal fun TextFieldValue.replaceSelection(text: String): TextFieldValue {

@@ -51,6 +51,7 @@ import tallalio.composeapp.generated.resources.action_add_poll
 import tallalio.composeapp.generated.resources.action_set_schedule_date
 import tallalio.composeapp.generated.resources.action_change_visibility
 import tallalio.composeapp.generated.resources.create_post_poll_option_label
+import tallalio.composeapp.generated.resources.insert_emoji_title
 import tallalio.composeapp.generated.resources.message_post_empty_text
 import tallalio.composeapp.generated.resources.picture_description_placeholder
 import tallalio.composeapp.generated.resources.visibility_unlisted
@@ -223,5 +224,18 @@ class ComposerJobsTest {
         openFromDrawer("Unpublished")
         awaitNode(hasText("See you next year"))
         rule.onNodeWithText("2099-01-31T09:00:00Z").assertExists()
+    }
+
+    @Test
+    fun aMentionAndAnEmojiAreInsertedFromTheirSuggestions() {
+        openComposer()
+        typeBody("Hi @bo")
+        awaitNode(hasText("@bob") and hasClickAction())
+        rule.onNode(hasText("@bob") and hasClickAction()).performClick()
+        rule.onNodeWithText(text(AppRes.string.insert_emoji_title)).performScrollTo().performClick()
+        awaitNode(hasText(":wave:"))
+        rule.onNodeWithText(":wave:").performClick()
+        rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
+        awaitPost("Hi @bob :wave:")
     }
 }
