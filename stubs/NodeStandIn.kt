@@ -78,6 +78,7 @@ class NodeStandIn(private val port: Int = 0) {
         val media: List<Media> = emptyList(),
         val createdAt: String = Instant.now().toString(),
         val poll: Poll? = null,
+        val quote: Post? = null,
     ) {
         var pinned = false
         val favouritedBy = mutableSetOf<String>()
@@ -518,6 +519,7 @@ class NodeStandIn(private val port: Int = 0) {
                 spoiler = body["spoiler_text"]?.jsonPrimitive?.content.orEmpty(),
                 sensitive = body["sensitive"]?.jsonPrimitive?.booleanOrNull ?: false,
                 media = mediaIds.mapNotNull { media[it] },
+                quote = body["quote_id"]?.jsonPrimitive?.content?.let { id -> posts.find { it.id == id } },
                 poll = body["poll"]?.jsonObject?.let { p ->
                     Poll(newId(), p["options"]!!.jsonArray.map { it.jsonPrimitive.content }, p["multiple"]?.jsonPrimitive?.booleanOrNull ?: false, p["expires_in"]!!.jsonPrimitive.content.toLong())
                 },

@@ -23,10 +23,11 @@ sealed interface Destination : NavKey {
     @Serializable
     data object Circles : Destination
 
-    /** A new post or a reply; or the draft [draftId]; or with what was shared into the app. */
+    /** A new post, a reply or a quote of [quotedId]; or the draft [draftId]; or with what was shared into the app. */
     @Serializable
     data class Composer(
         val inReplyTo: String? = null,
+        val quotedId: String? = null,
         val draftId: String? = null,
         val initialText: String? = null,
         val initialAttachment: ByteArray? = null,

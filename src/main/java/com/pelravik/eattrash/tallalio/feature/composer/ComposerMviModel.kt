@@ -91,6 +91,7 @@ interface ComposerMviModel : MviModel<ComposerMviModel.Intent, ComposerMviModel.
      */
     data class UiState(
         val inReplyTo: String? = null,
+        val quotedId: String? = null,
         val body: TextFieldValue = TextFieldValue(),
         val spoiler: String = "",
         val markupMode: MarkupMode = MarkupMode.BBCode,

@@ -81,6 +81,7 @@ import tallalio.composeapp.generated.resources.action_update_schedule_date
 import tallalio.composeapp.generated.resources.schedule_date_indication
 import tallalio.composeapp.generated.resources.picture_description_placeholder
 import tallalio.composeapp.generated.resources.action_open_preview
+import tallalio.composeapp.generated.resources.action_quote
 import tallalio.composeapp.generated.resources.post_sensitive
 import tallalio.composeapp.generated.resources.settings_item_language
 import tallalio.composeapp.generated.resources.visibility_direct
@@ -187,6 +188,9 @@ fun ComposerScreen(
                 )
                 Checkbox(checked = uiState.sensitive, onCheckedChange = { mviModel.reduce(ComposerMviModel.Intent.SetSensitive(it)) })
                 Text(stringResource(Res.string.post_sensitive))
+            }
+            if (uiState.quotedId != null) {
+                Text(stringResource(Res.string.action_quote), style = MaterialTheme.typography.titleSmall)
             }
             OutlinedTextField(
                 value = uiState.spoiler,

@@ -36,7 +36,7 @@ import unnamed.InstanceApi
 import unnamed.SearchType
 
 /**
- * Writes a new post, or a reply to [inReplyTo], and publishes it on the node. [draftId] opens a
+ * Writes a new post, a reply to [inReplyTo] or a quote of [quotedId], and publishes it on the node. [draftId] opens a
  * stored draft, which publishing removes; [initialText] and [initialAttachment] are what was
  * shared into the app. The markup of the body is the one that the settings hold.
  */
@@ -49,11 +49,13 @@ class ComposerViewModel(
     private val searchRepository: SearchRepository? = null,
     private val instanceApi: InstanceApi? = null,
     draftId: String? = null,
+    quotedId: String? = null,
     initialText: String? = null,
     initialAttachment: ByteArray? = null,
 ) : DefaultMviModel<Intent, UiState, Nothing>(
         UiState(
             inReplyTo = inReplyTo,
+            quotedId = quotedId,
             body = TextFieldValue(initialText.orEmpty()),
             markupMode = settingsRepository?.state?.value?.markupMode?.let { MarkupMode.entries.getOrNull(it) } ?: MarkupMode.BBCode,
         ),
@@ -187,6 +189,7 @@ class ComposerViewModel(
         updateState {
             it.copy(
                 inReplyTo = draft.inReplyToId,
+                quotedId = draft.quotedId,
                 body = TextFieldValue(draft.text.orEmpty()),
                 spoiler = draft.spoiler.orEmpty(),
                 visibility = draft.visibility ?: it.visibility,
@@ -225,6 +228,7 @@ class ComposerViewModel(
                 id = draftId,
                 mediaIds = current.attachments.joinToString(",") { it.id }.ifEmpty { null },
                 inReplyToId = current.inReplyTo,
+                quotedId = current.quotedId,
                 lang = current.language,
                 sensitive = current.sensitive,
                 spoiler = current.spoiler.takeIf { it.isNotBlank() },
@@ -263,6 +267,7 @@ class ComposerViewModel(
                 pollMultiple = poll?.multiple,
                 pollDuration = poll?.duration,
                 scheduled = current.scheduled,
+                quoteId = current.quotedId,
             ) != null
         // A draft saved from here, or opened here, is now a post.
         if (published) draftRepository.delete(draftId)

@@ -48,6 +48,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.NodeStandIn
 import tallalio.composeapp.generated.resources.Res as AppRes
 import tallalio.composeapp.generated.resources.action_add_poll
+import tallalio.composeapp.generated.resources.action_quote
 import tallalio.composeapp.generated.resources.action_set_schedule_date
 import tallalio.composeapp.generated.resources.action_change_visibility
 import tallalio.composeapp.generated.resources.create_post_poll_option_label
@@ -237,5 +238,15 @@ class ComposerJobsTest {
         rule.onNodeWithText(":wave:").performClick()
         rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
         awaitPost("Hi @bob :wave:")
+    }
+
+    @Test
+    fun aQuoteNamesTheQuotedPostOnTheNode() {
+        val quoted = node.posts.first { "Quiet day" in it.text }
+        rule.runOnUiThread { rule.activity.viewModel.router.open(Destination.Composer(quotedId = quoted.id)) }
+        awaitNode(hasText(text(AppRes.string.action_quote)))
+        typeBody("Same here")
+        rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
+        assertEquals(quoted, awaitPost("Same here").quote)
     }
 }

@@ -22,6 +22,9 @@ data class NewStatusForm(
     /** ISO-8601; the node keeps the post until then. */
     @SerialName("scheduled_at")
     val scheduledAt: String? = null,
+    /** The post that this one quotes. */
+    @SerialName("quote_id")
+    val quoteId: String? = null,
 )
 
 @Serializable

@@ -91,7 +91,7 @@ class TimelineEntryRepository(
      * Publishes a new post, or, with [editId], changes that one. A poll goes with it only when its
      * options, [pollMultiple] and [pollDuration] are all given; a duration that does not parse
      * (ISO-8601 or like "1d 2h") gives a poll of 0 seconds. With [scheduled] the node keeps the
-     * post until then.
+     * post until then; [quoteId] is the post quoted.
      */
     suspend fun create(
         text: String,
@@ -106,6 +106,7 @@ class TimelineEntryRepository(
         pollDuration: String? = null,
         editId: String? = null,
         scheduled: String? = null,
+        quoteId: String? = null,
     ): TimelineEntryModel? =
         runOrNull {
             val poll = if (pollOptions != null && pollMultiple != null && pollDuration != null) {
@@ -113,7 +114,7 @@ class TimelineEntryRepository(
             } else {
                 null
             }
-            val form = NewStatusForm(text, inReplyTo, mediaIds, sensitive, spoiler, visibility, lang, poll, scheduled)
+            val form = NewStatusForm(text, inReplyTo, mediaIds, sensitive, spoiler, visibility, lang, poll, scheduled, quoteId)
             (if (editId == null) statusService.create(form) else statusService.update(editId, form)).toModel()
         }
 

@@ -23,6 +23,7 @@ val composerModule =
                 searchRepository = instanceOrNull(),
                 instanceApi = instanceOrNull(),
                 draftId = destination.draftId,
+                quotedId = destination.quotedId,
                 initialText = destination.initialText,
                 initialAttachment = destination.initialAttachment,
             )
