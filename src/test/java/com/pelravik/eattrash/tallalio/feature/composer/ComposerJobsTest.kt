@@ -249,4 +249,20 @@ class ComposerJobsTest {
         rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
         assertEquals(quoted, awaitPost("Same here").quote)
     }
+
+    @Test
+    fun anImageSharedIntoTheAppIsAttachedInTheComposer() {
+        val image = Uri.parse("content://media/external/images/media/9")
+        shadowOf(rule.activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(9, 8, 7)))
+        val share = Intent(Intent.ACTION_SEND).setClass(rule.activity, MainActivity::class.java).setType("image/png").putExtra(Intent.EXTRA_STREAM, image)
+        ActivityScenario.launch<MainActivity>(share).use {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
+            awaitNode(hasSetTextAction() and hasText(text(AppRes.string.picture_description_placeholder)))
+            rule.onAllNodes(hasContentDescription(text(Res.string.action_submit)))[0].performClick()
+            rule.waitUntil(10_000) {
+                rule.waitForIdle()
+                node.posts.any { post -> post.media.any { it.size == 3 } }
+            }
+        }
+    }
 }
