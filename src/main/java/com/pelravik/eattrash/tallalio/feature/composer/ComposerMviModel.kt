@@ -3,7 +3,11 @@ package com.pelravik.eattrash.tallalio.feature.composer
 import androidx.compose.ui.text.input.TextFieldValue
 import com.pelravik.eattrash.tallalio.core.api.dto.CustomEmoji
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
-import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
+
+/**
+ * The markup that the body is written in; the node renders it when the post is published.
+ */
+enum class MarkupMode { Html, BBCode, Markdown }
 
 enum class InlineFormat { Bold, Italic, Underline, Strikethrough, Monospace }
 

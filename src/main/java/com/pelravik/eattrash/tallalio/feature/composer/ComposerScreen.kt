@@ -41,7 +41,6 @@ import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
-import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
 import com.pelravik.eattrash.tallalio.domain.content.usecase.converters.DefaultBBCodeConverter
 import com.pelravik.eattrash.tallalio.domain.content.usecase.converters.DefaultMarkdownConverter
 import com.pelravik.eattrash.tallalio.feature.composer.components.UtilsBar
@@ -402,7 +401,6 @@ private fun ScheduleDialog(
 /** The body as the node will render it. */
 private fun String.toHtml(mode: MarkupMode): String =
     when (mode) {
-        MarkupMode.PlainText -> replace("&", "&amp;").replace("<", "&lt;").replace("\n", "<br>")
         MarkupMode.Html -> this
         MarkupMode.BBCode -> DefaultBBCodeConverter().toHtml(this)
         MarkupMode.Markdown -> DefaultMarkdownConverter().toHtml(this)

@@ -10,7 +10,6 @@ import com.pelravik.eattrash.tallalio.domain.content.data.SearchResult
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.SearchRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
-import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.Attachment
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.Error
@@ -277,10 +276,9 @@ class ComposerViewModel(
 
 /**
  * Puts the tags of [format] in [mode] around the selected text, which stays selected. Markdown
- * has no underline, so HTML tags stand in there; plain text takes no tags.
+ * has no underline, so HTML tags stand in there.
  */
 internal fun TextFieldValue.wrapSelection(format: InlineFormat, mode: MarkupMode): TextFieldValue {
-    if (mode == MarkupMode.PlainText) return this
     val (open, close) =
         when (format) {
             InlineFormat.Bold -> listOf("<b>", "</b>", "[b]", "[/b]", "**", "**")
@@ -288,7 +286,7 @@ internal fun TextFieldValue.wrapSelection(format: InlineFormat, mode: MarkupMode
             InlineFormat.Italic -> listOf("<i>", "</i>", "[i]", "[/i]", "*", "*")
             InlineFormat.Strikethrough -> listOf("<s>", "</s>", "[s]", "[/s]", "~~", "~~")
             InlineFormat.Underline -> listOf("<u>", "</u>", "[u]", "[/u]", "<u>", "</u>")
-        }.chunked(2)[mode.ordinal - MarkupMode.Html.ordinal]
+        }.chunked(2)[mode.ordinal]
     val start = selection.min
     val end = selection.max
     return TextFieldValue(
@@ -313,12 +311,11 @@ internal fun TextFieldValue.replaceSelection(text: String): TextFieldValue {
     )
 }
 
-/** The selected text, else [anchor], else [url], as a link to [url]; plain text keeps the bare URL. */
+/** The selected text, else [anchor], else [url], as a link to [url]. */
 internal fun TextFieldValue.insertLink(url: String, anchor: String, mode: MarkupMode): TextFieldValue {
     val label = text.substring(selection.min, selection.max).ifEmpty { anchor }.ifEmpty { url }
     return replaceSelection(
         when (mode) {
-            MarkupMode.PlainText -> url
             MarkupMode.Html -> "<a href=\"$url\">$label</a>"
             MarkupMode.BBCode -> "[url=$url]$label[/url]"
             MarkupMode.Markdown -> "[$label]($url)"
@@ -329,7 +326,6 @@ internal fun TextFieldValue.insertLink(url: String, anchor: String, mode: Markup
 /** An image of the node shown in the body, at [url]. */
 internal fun inlineImage(url: String, mode: MarkupMode): String =
     when (mode) {
-        MarkupMode.PlainText -> url
         MarkupMode.Html -> "<img src=\"$url\"/>"
         MarkupMode.BBCode -> "[img]$url[/img]"
         MarkupMode.Markdown -> "![]($url)"

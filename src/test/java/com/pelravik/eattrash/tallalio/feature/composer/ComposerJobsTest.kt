@@ -28,7 +28,6 @@ import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfiguratio
 import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
-import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import java.io.ByteArrayInputStream
 import java.time.Duration
