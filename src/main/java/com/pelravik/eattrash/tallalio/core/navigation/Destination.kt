@@ -31,8 +31,15 @@ sealed interface Destination : NavKey, java.io.Serializable {
     @Serializable
     data object Circles : Destination
 
+    /** A new post, a reply or a quote of [quotedId]; or the draft [draftId]; or with what was shared into the app. */
     @Serializable
-    data class Composer(val inReplyTo: String? = null) : Destination
+    data class Composer(
+        val inReplyTo: String? = null,
+        val quotedId: String? = null,
+        val draftId: String? = null,
+        val initialText: String? = null,
+        val initialAttachment: ByteArray? = null,
+    ) : Destination
 
     @Serializable
     data class Conversation(val otherUserId: String, val parentUri: String) : Destination

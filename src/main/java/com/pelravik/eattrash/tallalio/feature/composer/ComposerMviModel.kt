@@ -1,6 +1,7 @@
 package com.pelravik.eattrash.tallalio.feature.composer
 
 import androidx.compose.ui.text.input.TextFieldValue
+import com.pelravik.eattrash.tallalio.core.api.dto.CustomEmoji
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 
 /**
@@ -24,7 +25,69 @@ interface ComposerMviModel : MviModel<ComposerMviModel.Intent, ComposerMviModel.
         data object Submit : Intent
 
         data object SaveDraft : Intent
+
+        /** One of [VISIBILITIES]. */
+        data class SetVisibility(val value: String) : Intent
+
+        /** A picked image, uploaded and attached; [inline] puts it in the body instead. */
+        data class AddImage(val bytes: ByteArray, val inline: Boolean = false) : Intent
+
+        data class UpdateDescription(val id: String, val description: String) : Intent
+
+        data class RemoveAttachment(val id: String) : Intent
+
+        data object AddPoll : Intent
+
+        data object RemovePoll : Intent
+
+        data object AddPollOption : Intent
+
+        data class UpdatePollOption(val index: Int, val text: String) : Intent
+
+        data class RemovePollOption(val index: Int) : Intent
+
+        data class SetPollMultiple(val enabled: Boolean) : Intent
+
+        /** ISO-8601 or like "1d 2h". */
+        data class SetPollDuration(val duration: String) : Intent
+
+        data class SetSensitive(val enabled: Boolean) : Intent
+
+        data class SelectLanguage(val language: String?) : Intent
+
+        /** Put at the cursor in place of the selection: an emoji, a mention, a hashtag. */
+        data class InsertText(val text: String) : Intent
+
+        /** The selected text (or [url]) becomes a link to [url], in the markup of the body. */
+        data class InsertLink(val url: String, val anchor: String) : Intent
+
+        data object TogglePreview : Intent
+
+        /** The node's custom emojis, for the emoji picker. */
+        data object LoadEmojis : Intent
+
+        /** A suggested "@handle" or "#hashtag" in place of the one being typed before the cursor. */
+        data class InsertSuggestion(val value: String) : Intent
+
+        /** ISO-8601 instant at which the node publishes the post; null publishes it now. */
+        data class SetSchedule(val date: String?) : Intent
     }
+
+    /** Why a post or a draft is refused. */
+    sealed interface Error {
+        /** No text, no attachment and no poll. */
+        data object EmptyPostError : Error
+
+        /** A poll needs two options or more, all filled, and a duration above zero. */
+        data object InvalidPollError : Error
+
+        /** A schedule that does not read as an instant after now. */
+        data object ScheduleInThePastError : Error
+    }
+
+    data class Attachment(val id: String, val url: String, val description: String = "")
+
+    data class PollForm(val options: List<String> = listOf("", ""), val multiple: Boolean = false, val duration: String = "1d")
 
     /**
      * [published] turns true once the node has taken the post, [draftSaved] once the device keeps
@@ -32,12 +95,29 @@ interface ComposerMviModel : MviModel<ComposerMviModel.Intent, ComposerMviModel.
      */
     data class UiState(
         val inReplyTo: String? = null,
+        val quotedId: String? = null,
         val body: TextFieldValue = TextFieldValue(),
         val spoiler: String = "",
         val markupMode: MarkupMode = MarkupMode.BBCode,
+        val visibility: String = VISIBILITIES.first(),
+        val attachments: List<Attachment> = emptyList(),
+        val poll: PollForm? = null,
+        val sensitive: Boolean = false,
+        val language: String? = null,
+        val preview: Boolean = false,
+        val scheduled: String? = null,
+        /** Handles or hashtags that complete the one typed before the cursor. */
+        val suggestions: List<String> = emptyList(),
+        val emojis: List<CustomEmoji> = emptyList(),
+        val error: Error? = null,
         val loading: Boolean = false,
         val published: Boolean = false,
         val draftSaved: Boolean = false,
         val failed: Boolean = false,
     )
+
+    companion object {
+        /** The audiences of a post, as the node names them. */
+        val VISIBILITIES = listOf("public", "unlisted", "private", "direct")
+    }
 }

@@ -19,6 +19,12 @@ data class NewStatusForm(
     val visibility: String? = null,
     val language: String? = null,
     val poll: NewPollForm? = null,
+    /** ISO-8601; the node keeps the post until then. */
+    @SerialName("scheduled_at")
+    val scheduledAt: String? = null,
+    /** The post that this one quotes. */
+    @SerialName("quote_id")
+    val quoteId: String? = null,
 )
 
 @Serializable

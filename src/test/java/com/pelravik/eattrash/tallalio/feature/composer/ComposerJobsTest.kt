@@ -1,0 +1,267 @@
+package com.pelravik.eattrash.tallalio.feature.composer
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isNotEnabled
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextInputSelection
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
+import androidx.test.core.app.ActivityScenario
+import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import com.pelravik.eattrash.tallalio.MainApplication
+import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
+import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
+import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
+import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import java.io.ByteArrayInputStream
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.NodeStandIn
+import tallalio.composeapp.generated.resources.Res as AppRes
+import tallalio.composeapp.generated.resources.action_add_poll
+import tallalio.composeapp.generated.resources.action_quote
+import tallalio.composeapp.generated.resources.action_set_schedule_date
+import tallalio.composeapp.generated.resources.action_change_visibility
+import tallalio.composeapp.generated.resources.create_post_poll_option_label
+import tallalio.composeapp.generated.resources.insert_emoji_title
+import tallalio.composeapp.generated.resources.message_post_empty_text
+import tallalio.composeapp.generated.resources.picture_description_placeholder
+import tallalio.composeapp.generated.resources.visibility_unlisted
+import tallalio.core.l10n.generated.resources.Res
+import tallalio.core.l10n.generated.resources.action_add_new
+import tallalio.core.l10n.generated.resources.action_save_draft
+import tallalio.core.l10n.generated.resources.action_submit
+import tallalio.core.l10n.generated.resources.button_confirm
+import tallalio.core.l10n.generated.resources.create_post_body_placeholder
+import tallalio.core.l10n.generated.resources.format_bold
+import tallalio.core.l10n.generated.resources.pick_from_gallery_dialog_title
+
+/** The composer, drafts and direct messages, driven from the app's start as AppStart logs alice in on the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ComposerJobsTest {
+    private val node = NodeStandIn().start()
+
+    init {
+        val di = MainApplication.instance.getGraph().di.direct
+        di.instance<ApiConfigurationRepository>().changeNode(node.url)
+        runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = node.stop()
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    private fun awaitNode(matcher: androidx.compose.ui.test.SemanticsMatcher) =
+        rule.waitUntil(10_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun openFromDrawer(label: String) {
+        rule.onRoot().performTouchInput { swipeRight() }
+        rule.waitForIdle()
+        rule.onNode(hasText(label, substring = true) and hasClickAction()).performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun replyInAConversationReachesTheNode() {
+        openFromDrawer("Direct messages")
+        awaitNode(hasText("Are you coming tomorrow?"))
+        rule.onNode(hasText("Are you coming tomorrow?") and hasClickAction(), useUnmergedTree = false).performClick()
+        // The conversation's own bubble, which the reply answers.
+        awaitNode(hasText("Are you coming tomorrow?") and !hasClickAction())
+        rule.onNode(hasSetTextAction()).performTextInput("Yes, see you there")
+        rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
+        awaitNode(hasText("Yes, see you there") and !hasSetTextAction())
+        val sent = node.messages.last()
+        assertEquals("Yes, see you there" to "bob", sent.text to sent.to.username)
+        assertEquals(node.messages.first().parentUri, sent.parentUri)
+    }
+
+    private fun openComposer() {
+        awaitNode(hasContentDescription(text(Res.string.action_add_new)))
+        rule.onNodeWithContentDescription(text(Res.string.action_add_new)).performClick()
+        awaitNode(hasText(text(Res.string.create_post_body_placeholder)))
+    }
+
+    private fun typeBody(value: String) =
+        rule.onNode(hasSetTextAction() and hasText(text(Res.string.create_post_body_placeholder))).performTextInput(value)
+
+    /** The stand-in's post of [text], once the app (run by idling its main looper) has published it. */
+    private fun awaitPost(text: String): NodeStandIn.Post {
+        rule.waitUntil(10_000) {
+            rule.waitForIdle()
+            node.posts.any { it.text == text }
+        }
+        return node.posts.last { it.text == text }
+    }
+
+    @Test
+    fun postWithAnImageAPollAndAChosenVisibilityIsPublished() {
+        openComposer()
+        rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
+        awaitNode(hasText(text(AppRes.string.message_post_empty_text)))
+
+        typeBody("Where to lunch?")
+        rule.onNodeWithContentDescription(text(AppRes.string.action_change_visibility)).performClick()
+        rule.onNodeWithText(text(AppRes.string.visibility_unlisted)).performClick()
+        // The gallery picker gives a content Uri back, as Android hands it to the activity.
+        rule.onNodeWithContentDescription(text(Res.string.pick_from_gallery_dialog_title)).performClick()
+        val activity = shadowOf(rule.activity)
+        val picker = activity.nextStartedActivityForResult
+        val image = Uri.parse("content://media/external/images/media/7")
+        shadowOf(rule.activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3, 4)))
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(image))
+        awaitNode(hasText(text(AppRes.string.picture_description_placeholder)))
+        rule.onNode(hasSetTextAction() and hasText(text(AppRes.string.picture_description_placeholder))).performScrollTo().performTextInput("The menu")
+        rule.onNodeWithText(text(AppRes.string.action_add_poll)).performScrollTo().performClick()
+        rule.waitForIdle()
+        val options = rule.onAllNodes(hasSetTextAction() and hasText(text(AppRes.string.create_post_poll_option_label)))
+        options[0].performScrollTo().performTextInput("Pizza")
+        options[1].performScrollTo().performTextInput("Soup")
+        rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
+
+        val post = awaitPost("Where to lunch?")
+        assertEquals("unlisted", post.visibility)
+        assertEquals(listOf("The menu" to 4), post.media.map { it.description to it.size })
+        assertEquals(listOf("Pizza", "Soup"), post.poll?.options)
+        assertEquals(24 * 3600L, post.poll?.expiresIn)
+    }
+
+    @Test
+    fun aSavedDraftReopensFromUnpublishedAndPublishingRemovesIt() {
+        openComposer()
+        typeBody("Finish me later")
+        rule.onNodeWithText(text(Res.string.action_save_draft)).performClick()
+        // The button turns off once the draft is kept.
+        awaitNode(hasText(text(Res.string.action_save_draft)) and isNotEnabled())
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+
+        openFromDrawer("Unpublished")
+        awaitNode(hasText("Finish me later") and hasClickAction())
+        rule.onNode(hasText("Finish me later") and hasClickAction()).performClick()
+        awaitNode(hasSetTextAction() and hasText("Finish me later"))
+        rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
+
+        awaitPost("Finish me later")
+        val drafts = MainApplication.instance.getGraph().di.direct.instance<DraftRepository>()
+        rule.waitUntil(10_000) {
+            rule.waitForIdle()
+            runBlocking { drafts.getAll(0) }.isEmpty()
+        }
+        assertTrue(rule.onAllNodes(hasText("Finish me later")).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun textSharedIntoTheAppOpensTheComposerWithIt() {
+        val share = Intent(Intent.ACTION_SEND).setClass(rule.activity, MainActivity::class.java).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "\"Worth a read\"")
+        ActivityScenario.launch<MainActivity>(share).use { scenario ->
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
+            awaitNode(hasSetTextAction() and hasText("Worth a read"))
+            scenario.onActivity { assertEquals(Destination.Composer(initialText = "Worth a read"), it.viewModel.router.destinations.last()) }
+            rule.onAllNodes(hasContentDescription(text(Res.string.action_submit)))[0].performClick()
+            assertEquals("public", awaitPost("Worth a read").visibility)
+        }
+    }
+
+    @Test
+    fun theBodyIsFormattedInTheMarkupOfTheSettings() {
+        val settings = MainApplication.instance.getGraph().di.direct.instance<SettingsRepository>()
+        rule.runOnUiThread { settings.updateState((settings.state.value ?: SettingsEntity()).copy(markupMode = MarkupMode.Markdown.ordinal)) }
+        openComposer()
+        typeBody("bold move")
+        rule.onNode(hasSetTextAction() and hasText("bold move")).performTextInputSelection(TextRange(0, 4))
+        rule.onNodeWithContentDescription(text(Res.string.format_bold)).performClick()
+        rule.onNode(hasSetTextAction() and hasText("**bold** move")).assertExists()
+    }
+
+    @Test
+    fun aScheduledPostIsKeptByTheNodeAndListedInUnpublished() {
+        openComposer()
+        typeBody("See you next year")
+        rule.onNodeWithText(text(AppRes.string.action_set_schedule_date)).performScrollTo().performClick()
+        rule.onNode(hasSetTextAction() and hasText("2027-01-31T09:00:00Z")).performTextInput("2099-01-31T09:00:00Z")
+        rule.onNodeWithText(text(Res.string.button_confirm)).performClick()
+        rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
+        rule.waitUntil(10_000) {
+            rule.waitForIdle()
+            node.scheduled.isNotEmpty()
+        }
+        assertEquals("See you next year" to "2099-01-31T09:00:00Z", node.scheduled.single().let { it.text to it.at })
+        assertTrue(node.posts.none { it.text == "See you next year" })
+
+        openFromDrawer("Unpublished")
+        awaitNode(hasText("See you next year"))
+        rule.onNodeWithText("2099-01-31T09:00:00Z").assertExists()
+    }
+
+    @Test
+    fun aMentionAndAnEmojiAreInsertedFromTheirSuggestions() {
+        openComposer()
+        typeBody("Hi @bo")
+        awaitNode(hasText("@bob") and hasClickAction())
+        rule.onNode(hasText("@bob") and hasClickAction()).performClick()
+        rule.onNodeWithText(text(AppRes.string.insert_emoji_title)).performScrollTo().performClick()
+        awaitNode(hasText(":wave:"))
+        rule.onNodeWithText(":wave:").performClick()
+        rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
+        awaitPost("Hi @bob :wave:")
+    }
+
+    @Test
+    fun aQuoteNamesTheQuotedPostOnTheNode() {
+        val quoted = node.posts.first { "Quiet day" in it.text }
+        rule.runOnUiThread { rule.activity.viewModel.router.open(Destination.Composer(quotedId = quoted.id)) }
+        awaitNode(hasText(text(AppRes.string.action_quote)))
+        typeBody("Same here")
+        rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
+        assertEquals(quoted, awaitPost("Same here").quote)
+    }
+
+    @Test
+    fun anImageSharedIntoTheAppIsAttachedInTheComposer() {
+        val image = Uri.parse("content://media/external/images/media/9")
+        shadowOf(rule.activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(9, 8, 7)))
+        val share = Intent(Intent.ACTION_SEND).setClass(rule.activity, MainActivity::class.java).setType("image/png").putExtra(Intent.EXTRA_STREAM, image)
+        ActivityScenario.launch<MainActivity>(share).use {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
+            awaitNode(hasSetTextAction() and hasText(text(AppRes.string.picture_description_placeholder)))
+            rule.onAllNodes(hasContentDescription(text(Res.string.action_submit)))[0].performClick()
+            rule.waitUntil(10_000) {
+                rule.waitForIdle()
+                node.posts.any { post -> post.media.any { it.size == 3 } }
+            }
+        }
+    }
+}
