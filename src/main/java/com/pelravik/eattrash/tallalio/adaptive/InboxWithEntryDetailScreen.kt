@@ -12,10 +12,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
 import com.pelravik.eattrash.tallalio.domain.content.repository.di.entryCache
 import com.pelravik.eattrash.tallalio.feature.entrydetail.EntryDetailScreen
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxMviModel
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxScreen
+import com.pelravik.eattrash.tallalio.feature.timeline.rememberRouterAction
 
 import kotlinx.coroutines.launch
 
@@ -28,6 +30,8 @@ fun InboxWithEntryDetailScreen(
     model: InboxMviModel,
     modifier: Modifier = Modifier,
     lazyListState: LazyListState = rememberLazyListState(),
+    onOpenUser: (UserModel) -> Unit = rememberRouterAction { openUserDetail(it) },
+    onOpenSideMenu: (() -> Unit)? = null,
 ) {
     val navigator = rememberListDetailPaneScaffoldNavigator<Destination>()
     // Navigation coroutines run in this composition-bound scope and are cancelled if the screen
@@ -41,6 +45,8 @@ fun InboxWithEntryDetailScreen(
                 InboxScreen(
                     model = model,
                     state = lazyListState,
+                    onOpenUser = onOpenUser,
+                    onOpenSideMenu = onOpenSideMenu,
                     onOpenDetail = { entry ->
                         scope.launch {
                             // The entry is cached under its id before navigating, so it is already

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
+import com.pelravik.eattrash.tallalio.adaptive.InboxWithEntryDetailScreen
 import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
 import com.pelravik.eattrash.tallalio.feature.explore.ExploreMviModel
 import com.pelravik.eattrash.tallalio.feature.explore.ExploreScreen
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxMviModel
-import com.pelravik.eattrash.tallalio.feature.inbox.InboxScreen
 import com.pelravik.eattrash.tallalio.feature.profile.ProfileMviModel
 import com.pelravik.eattrash.tallalio.feature.profile.ProfileScreen
 import com.pelravik.eattrash.tallalio.feature.profile.myaccount.MyAccountMviModel
@@ -50,9 +50,10 @@ fun bottomGetEntryProvider(
         )
     }
     entry<BottomNavigationSection.Inbox> {
-        InboxScreen(
-            mviModel = inboxViewModel,
+        InboxWithEntryDetailScreen(
+            model = inboxViewModel,
             lazyListState = inboxLazyListState,
+            onOpenSideMenu = onOpenSideMenu,
         )
     }
     // Profile gets no list state of its own. The only one passed belongs to the my-account

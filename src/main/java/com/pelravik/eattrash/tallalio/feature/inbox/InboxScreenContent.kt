@@ -16,7 +16,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -29,11 +31,12 @@ import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.utils.isNearTheEnd
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
 import com.pelravik.eattrash.tallalio.feature.inbox.composable.NotificationItem
 import com.pelravik.eattrash.tallalio.feature.inbox.composable.readableName
 
 /**
- * The inbox as a bottom section, where a notification's post is not opened beside it.
+ * The inbox alone, where a notification's post is not opened.
  */
 @Composable
 fun InboxScreen(
@@ -50,6 +53,8 @@ fun InboxScreen(
     state: LazyListState,
     onOpenDetail: ((TimelineEntryModel) -> Unit)?,
     modifier: Modifier = Modifier,
+    onOpenUser: ((UserModel) -> Unit)? = null,
+    onOpenSideMenu: (() -> Unit)? = null,
 ) {
     val uiState by model.uiState.collectAsState()
     var filterExpanded by remember { mutableStateOf(false) }
@@ -60,11 +65,20 @@ fun InboxScreen(
             }
         }
     }
+    // The notifications shown count as read once the user leaves the inbox.
+    DisposableEffect(model) {
+        onDispose { model.reduce(InboxMviModel.Intent.MarkAllAsRead) }
+    }
     Scaffold(
         modifier = modifier,
         topBar = {
             TopAppBar(
                 title = `ComposableSingletons$InboxScreenKt`.`lambda$1522005846`,
+                navigationIcon = {
+                    if (onOpenSideMenu != null) {
+                        IconButton(onClick = onOpenSideMenu, content = `ComposableSingletons$InboxScreenKt`.`lambda$1476870139`)
+                    }
+                },
                 actions = {
                     TextButton(onClick = { model.reduce(InboxMviModel.Intent.DismissAll) }) {
                         Text(LocalStrings.current.actionDismissAllNotifications)
@@ -91,29 +105,42 @@ fun InboxScreen(
             )
         },
     ) { padding ->
-        LazyColumn(modifier = Modifier.padding(padding), state = state) {
-            if (uiState.initial) {
-                items(5, itemContent = `ComposableSingletons$InboxScreenKt`.`lambda$_1610901820`)
-            } else if (uiState.notifications.isEmpty()) {
-                item {
-                    Text(
-                        modifier = Modifier.fillMaxWidth().padding(top = Spacing.m),
-                        text = LocalStrings.current.messageEmptyInbox,
-                        style = MaterialTheme.typography.bodyLarge,
+        PullToRefreshBox(
+            isRefreshing = uiState.refreshing,
+            onRefresh = { model.reduce(InboxMviModel.Intent.Refresh) },
+            modifier = Modifier.padding(padding),
+        ) {
+            LazyColumn(state = state) {
+                if (uiState.initial) {
+                    items(5, itemContent = `ComposableSingletons$InboxScreenKt`.`lambda$_1610901820`)
+                } else if (uiState.notifications.isEmpty()) {
+                    item {
+                        Text(
+                            modifier = Modifier.fillMaxWidth().padding(top = Spacing.m),
+                            text = LocalStrings.current.messageEmptyInbox,
+                            style = MaterialTheme.typography.bodyLarge,
+                        )
+                    }
+                }
+                itemsIndexed(uiState.notifications, key = { _, notification -> notification.id }) { index, notification ->
+                    val entry = notification.entry
+                    val user = notification.user
+                    NotificationItem(
+                        notification = notification,
+                        onOpenEntry =
+                            when {
+                                entry != null && onOpenDetail != null -> ({ onOpenDetail(entry) })
+                                // A follow, or a follow request, has no post: it opens who did it.
+                                entry == null && user != null && onOpenUser != null -> ({ onOpenUser(user) })
+                                else -> null
+                            },
                     )
+                    if (index.isNearTheEnd(uiState.notifications) && !uiState.loading && uiState.canFetchMore) {
+                        model.reduce(InboxMviModel.Intent.LoadNextPage)
+                    }
                 }
+                item(content = `ComposableSingletons$InboxScreenKt`.`lambda$690501527`)
             }
-            itemsIndexed(uiState.notifications, key = { _, notification -> notification.id }) { index, notification ->
-                val entry = notification.entry
-                NotificationItem(
-                    notification = notification,
-                    onOpenEntry = if (entry != null && onOpenDetail != null) ({ onOpenDetail(entry) }) else null,
-                )
-                if (index.isNearTheEnd(uiState.notifications) && !uiState.loading && uiState.canFetchMore) {
-                    model.reduce(InboxMviModel.Intent.LoadNextPage)
-                }
-            }
-            item(content = `ComposableSingletons$InboxScreenKt`.`lambda$690501527`)
         }
     }
 }
