@@ -1,5 +1,9 @@
 package com.pelravik.eattrash.tallalio
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
@@ -16,7 +20,26 @@ import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultMarkerService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultUserService
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import com.pelravik.eattrash.tallalio.domain.pullnotifications.CheckNotificationWorker
+import com.pelravik.eattrash.tallalio.domain.pullnotifications.PullNotificationManager
+import java.lang.reflect.Proxy
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
+import org.robolectric.Shadows.shadowOf
 import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
 import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import kotlinx.coroutines.runBlocking
@@ -35,6 +58,7 @@ import stubs.NodeStandIn
 class NotificationsTest {
     private val node = NodeStandIn().start()
     private val di = MainApplication.instance.getGraph().di.direct
+    private val context: Context = ApplicationProvider.getApplicationContext()
 
     init {
         di.instance<ApiConfigurationRepository>().changeNode(node.url)
@@ -60,6 +84,38 @@ class NotificationsTest {
 
     private fun awaitText(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun pullChosenInTheSettingsSchedulesTheCheckWhoseRunPostsANotification() {
+        // The app starts WorkManager on first use; this test's own application gets a fresh one.
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
+        // Pull chosen as the settings screen stores it, with no interval picked.
+        val settings = di.instance<SettingsRepository>()
+        runBlocking {
+            val pull = settings.fetchState(di.instance<AccountRepository>().getActive()!!.id)!!.copy(notificationMode = PullNotificationManager.MODE_PULL)
+            settings.pushState(pull)
+            settings.updateState(pull)
+        }
+        // The settings reach the app's observer through the main looper.
+        shadowOf(Looper.getMainLooper()).idle()
+        val scheduled = WorkManager.getInstance(context).getWorkInfosByTag(PullNotificationManager.TAG).get()
+        assertEquals(setOf(null, 15 * 60_000L), scheduled.map { it.periodicityInfo?.repeatIntervalMillis }.toSet())
+
+        // WorkManager's network constraint gets no callbacks under Robolectric, so the check is
+        // made by WorkManager's worker factory and run here as WorkManager would run it.
+        val executor = Executors.newSingleThreadExecutor()
+        fun <T> unused(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null })
+        val factory = MainApplication.instance.workManagerConfiguration.workerFactory
+        val parameters = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, listOf(PullNotificationManager.TAG), WorkerParameters.RuntimeExtras(), 0, 0, executor,
+            Dispatchers.Default, WorkManagerTaskExecutor(executor), factory, unused(ProgressUpdater::class.java), unused(ForegroundUpdater::class.java),
+        )
+        val worker = factory.createWorkerWithDefaultFallback(context, CheckNotificationWorker::class.java.name, parameters) as CheckNotificationWorker
+        assertEquals(ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        // Bob's follow and favourite.
+        assertEquals("You've got 2 unread notifications", posted.extras.getString(Notification.EXTRA_TEXT))
+    }
 
     @Test
     fun inboxOpensPostsAndUsersRefreshesAndMarksRead() {

@@ -19,7 +19,7 @@ import kotlin.time.Duration.Companion.seconds
 
 /**
  * Schedules CheckNotificationWorker: one check at once and then one every [interval] minutes
- * (WorkManager raises anything under 15), as long as the settings name an interval.
+ * (WorkManager raises anything under 15), as long as the settings choose pull notifications.
  */
 class PullNotificationManager(
     private val context: Context,
@@ -28,11 +28,20 @@ class PullNotificationManager(
     var interval: Long? = null
         private set
 
-    /** Follows the interval of the current settings (stored in seconds) until the caller's scope ends. */
+    /**
+     * Follows the notification mode and interval of the current settings (stored in seconds) until
+     * the caller's scope ends; pull without a stored interval checks as often as WorkManager allows.
+     */
     suspend fun observeSettings() {
-        settingsRepository.state.map { it?.pullNotificationCheckInterval?.seconds?.inWholeMinutes }.distinctUntilChanged().collect {
-            if (it != null) start(it) else stop()
-        }
+        settingsRepository.state
+            .map { settings ->
+                settings?.takeIf { it.notificationMode == MODE_PULL }?.let {
+                    it.pullNotificationCheckInterval?.seconds?.inWholeMinutes ?: DEFAULT_INTERVAL_MINUTES
+                }
+            }.distinctUntilChanged()
+            .collect {
+                if (it != null) start(it) else stop()
+            }
     }
 
     fun start(minutes: Long) {
@@ -64,6 +73,12 @@ class PullNotificationManager(
     companion object {
         const val TAG = "PullNotificationChecker"
         private const val UNIQUE_NAME = "periodic_notification_check"
+
+        /** The stored notification mode that asks for pull notifications (0 is none, 2 push). */
+        const val MODE_PULL = 1
+
+        /** WorkManager's shortest period. */
+        private const val DEFAULT_INTERVAL_MINUTES = 15L
 
         fun constraints(): Constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
     }

@@ -70,7 +70,7 @@ class CheckNotificationWorkerTest {
         val settings = SettingsRepository(db.getSettingsDao())
         val observing = launch { PullNotificationManager(context, settings).observeSettings() }
         // The settings keep the interval in seconds: half an hour.
-        settings.updateState(SettingsEntity(pullNotificationCheckInterval = 1800))
+        settings.updateState(SettingsEntity(notificationMode = PullNotificationManager.MODE_PULL, pullNotificationCheckInterval = 1800))
         delay(200)
         val scheduled = WorkManager.getInstance(context).getWorkInfosByTag(PullNotificationManager.TAG).get()
         assertEquals(setOf(null, 30 * 60_000L), scheduled.map { it.periodicityInfo?.repeatIntervalMillis }.toSet())
@@ -85,7 +85,7 @@ class CheckNotificationWorkerTest {
         assertEquals(DefaultNotificationStrings().getNotificationTitle(), posted.extras.getString(Notification.EXTRA_TITLE))
         assertEquals(DefaultNotificationStrings().getQuantityString(1), posted.extras.getString(Notification.EXTRA_TEXT))
 
-        settings.updateState(SettingsEntity(pullNotificationCheckInterval = null))
+        settings.updateState(SettingsEntity(notificationMode = 0, pullNotificationCheckInterval = 1800))
         delay(200)
         observing.cancel()
         assertTrue(WorkManager.getInstance(context).getWorkInfosByTag(PullNotificationManager.TAG).get().all { it.state.isFinished })
