@@ -4,7 +4,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
@@ -17,6 +19,7 @@ import androidx.compose.ui.test.swipeDown
 import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials
 import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultAnnouncementService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultMarkerService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultUserService
@@ -45,6 +48,7 @@ import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -145,5 +149,29 @@ class NotificationsTest {
             // The reblog's notification comes right after the reblog.
             (runBlocking { markers.get(listOf("notifications")) }.notifications?.lastReadId?.toLong() ?: 0) > reblog.id.toLong()
         }
+    }
+
+    @Test
+    fun announcementGetsANewReactionAndIsMarkedRead() {
+        rule.onNodeWithContentDescription("Open side menu").performClick()
+        rule.onNode(hasText("Announcements") and hasClickAction()).performClick()
+        awaitText("Maintenance on Sunday")
+        rule.onNodeWithText("Add reaction").performClick()
+        rule.onNodeWithText("Insert emoji").assertExists()
+        rule.onNodeWithText(":wave:").performClick()
+        awaitText("wave 1")
+        val announcements = DefaultAnnouncementService(node.url.toApiBaseUrl(), client("alice"))
+        assertEquals(listOf("wave" to true), runBlocking { announcements.getAll() }.single().reactions.map { it.name to it.me })
+
+        rule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Maintenance on Sunday", substring = true)))
+            .performTouchInput { swipeDown() }
+        // The refresh reaches the node through the main looper.
+        repeat(100) {
+            rule.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runBlocking { announcements.getAll() }.single().read) return
+            Thread.sleep(100)
+        }
+        fail("The announcement was not marked read")
     }
 }

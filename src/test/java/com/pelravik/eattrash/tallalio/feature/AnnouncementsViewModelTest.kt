@@ -7,11 +7,12 @@ import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsMviMode
 import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import unnamed.InstanceApi
 
 class AnnouncementsViewModelTest : ContentTest() {
     @Test
     fun reactionShowsAsTheNodeTellsItAndRefreshMarksRead() {
-        val model = AnnouncementsViewModel(AnnouncementsRepository(DefaultAnnouncementService(args.baseUrl, args.client)))
+        val model = AnnouncementsViewModel(AnnouncementsRepository(DefaultAnnouncementService(args.baseUrl, args.client)), InstanceApi(args.baseUrl, args.client))
         val notice = model.awaitState { !it.initial }.items.single()
         assertEquals(false, notice.read)
         model.reduce(AnnouncementsMviModel.Intent.AddReaction(notice.id, "👍"))

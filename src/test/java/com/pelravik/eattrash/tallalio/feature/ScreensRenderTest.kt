@@ -94,7 +94,7 @@ class ScreensRenderTest {
         show(nodeInfo, { !it.loading }) { NodeInfoScreen(model = nodeInfo, onBack = {}) }
         rule.onNodeWithText("No spam.").assertExists()
 
-        val announcements = AnnouncementsViewModel(AnnouncementsRepository(DefaultAnnouncementService(baseUrl, client)))
+        val announcements = AnnouncementsViewModel(AnnouncementsRepository(DefaultAnnouncementService(baseUrl, client)), InstanceApi(baseUrl, client))
         show(announcements, { !it.initial }) { AnnouncementsScreen(model = announcements, onBack = {}) }
         rule.onNodeWithText("Maintenance on Sunday", substring = true).assertExists()
 

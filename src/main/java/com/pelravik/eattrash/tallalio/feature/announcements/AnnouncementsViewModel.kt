@@ -2,10 +2,13 @@ package com.pelravik.eattrash.tallalio.feature.announcements
 
 import androidx.lifecycle.viewModelScope
 import com.pelravik.eattrash.tallalio.core.api.dto.Announcement
+import com.pelravik.eattrash.tallalio.core.api.dto.CustomEmoji
 import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.domain.content.repository.AnnouncementsRepository
+import com.pelravik.eattrash.tallalio.domain.content.repository.runOrNull
 import kotlinx.coroutines.launch
+import unnamed.InstanceApi
 
 interface AnnouncementsMviModel :
     MviModel<AnnouncementsMviModel.Intent, AnnouncementsMviModel.State, AnnouncementsMviModel.Effect> {
@@ -17,12 +20,16 @@ interface AnnouncementsMviModel :
         data class RemoveReaction(val id: String, val name: String) : Intent
     }
 
-    /** pendingReactions holds the (announcement id, reaction name) pairs whose change is under way. */
+    /**
+     * pendingReactions holds the (announcement id, reaction name) pairs whose change is under way;
+     * emojis are the node's custom emojis that a new reaction can be.
+     */
     data class State(
         val initial: Boolean = true,
         val refreshing: Boolean = false,
         val items: List<Announcement> = emptyList(),
         val pendingReactions: Set<Pair<String, String>> = emptySet(),
+        val emojis: List<CustomEmoji> = emptyList(),
     )
 
     sealed interface Effect {
@@ -36,12 +43,17 @@ interface AnnouncementsMviModel :
  */
 class AnnouncementsViewModel(
     private val repository: AnnouncementsRepository,
+    private val instanceApi: InstanceApi,
 ) : DefaultMviModel<AnnouncementsMviModel.Intent, AnnouncementsMviModel.State, AnnouncementsMviModel.Effect>(
         AnnouncementsMviModel.State(),
     ),
     AnnouncementsMviModel {
     init {
         viewModelScope.launch { refresh(initial = true) }
+        viewModelScope.launch {
+            val emojis = runOrNull { instanceApi.fetchCustomEmojis() }.orEmpty().filter { it.visibleInPicker }
+            updateState { it.copy(emojis = emojis) }
+        }
     }
 
     override fun reduce(intent: AnnouncementsMviModel.Intent) {

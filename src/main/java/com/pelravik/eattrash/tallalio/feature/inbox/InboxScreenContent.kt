@@ -1,6 +1,7 @@
 package com.pelravik.eattrash.tallalio.feature.inbox
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -110,7 +111,7 @@ fun InboxScreen(
             onRefresh = { model.reduce(InboxMviModel.Intent.Refresh) },
             modifier = Modifier.padding(padding),
         ) {
-            LazyColumn(state = state) {
+            LazyColumn(modifier = Modifier.fillMaxSize(), state = state) {
                 if (uiState.initial) {
                     items(5, itemContent = `ComposableSingletons$InboxScreenKt`.`lambda$_1610901820`)
                 } else if (uiState.notifications.isEmpty()) {

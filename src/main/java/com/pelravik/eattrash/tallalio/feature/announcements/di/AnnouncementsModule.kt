@@ -7,5 +7,5 @@ import org.kodein.di.instance
 
 val announcementsModule =
     DI.Module("AnnouncementsModule") {
-        bindProvider { AnnouncementsViewModel(instance()) }
+        bindProvider { AnnouncementsViewModel(instance(), instance()) }
     }
