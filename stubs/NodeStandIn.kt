@@ -678,6 +678,7 @@ class NodeStandIn(private val port: Int = 0) {
             json(pushJson(me)!!)
         }
         getJ("/v1/push/subscription") { val me = caller()!!; pushJson(me)?.let { json(it) } ?: notFound() }
+        deleteJ("/v1/push/subscription") { val me = caller()!!; pushSubs -= me.id; json(JsonObject(emptyMap())) }
         putJ("/v1/push/subscription") {
             val me = caller()!!
             val (sub, _) = pushSubs[me.id] ?: return@putJ notFound()

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.work.Configuration
 import com.pelravik.eattrash.tallalio.domain.pullnotifications.PullNotificationComponent
 import com.pelravik.eattrash.tallalio.domain.pullnotifications.PullNotificationManager
+import com.pelravik.eattrash.tallalio.domain.pushnotifications.PushNotificationManager
 import dev.zacsweers.metro.createGraph
 import dev.zacsweers.metrox.android.MetroAppComponentProviders
 import dev.zacsweers.metrox.android.MetroApplication
@@ -32,6 +33,11 @@ class MainApplication : Application(), MetroApplication, Configuration.Provider 
         graph = createGraph<AndroidRootGraph>()
         // The pull-notification checks follow the current settings for as long as the app runs.
         scope.launch { graph.di.direct.instance<PullNotificationManager>().observeSettings() }
+        // So do the push registration of the active account (as the session's state changes).
+        scope.launch {
+            val di = graph.di.direct
+            di.instance<PushNotificationManager>().observeSettings(di.instance(), di.instance(), graph.pushEventHandler)
+        }
     }
 
     fun getGraph(): AndroidRootGraph = graph

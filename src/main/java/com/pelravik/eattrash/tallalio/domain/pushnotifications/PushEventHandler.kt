@@ -55,9 +55,15 @@ class PushEventHandler(
         )
     }
 
-    /** The registration ended (or never came about): the account forgets it. */
+    /** The registration ended (or never came about): the node ends the subscription and the account forgets it. */
     suspend fun onEndpointGone(accountId: Long) {
         val account = accountRepository.getBy(accountId) ?: return
+        val client = createApiClient({ apiConfigurationRepository.getCredentials(account.id) })
+        try {
+            runOrNull { DefaultPushService(account.node.toApiBaseUrl(), client).delete() }
+        } finally {
+            client.close()
+        }
         accountRepository.update(account.copy(unifiedPushUrl = null, pushPubKey = null, pushAuth = null, pushServerKey = null))
     }
 

@@ -3,6 +3,10 @@ package com.pelravik.eattrash.tallalio.domain.pushnotifications
 import android.content.Context
 import com.pelravik.eattrash.tallalio.domain.content.repository.runOrNull
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
+import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import org.unifiedpush.android.connector.UnifiedPush
 import org.unifiedpush.android.connector.keys.DefaultKeyManager
 import org.unifiedpush.android.connector.keys.KeyManager
@@ -30,4 +34,32 @@ class PushNotificationManager(
     }
 
     fun unregisterForPushNotifications(account: AccountModel) = UnifiedPush.unregister(context, account.id.toString(), keyManager)
+
+    /**
+     * Follows the settings of the active account until the caller's scope ends: with push chosen
+     * the account is registered; when push is left, or the account changes, the one registered
+     * is unregistered and its push state cleared, on its node too.
+     */
+    suspend fun observeSettings(
+        settingsRepository: SettingsRepository,
+        accountRepository: AccountRepository,
+        eventHandler: PushEventHandler,
+    ) {
+        var registered: AccountModel? = null
+        settingsRepository.state
+            .map { settings -> settings?.takeIf { it.notificationMode == MODE_PUSH }?.accountId }
+            .distinctUntilChanged()
+            .collect { accountId ->
+                registered?.let {
+                    unregisterForPushNotifications(it)
+                    eventHandler.onEndpointGone(it.id)
+                }
+                registered = accountId?.let { accountRepository.getBy(it) }?.also { registerForPushNotifications(it) }
+            }
+    }
+
+    companion object {
+        /** The stored notification mode that asks for push notifications (0 is none, 1 pull). */
+        const val MODE_PUSH = 2
+    }
 }

@@ -61,12 +61,16 @@ class PushNotificationsTest {
         val stored = accounts.getBy(1L)!!
         assertEquals(listOf(endpoint.url, keys.pubKey, keys.auth, node.vapidKey), listOf(stored.unifiedPushUrl, stored.pushPubKey, stored.pushAuth, stored.pushServerKey))
 
+        // A message for an instance that is no account is dropped.
+        distributor.push("other", """{"notification_id":"8","title":"Not for alice","body":""}""")
         distributor.push("1", """{"notification_id":"7","title":"Bob favourited your post","body":"Glad to be here"}""")
         val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Bob favourited your post", shown.extras.getString(Notification.EXTRA_TITLE))
 
+        // Unregistering ends the subscription on the node too.
         distributor.unregister("1")
         await { accounts.getBy(1L)!!.unifiedPushUrl == null }
+        assertTrue(runCatching { ApiPushService(node.url.toApiBaseUrl(), asAlice).get() }.isFailure)
     }
 
     private suspend fun await(done: suspend () -> Boolean) {

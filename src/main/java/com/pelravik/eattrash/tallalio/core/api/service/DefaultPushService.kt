@@ -4,6 +4,7 @@ import com.pelravik.eattrash.tallalio.core.api.dto.PushSubscription
 import com.pelravik.eattrash.tallalio.core.api.form.PushSubscriptionForm
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.put
@@ -33,4 +34,9 @@ class DefaultPushService(
     }.body()
 
     suspend fun get(): PushSubscription = client.get("$baseUrl/v1/push/subscription").body()
+
+    /** Ends the subscription, so the node pushes nothing more to its endpoint. */
+    suspend fun delete() {
+        client.delete("$baseUrl/v1/push/subscription")
+    }
 }

@@ -25,6 +25,7 @@ class DefaultPushService : PushService() {
     }
 
     override fun onMessage(message: PushMessage, instance: String) {
+        instance.toLongOrNull() ?: return
         handler.onMessage(message.content)
     }
 
