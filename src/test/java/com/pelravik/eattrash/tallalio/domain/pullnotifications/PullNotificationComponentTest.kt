@@ -34,13 +34,13 @@ class PullNotificationComponentTest : StandInTest() {
 
         val component = app.pullNotificationComponent()
         assertEquals(2, component.notificationChecker.check())
-        assertEquals("2 body", component.notificationStrings.getQuantityString(2).trim())
+        assertEquals("You've got 2 unread notifications", component.notificationStrings.getQuantityString(2))
     }
 
     @Test
     fun appSchedulesTheChecksThatItsSettingsAskFor() {
         val di = app.getGraph().di.direct
-        di.instance<SettingsRepository>().updateState(SettingsEntity(pullNotificationCheckInterval = 1800))
+        di.instance<SettingsRepository>().updateState(SettingsEntity(notificationMode = PullNotificationManager.MODE_PULL, pullNotificationCheckInterval = 1800))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(30L, di.instance<PullNotificationManager>().interval)
     }
