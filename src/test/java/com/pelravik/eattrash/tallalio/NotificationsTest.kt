@@ -2,7 +2,10 @@ package com.pelravik.eattrash.tallalio
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.Application
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -21,6 +24,7 @@ import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultAnnouncementService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultMarkerService
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultPushService as ApiPushService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultStatusService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultUserService
 import androidx.test.core.app.ApplicationProvider
@@ -38,6 +42,8 @@ import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountReposito
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import com.pelravik.eattrash.tallalio.domain.pullnotifications.CheckNotificationWorker
 import com.pelravik.eattrash.tallalio.domain.pullnotifications.PullNotificationManager
+import com.pelravik.eattrash.tallalio.domain.pushnotifications.PushNotificationManager
+import com.pelravik.eattrash.tallalio.domain.pushnotifications.service.DefaultPushService
 import java.lang.reflect.Proxy
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -55,6 +61,9 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+import stubs.AndroidKeyStoreStandIn
+import stubs.DistributorAppStandIn
 import stubs.NodeStandIn
 
 /** The inbox, pull and push notifications and announcements, from the start of the README: alice logged in to the stand-in. */
@@ -119,6 +128,44 @@ class NotificationsTest {
         val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
         // Bob's follow and favourite.
         assertEquals("You've got 2 unread notifications", posted.extras.getString(Notification.EXTRA_TEXT))
+    }
+
+    @Test
+    fun pushChosenInTheSettingsRegistersAtTheDistributorAndTheNodeAndAMessageShows() {
+        AndroidKeyStoreStandIn.install()
+        val distributor = DistributorAppStandIn(context)
+        // The connector hands events to the app's PushService by binding it; Robolectric binds
+        // only the services that it is given.
+        val service = Robolectric.buildService(DefaultPushService::class.java).create().get()
+        shadowOf(context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, DefaultPushService::class.java),
+            service.onBind(Intent("org.unifiedpush.android.connector.PUSH_EVENT")),
+        )
+        // Push and its distributor chosen as the settings screen stores them.
+        di.instance<PushNotificationManager>().saveDistributor(distributor.packageName)
+        val settings = di.instance<SettingsRepository>()
+        runBlocking {
+            val push = settings.fetchState(di.instance<AccountRepository>().getActive()!!.id)!!.copy(notificationMode = PushNotificationManager.MODE_PUSH)
+            settings.pushState(push)
+            settings.updateState(push)
+        }
+        val subscription = ApiPushService(node.url.toApiBaseUrl(), client("alice"))
+        awaitOnMainLooper { distributor.endpoints.isNotEmpty() }
+        awaitOnMainLooper { runCatching { runBlocking { subscription.get() } }.getOrNull()?.endpoint == distributor.endpoints.values.single() }
+
+        distributor.push(distributor.endpoints.keys.single(), """{"notification_id":"7","title":"Bob favourited your post","body":"Glad to be here"}""")
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        awaitOnMainLooper { notifications.allNotifications.isNotEmpty() }
+        assertEquals("Bob favourited your post", notifications.allNotifications.single().extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    private fun awaitOnMainLooper(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        fail("Not done in time")
     }
 
     @Test
