@@ -27,10 +27,16 @@ import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
 import com.pelravik.eattrash.tallalio.feature.explore.ExploreViewModel
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.ProfileViewModel
+import com.pelravik.eattrash.tallalio.feature.profile.myaccount.MyAccountMviModel
 import com.pelravik.eattrash.tallalio.feature.profile.myaccount.MyAccountViewModel
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
 import com.pelravik.eattrash.tallalio.navigation.DestinationContent
 import com.pelravik.eattrash.tallalio.navigation.bottomGetEntryProvider
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.kodein.di.compose.viewmodel.rememberViewModel
 
@@ -69,6 +75,13 @@ fun MainContent(
             myAccountLazyListState = rememberLazyListState(),
             onOpenSideMenu = { scope.launch { drawerState.open() } },
         )
+    // A login, a logout or a switch of account reloads the home timeline and my account.
+    LaunchedEffect(profileViewModel) {
+        profileViewModel.uiState.filter { it.logged != null }.map { it.handle }.distinctUntilChanged().drop(1).collect {
+            timelineViewModel.reduce(TimelineMviModel.Intent.Refresh)
+            myAccountViewModel.reduce(MyAccountMviModel.Intent.Refresh)
+        }
+    }
     // An entry picked in the drawer opens its destination; the drawer then closes.
     LaunchedEffect(destinations.size) {
         drawerState.close()

@@ -77,6 +77,7 @@ import tallalio.core.l10n.generated.resources.manage_circles_title
 import tallalio.core.l10n.generated.resources.message_are_you_sure_exit
 import tallalio.core.l10n.generated.resources.message_confirm_exit
 import tallalio.core.l10n.generated.resources.login_title
+import tallalio.core.l10n.generated.resources.message_auth_issue
 import tallalio.core.l10n.generated.resources.message_empty_inbox
 import tallalio.core.l10n.generated.resources.message_empty_list
 import tallalio.core.l10n.generated.resources.message_generic_error
@@ -350,6 +351,9 @@ class Strings {
 
     val loginTitle: String
         @Composable get() = stringResource(Res.string.login_title)
+
+    val messageAuthIssue: String
+        @Composable get() = stringResource(Res.string.message_auth_issue)
 
     val messageEmptyInbox: String
         @Composable get() = stringResource(Res.string.message_empty_inbox)

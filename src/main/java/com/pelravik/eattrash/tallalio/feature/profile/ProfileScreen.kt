@@ -1,6 +1,8 @@
 package com.pelravik.eattrash.tallalio.feature.profile
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -43,16 +45,15 @@ fun ProfileScreen(
         null -> Unit
         false -> {
             val loginModel by rememberViewModel<LegacyLoginViewModel>()
-            Column(modifier = modifier) {
+            // Scrolls, so that the button stays reachable below an error on a small screen.
+            Column(modifier = modifier.verticalScroll(rememberScrollState())) {
                 Text(
                     modifier = Modifier.padding(Spacing.m),
                     text = LocalStrings.current.messageUserUnlogged,
                     style = MaterialTheme.typography.bodyLarge,
                 )
-                LegacyLoginScreen(
-                    model = loginModel,
-                    onSuccess = { myAccountMviModel.reduce(MyAccountMviModel.Intent.Refresh) },
-                )
+                // The root UI reloads my account once the new account is active.
+                LegacyLoginScreen(model = loginModel)
             }
         }
         true ->

@@ -34,6 +34,7 @@ fun LegacyLoginScreen(
     val strings = LocalStrings.current
     var failure by remember { mutableStateOf<String?>(null) }
     val genericError = strings.messageGenericError
+    val authIssue = strings.messageAuthIssue
     LaunchedEffect(model) {
         model.effects.collect { effect ->
             when (effect) {
@@ -41,7 +42,7 @@ fun LegacyLoginScreen(
                     failure = null
                     onSuccess()
                 }
-                is LegacyLoginMviModel.Effect.Failure -> failure = effect.message ?: genericError
+                is LegacyLoginMviModel.Effect.Failure -> failure = if (effect.unauthorized) authIssue else genericError
             }
         }
     }

@@ -5,6 +5,8 @@ import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
 import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
+import io.ktor.client.plugins.ResponseException
+import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -35,7 +37,8 @@ interface LegacyLoginMviModel :
     sealed interface Effect {
         data object Success : Effect
 
-        data class Failure(val message: String?) : Effect
+        /** unauthorized: the node refused the user name and password. */
+        data class Failure(val unauthorized: Boolean) : Effect
     }
 }
 
@@ -86,7 +89,11 @@ class LegacyLoginViewModel(
             }
         updateState { it.copy(loading = false) }
         emitEffect(
-            if (failure == null) LegacyLoginMviModel.Effect.Success else LegacyLoginMviModel.Effect.Failure(failure.message),
+            if (failure == null) {
+                LegacyLoginMviModel.Effect.Success
+            } else {
+                LegacyLoginMviModel.Effect.Failure((failure as? ResponseException)?.response?.status == HttpStatusCode.Unauthorized)
+            },
         )
     }
 }

@@ -1,0 +1,73 @@
+package com.pelravik.eattrash.tallalio.feature.profile
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToLog
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.MainApplication
+import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.RobolectricTestRunner
+import stubs.NodeStandIn
+
+/**
+ * Login, accounts, a user's page and search, driven from MainActivity against the node stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileSearchLoginTest {
+    private val node = NodeStandIn().start()
+
+    init {
+        MainApplication.instance.getGraph().di.direct.instance<ApiConfigurationRepository>().changeNode(node.url)
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = node.stop()
+
+    private fun tab(label: String) = rule.onNode(hasText(label) and isSelectable())
+
+    private fun waitForText(text: String) =
+        try {
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        } catch (e: Throwable) {
+            rule.onRoot().printToLog("SCREEN")
+            println(rule.onRoot(useUnmergedTree = true).printToString())
+            throw e
+        }
+
+    @Test
+    fun loggedOutStartLogsInAfterAWrongPasswordAndShowsTheTimeline() {
+        tab("Profile").performClick()
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[1].performTextInput("alice")
+        fields[2].performTextInput("wrong")
+        rule.onNodeWithText("Login").performScrollTo().performClick()
+        waitForText("Auth issue")
+        fields[2].performTextReplacement("alice-pass")
+        rule.onNodeWithText("Login").performScrollTo().performClick()
+        waitForText("Glad to be here")
+        // My account shows its name over the handle, once the node has given it.
+        rule.onAllNodesWithText("alice@${node.url}").assertCountEquals(1)
+        tab("Home").performClick()
+        waitForText("Hello from the stand-in")
+    }
+}
