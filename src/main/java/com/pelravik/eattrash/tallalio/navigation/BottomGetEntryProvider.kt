@@ -15,6 +15,8 @@ import com.pelravik.eattrash.tallalio.feature.profile.ProfileScreen
 import com.pelravik.eattrash.tallalio.feature.profile.myaccount.MyAccountMviModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineScreen
+import com.pelravik.eattrash.tallalio.feature.timeline.rememberRouterAction
+import com.pelravik.eattrash.tallalio.feature.timeline.rememberRouterCall
 
 /**
  * Every view model and list state is created by the caller and only passed in here, so they
@@ -47,6 +49,7 @@ fun bottomGetEntryProvider(
             mviModel = exploreViewModel,
             lazyListState = exploreLazyListState,
             onOpenSideMenu = onOpenSideMenu,
+            onOpenSearch = rememberRouterCall { openSearch() },
         )
     }
     entry<BottomNavigationSection.Inbox> {
@@ -62,6 +65,8 @@ fun bottomGetEntryProvider(
             mviModel = profileViewModel,
             myAccountMviModel = myAccountViewModel,
             myAccountLazyListState = myAccountLazyListState,
+            onOpenEntry = rememberRouterAction { openEntryDetail(it) },
+            onOpenEditProfile = rememberRouterCall { openEditProfile() },
         )
     }
 }

@@ -44,6 +44,16 @@ import com.pelravik.eattrash.tallalio.feature.report.CreateReportViewModelArgs
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedScreen
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedViewModel
+import com.pelravik.eattrash.tallalio.adaptive.SearchWithEntryDetailScreen
+import com.pelravik.eattrash.tallalio.domain.content.data.UserListType
+import com.pelravik.eattrash.tallalio.feature.circles.manage.ManageUserCirclesScreen
+import com.pelravik.eattrash.tallalio.feature.circles.manage.ManageUserCirclesViewModel
+import com.pelravik.eattrash.tallalio.feature.circles.manage.ManageUserCirclesViewModelArgs
+import com.pelravik.eattrash.tallalio.feature.profile.edit.EditProfileScreen
+import com.pelravik.eattrash.tallalio.feature.profile.edit.EditProfileViewModel
+import com.pelravik.eattrash.tallalio.feature.userlist.UserListScreen
+import com.pelravik.eattrash.tallalio.feature.userlist.UserListViewModel
+import com.pelravik.eattrash.tallalio.feature.userlist.UserListViewModelArgs
 import kotlinx.coroutines.launch
 import org.kodein.di.compose.viewmodel.rememberViewModel
 
@@ -99,6 +109,10 @@ fun DestinationContent(
                     onOpenConversation = { router.open(Destination.Conversation(it.otherUser, it.parentUri)) },
                 )
             }
+            Destination.EditProfile -> {
+                val model by rememberViewModel<EditProfileViewModel>()
+                EditProfileScreen(model = model, onBack = onBack)
+            }
             is Destination.EntryDetail ->
                 EntryDetailScreen(
                     entryId = destination.entryId,
@@ -128,6 +142,7 @@ fun DestinationContent(
                 val model by rememberViewModel<NodeInfoViewModel>()
                 NodeInfoScreen(model = model, onBack = onBack)
             }
+            Destination.Search -> SearchWithEntryDetailScreen()
             Destination.Unpublished -> {
                 val model by rememberViewModel<UnpublishedViewModel>()
                 UnpublishedScreen(model = model, onBack = onBack)
@@ -135,7 +150,29 @@ fun DestinationContent(
             is Destination.UserDetail -> {
                 val args = UserDetailViewModelArgs(destination.userId)
                 val model by rememberViewModel<UserDetailViewModelArgs, UserDetailViewModel>(arg = args)
-                UserDetailScreen(model = model, onBack = onBack)
+                UserDetailScreen(
+                    model = model,
+                    onBack = onBack,
+                    onOpenEntry = { scope.launch { router.openEntryDetail(it) } },
+                    onOpenUserList = { following -> router.open(Destination.UserList(destination.userId, following)) },
+                    onOpenCircles = { router.open(Destination.UserCircles(destination.userId)) },
+                    onReport = { router.open(Destination.CreateReport(destination.userId)) },
+                    onDirectMessage = { router.open(Destination.Conversation(destination.userId, parentUri = "")) },
+                )
+            }
+            is Destination.UserCircles -> {
+                val args = ManageUserCirclesViewModelArgs(destination.userId)
+                val model by rememberViewModel<ManageUserCirclesViewModelArgs, ManageUserCirclesViewModel>(arg = args)
+                ManageUserCirclesScreen(model = model, onBack = onBack)
+            }
+            is Destination.UserList -> {
+                val args =
+                    UserListViewModelArgs(
+                        if (destination.following) UserListType.Following(destination.userId) else UserListType.Followers(destination.userId),
+                    )
+                val model by rememberViewModel<UserListViewModelArgs, UserListViewModel>(arg = args)
+                val title = if (destination.following) LocalStrings.current.followingTitle else LocalStrings.current.followerTitle
+                UserListScreen(model = model, title = title, onBack = onBack)
             }
             is Destination.WebView -> Unit
         }

@@ -130,6 +130,16 @@ import tallalio.core.l10n.generated.resources.timeline_subscriptions
 import tallalio.core.l10n.generated.resources.translation_provider_config_field_api_key
 import tallalio.core.l10n.generated.resources.translation_provider_config_field_server_url
 import tallalio.core.l10n.generated.resources.unpublished_title
+import tallalio.core.l10n.generated.resources.action_block
+import tallalio.core.l10n.generated.resources.action_manage_circles
+import tallalio.core.l10n.generated.resources.action_mute
+import tallalio.core.l10n.generated.resources.action_report_user
+import tallalio.core.l10n.generated.resources.action_save
+import tallalio.core.l10n.generated.resources.edit_profile_item_bio
+import tallalio.core.l10n.generated.resources.edit_profile_item_display_name
+import tallalio.core.l10n.generated.resources.edit_profile_title
+import tallalio.core.l10n.generated.resources.follower_title
+import tallalio.core.l10n.generated.resources.following_title
 
 /** The texts that the screens read during composition, each looked up in the string resources. */
 class Strings {
@@ -147,6 +157,9 @@ class Strings {
 
     val actionAddToFavorites: String
         @Composable get() = stringResource(Res.string.action_add_to_favorites)
+
+    val actionBlock: String
+        @Composable get() = stringResource(Res.string.action_block)
 
     val actionCopyUrl: String
         @Composable get() = stringResource(Res.string.action_copy_url)
@@ -172,6 +185,12 @@ class Strings {
     val actionInsertLink: String
         @Composable get() = stringResource(Res.string.action_insert_link)
 
+    val actionManageCircles: String
+        @Composable get() = stringResource(Res.string.action_manage_circles)
+
+    val actionMute: String
+        @Composable get() = stringResource(Res.string.action_mute)
+
     val actionOpenInBrowser: String
         @Composable get() = stringResource(Res.string.action_open_in_browser)
 
@@ -196,8 +215,14 @@ class Strings {
     val actionReject: String
         @Composable get() = stringResource(Res.string.action_reject)
 
+    val actionReportUser: String
+        @Composable get() = stringResource(Res.string.action_report_user)
+
     val actionReply: String
         @Composable get() = stringResource(Res.string.action_reply)
+
+    val actionSave: String
+        @Composable get() = stringResource(Res.string.action_save)
 
     val actionSaveDraft: String
         @Composable get() = stringResource(Res.string.action_save_draft)
@@ -274,6 +299,15 @@ class Strings {
     val createReportTitleUser: String
         @Composable get() = stringResource(Res.string.create_report_title_user)
 
+    val editProfileItemBio: String
+        @Composable get() = stringResource(Res.string.edit_profile_item_bio)
+
+    val editProfileItemDisplayName: String
+        @Composable get() = stringResource(Res.string.edit_profile_item_display_name)
+
+    val editProfileTitle: String
+        @Composable get() = stringResource(Res.string.edit_profile_title)
+
     val exploreSectionHashtags: String
         @Composable get() = stringResource(Res.string.explore_section_hashtags)
 
@@ -303,6 +337,12 @@ class Strings {
 
     val fieldUsername: String
         @Composable get() = stringResource(Res.string.field_username)
+
+    val followerTitle: String
+        @Composable get() = stringResource(Res.string.follower_title)
+
+    val followingTitle: String
+        @Composable get() = stringResource(Res.string.following_title)
 
     val followRequestsTitle: String
         @Composable get() = stringResource(Res.string.follow_requests_title)

@@ -36,6 +36,10 @@ sealed interface Destination : NavKey {
     @Serializable
     data object DirectMessages : Destination
 
+    /** The logged user's profile form. */
+    @Serializable
+    data object EditProfile : Destination
+
     @Serializable
     data class EntryDetail(
         val entryId: String,
@@ -59,10 +63,21 @@ sealed interface Destination : NavKey {
     data object NodeInfo : Destination
 
     @Serializable
+    data object Search : Destination
+
+    @Serializable
     data object Unpublished : Destination
+
+    /** The circles of the logged user, each with whether the user is in it. */
+    @Serializable
+    data class UserCircles(val userId: String) : Destination
 
     @Serializable
     data class UserDetail(val userId: String) : Destination
+
+    /** Whom the user follows, or who follows them. */
+    @Serializable
+    data class UserList(val userId: String, val following: Boolean) : Destination
 
     @Serializable
     data class WebView(val url: String) : Destination

@@ -35,6 +35,10 @@ interface MainRouter {
 
     suspend fun openHashtag(tag: String)
 
+    suspend fun openSearch()
+
+    suspend fun openEditProfile()
+
     suspend fun openUserDetail(user: UserModel)
 
     suspend fun openEntryDetail(entry: TimelineEntryModel)
@@ -72,6 +76,10 @@ class DefaultMainRouter : MainRouter {
     override suspend fun openUnpublished() = open(Destination.Unpublished)
 
     override suspend fun openHashtag(tag: String) = open(Destination.Hashtag(tag))
+
+    override suspend fun openSearch() = open(Destination.Search)
+
+    override suspend fun openEditProfile() = open(Destination.EditProfile)
 
     override suspend fun openUserDetail(user: UserModel) = open(Destination.UserDetail(user.id))
 

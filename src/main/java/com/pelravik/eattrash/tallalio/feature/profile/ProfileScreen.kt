@@ -1,6 +1,7 @@
 package com.pelravik.eattrash.tallalio.feature.profile
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -39,6 +40,7 @@ fun ProfileScreen(
     myAccountLazyListState: LazyListState,
     modifier: Modifier = Modifier,
     onOpenEntry: (TimelineEntryModel) -> Unit = {},
+    onOpenEditProfile: () -> Unit = {},
 ) {
     val uiState by mviModel.uiState.collectAsState()
     when (uiState.logged) {
@@ -63,6 +65,7 @@ fun ProfileScreen(
                 handle = uiState.handle.orEmpty(),
                 onLogout = { mviModel.reduce(ProfileMviModel.Intent.Logout) },
                 onOpenEntry = onOpenEntry,
+                onOpenEditProfile = onOpenEditProfile,
                 modifier = modifier,
             )
     }
@@ -75,6 +78,7 @@ private fun MyAccountContent(
     handle: String,
     onLogout: () -> Unit,
     onOpenEntry: (TimelineEntryModel) -> Unit,
+    onOpenEditProfile: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val uiState by model.uiState.collectAsState()
@@ -90,7 +94,10 @@ private fun MyAccountContent(
             Column(modifier = Modifier.fillMaxWidth().padding(Spacing.m)) {
                 Text(text = uiState.user?.displayName ?: handle, style = MaterialTheme.typography.titleMedium)
                 Text(text = handle, style = MaterialTheme.typography.bodyMedium)
-                TextButton(onClick = onLogout) { Text(LocalStrings.current.actionLogout) }
+                Row {
+                    TextButton(onClick = onOpenEditProfile) { Text(LocalStrings.current.editProfileTitle) }
+                    TextButton(onClick = onLogout) { Text(LocalStrings.current.actionLogout) }
+                }
             }
         }
         if (uiState.initial) {

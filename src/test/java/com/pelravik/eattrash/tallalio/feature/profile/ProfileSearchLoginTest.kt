@@ -6,6 +6,8 @@ import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToLog
@@ -16,7 +18,11 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
+import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
+import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -53,6 +59,53 @@ class ProfileSearchLoginTest {
             println(rule.onRoot(useUnmergedTree = true).printToString())
             throw e
         }
+
+    private val router get() = rule.activity.viewModel.router
+
+    /** Logs alice in as the README's start does; the app reloads what it shows for her. */
+    private fun loginAlice() {
+        runBlocking { MainApplication.instance.getGraph().di.direct.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
+        rule.waitForIdle()
+    }
+
+    private fun pressBack() {
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+    }
+
+    private fun search(query: String, section: String) {
+        tab("Explore").performClick()
+        rule.onNodeWithContentDescription("Search").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput(query)
+        rule.onNode(hasText(section) and isSelectable()).performClick()
+    }
+
+    @Test
+    fun searchFindsAndOpensAPostAUserAndAHashtag() {
+        loginAlice()
+        search("stand-in", "Posts")
+        waitForText("Hello from the stand-in")
+        rule.onNodeWithText("Hello from the stand-in", substring = true).performClick()
+        // The post's detail shows its thread, with alice's reply.
+        waitForText("Glad to be here")
+        pressBack()
+
+        search("bob", "Users")
+        waitForText("Bob")
+        rule.onNodeWithText("Bob").performClick()
+        rule.waitForIdle()
+        val bob = node.account("bob")
+        assertEquals(Destination.UserDetail(bob.id), router.destinations.last())
+        pressBack()
+        pressBack()
+
+        search("welc", "Hashtags")
+        waitForText("#welcome")
+        // Explore's trending tags, under the search, hold one too.
+        rule.onAllNodesWithText("#welcome").onLast().performClick()
+        rule.waitForIdle()
+        assertEquals(Destination.Hashtag("welcome"), router.destinations.last())
+    }
 
     @Test
     fun loggedOutStartLogsInAfterAWrongPasswordAndShowsTheTimeline() {

@@ -1,11 +1,15 @@
 package com.pelravik.eattrash.tallalio.feature.profile.detail
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -15,12 +19,15 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.commonui.content.UserItemPlaceholder
@@ -31,7 +38,8 @@ import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
 
 /**
- * Another user's profile with the follow button and their posts.
+ * Another user's profile with the follow button and their posts; its followers and following, a
+ * direct message, and in the options menu mute, block, report and the user's circles.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -40,6 +48,10 @@ fun UserDetailScreen(
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
     onOpenEntry: (TimelineEntryModel) -> Unit = {},
+    onOpenUserList: (following: Boolean) -> Unit = {},
+    onOpenCircles: () -> Unit = {},
+    onReport: () -> Unit = {},
+    onDirectMessage: () -> Unit = {},
 ) {
     val uiState by model.uiState.collectAsState()
     val strings = LocalStrings.current
@@ -53,6 +65,8 @@ fun UserDetailScreen(
         }
     }
     val user = uiState.user
+    val relationship = uiState.relationship
+    var optionsOpen by remember { mutableStateOf(false) }
     Scaffold(
         modifier = modifier,
         topBar = {
@@ -63,6 +77,34 @@ fun UserDetailScreen(
                         Icon(imageVector = LocalResources.current.arrowBack, contentDescription = strings.actionGoBack)
                     }
                 },
+                actions = {
+                    Box {
+                        IconButton(onClick = { optionsOpen = true }) {
+                            Icon(imageVector = LocalResources.current.moreVert, contentDescription = strings.actionOpenOptions)
+                        }
+                        DropdownMenu(expanded = optionsOpen, onDismissRequest = { optionsOpen = false }) {
+                            val option = @Composable { text: String, onClick: () -> Unit ->
+                                DropdownMenuItem(
+                                    text = { Text(text) },
+                                    onClick = {
+                                        optionsOpen = false
+                                        onClick()
+                                    },
+                                )
+                            }
+                            if (relationship != null) {
+                                option(if (relationship.muting) strings.actionUnmute else strings.actionMute) {
+                                    model.reduce(UserDetailMviModel.Intent.ToggleMute)
+                                }
+                                option(if (relationship.blocking) strings.actionUnblock else strings.actionBlock) {
+                                    model.reduce(UserDetailMviModel.Intent.ToggleBlock)
+                                }
+                            }
+                            option(strings.actionReportUser, onReport)
+                            option(strings.actionManageCircles, onOpenCircles)
+                        }
+                    }
+                },
             )
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
@@ -71,11 +113,15 @@ fun UserDetailScreen(
             item {
                 Column(modifier = Modifier.fillMaxWidth().padding(Spacing.m)) {
                     Text(text = user?.username.orEmpty(), style = MaterialTheme.typography.bodyMedium)
-                    val relationship = uiState.relationship
                     if (relationship != null) {
                         Button(enabled = !uiState.operationInProgress, onClick = { model.reduce(UserDetailMviModel.Intent.ToggleFollow) }) {
                             Text(if (relationship.following || relationship.requested) strings.actionUnfollow else strings.actionFollow)
                         }
+                    }
+                    Row {
+                        TextButton(onClick = { onOpenUserList(false) }) { Text(strings.followerTitle) }
+                        TextButton(onClick = { onOpenUserList(true) }) { Text(strings.followingTitle) }
+                        TextButton(onClick = onDirectMessage) { Text(strings.directMessagesTitle) }
                     }
                 }
             }

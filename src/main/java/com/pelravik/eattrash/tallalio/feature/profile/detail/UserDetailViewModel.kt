@@ -22,6 +22,10 @@ interface UserDetailMviModel : MviModel<UserDetailMviModel.Intent, UserDetailMvi
         data object LoadNextPage : Intent
 
         data object ToggleFollow : Intent
+
+        data object ToggleMute : Intent
+
+        data object ToggleBlock : Intent
     }
 
     data class State(
@@ -57,6 +61,14 @@ class UserDetailViewModel(
             UserDetailMviModel.Intent.Refresh -> viewModelScope.launch { refresh() }
             UserDetailMviModel.Intent.LoadNextPage -> viewModelScope.launch { loadNextPage() }
             UserDetailMviModel.Intent.ToggleFollow -> viewModelScope.launch { toggleFollow() }
+            UserDetailMviModel.Intent.ToggleMute ->
+                viewModelScope.launch {
+                    changeRelationship { if (it?.muting == true) userRepository.unmute(args.userId) else userRepository.mute(args.userId) }
+                }
+            UserDetailMviModel.Intent.ToggleBlock ->
+                viewModelScope.launch {
+                    changeRelationship { if (it?.blocking == true) userRepository.unblock(args.userId) else userRepository.block(args.userId) }
+                }
         }
     }
 
@@ -80,12 +92,18 @@ class UserDetailViewModel(
     /**
      * The node's answer becomes the relationship shown; a failed call leaves it as it was.
      */
-    private suspend fun toggleFollow() {
+    private suspend fun toggleFollow() =
+        changeRelationship { current ->
+            val following = current?.following == true || current?.requested == true
+            if (following) userRepository.unfollow(args.userId) else userRepository.follow(args.userId)
+        }
+
+    /** Follow, mute and block: one at a time, each sent with the relationship it changes. */
+    private suspend fun changeRelationship(call: suspend (Relationship?) -> Relationship?) {
         val state = uiState.value
         if (state.operationInProgress) return
-        val following = state.relationship?.following == true || state.relationship?.requested == true
         updateState { it.copy(operationInProgress = true) }
-        val relationship = if (following) userRepository.unfollow(args.userId) else userRepository.follow(args.userId)
+        val relationship = call(state.relationship)
         updateState { it.copy(operationInProgress = false, relationship = relationship ?: it.relationship) }
         if (relationship == null) {
             emitEffect(UserDetailMviModel.Effect.Failure)

@@ -2,6 +2,7 @@ package com.pelravik.eattrash.tallalio.feature.profile.di
 
 import com.pelravik.eattrash.tallalio.feature.profile.ProfileViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModel
+import com.pelravik.eattrash.tallalio.feature.profile.edit.EditProfileViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.detail.UserDetailViewModelArgs
 import com.pelravik.eattrash.tallalio.feature.profile.myaccount.MyAccountViewModel
 import org.kodein.di.DI
@@ -13,5 +14,6 @@ val profileModule =
     DI.Module("ProfileModule") {
         bindProvider { ProfileViewModel(instance(), instance()) }
         bindProvider { MyAccountViewModel(instance(), instance()) }
+        bindProvider { EditProfileViewModel(instance(), instance()) }
         bindFactory { args: UserDetailViewModelArgs -> UserDetailViewModel(args, instance(), instance()) }
     }
