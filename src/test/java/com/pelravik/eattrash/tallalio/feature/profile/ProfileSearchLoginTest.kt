@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -22,7 +23,10 @@ import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
 import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import kotlinx.coroutines.runBlocking
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -100,11 +104,55 @@ class ProfileSearchLoginTest {
         pressBack()
 
         search("welc", "Hashtags")
-        waitForText("#welcome")
-        // Explore's trending tags, under the search, hold one too.
+        // Explore's trending tags, under the search, hold one too; the search's comes last.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("#welcome").fetchSemanticsNodes().size == 2 }
         rule.onAllNodesWithText("#welcome").onLast().performClick()
         rule.waitForIdle()
         assertEquals(Destination.Hashtag("welcome"), router.destinations.last())
+    }
+
+    /** What the node holds between alice and [other], read back from it as alice. */
+    private fun relationshipOfAliceTo(other: String): String =
+        (URL("${node.url}/api/v1/accounts/relationships?id[]=$other").openConnection() as HttpURLConnection)
+            .apply { setRequestProperty("Authorization", "Bearer alice-token") }
+            .inputStream.bufferedReader().readText()
+
+    private fun option(label: String) {
+        // Explore's options button stands under the user's page.
+        rule.onAllNodesWithContentDescription("Options").onLast().performClick()
+        rule.onNodeWithText(label).performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun userPageOpensPostsFollowersAndMutesBlocksAndReports() {
+        loginAlice()
+        val bob = node.account("bob")
+        search("bob", "Users")
+        waitForText("Bob")
+        rule.onNodeWithText("Bob").performClick()
+        waitForText("Hello from the stand-in")
+        rule.onNodeWithText("Hello from the stand-in", substring = true).performClick()
+        rule.waitForIdle()
+        assertTrue(router.destinations.last() is Destination.EntryDetail)
+        pressBack()
+
+        rule.onNodeWithText("Follower").performClick()
+        // alice follows bob, so she is in his followers.
+        waitForText("alice")
+        assertEquals(Destination.UserList(bob.id, following = false), router.destinations.last())
+        pressBack()
+
+        option("Mute")
+        rule.waitUntil(10_000) { "\"muting\":true" in relationshipOfAliceTo(bob.id) }
+        option("Block")
+        rule.waitUntil(10_000) { "\"blocking\":true" in relationshipOfAliceTo(bob.id) }
+
+        option("Report user")
+        rule.onNodeWithText("Submit").performScrollTo().performClick()
+        // The form closes once the node has taken the report.
+        rule.waitUntil(10_000) { router.destinations.last() is Destination.UserDetail }
+        assertEquals(listOf("bob"), node.reports.map { it.account.username })
     }
 
     @Test
