@@ -156,6 +156,19 @@ class ProfileSearchLoginTest {
     }
 
     @Test
+    fun myAccountEditsTheProfile() {
+        loginAlice()
+        tab("Profile").performClick()
+        rule.onNodeWithText("Edit profile").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and hasText("Alice")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Alice")).performTextReplacement("Alice A.")
+        rule.onNodeWithText("Save").performClick()
+        // The form closes once the node has taken the new name.
+        rule.waitUntil(10_000) { router.destinations.isEmpty() }
+        assertEquals("Alice A.", node.account("alice").name)
+    }
+
+    @Test
     fun loggedOutStartLogsInAfterAWrongPasswordAndShowsTheTimeline() {
         tab("Profile").performClick()
         val fields = rule.onAllNodes(hasSetTextAction())
