@@ -67,6 +67,7 @@ fun bottomGetEntryProvider(
             myAccountLazyListState = myAccountLazyListState,
             onOpenEntry = rememberRouterAction { openEntryDetail(it) },
             onOpenEditProfile = rememberRouterCall { openEditProfile() },
+            onOpenNewAccount = rememberRouterCall { openNewAccount() },
         )
     }
 }

@@ -49,6 +49,7 @@ import com.pelravik.eattrash.tallalio.domain.content.data.UserListType
 import com.pelravik.eattrash.tallalio.feature.circles.manage.ManageUserCirclesScreen
 import com.pelravik.eattrash.tallalio.feature.circles.manage.ManageUserCirclesViewModel
 import com.pelravik.eattrash.tallalio.feature.circles.manage.ManageUserCirclesViewModelArgs
+import com.pelravik.eattrash.tallalio.feature.login.legacy.NewAccountScreen
 import com.pelravik.eattrash.tallalio.feature.profile.edit.EditProfileScreen
 import com.pelravik.eattrash.tallalio.feature.profile.edit.EditProfileViewModel
 import com.pelravik.eattrash.tallalio.feature.userlist.UserListScreen
@@ -138,6 +139,7 @@ fun DestinationContent(
                 val model by rememberViewModel<GalleryViewModel>()
                 GalleryScreen(model = model, onBack = onBack)
             }
+            Destination.NewAccount -> NewAccountScreen(onBack = onBack)
             Destination.NodeInfo -> {
                 val model by rememberViewModel<NodeInfoViewModel>()
                 NodeInfoScreen(model = model, onBack = onBack)

@@ -9,6 +9,7 @@ import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.IdentityRepository
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import com.pelravik.eattrash.tallalio.feature.profile.ProfileMviModel
 import com.pelravik.eattrash.tallalio.feature.profile.ProfileViewModel
 import kotlinx.coroutines.runBlocking
@@ -31,7 +32,7 @@ class ProfileViewModelTest {
         val accounts = AccountRepository(db.getAccountDao())
         val identity = IdentityRepository(accounts, ApiConfigurationRepository(context.getSharedPreferences("api", Context.MODE_PRIVATE)))
         runBlocking { identity.changeIdentity(AccountModel(id = 1, handle = "alice@127.0.0.1"), ApiCredentials.OAuth2("t")) }
-        val model = ProfileViewModel(accounts, identity)
+        val model = ProfileViewModel(accounts, identity, SettingsRepository(db.getSettingsDao()))
         model.awaitState { it.logged == true && it.handle == "alice@127.0.0.1" }
         model.reduce(ProfileMviModel.Intent.Logout)
         model.awaitState { it.logged == false }

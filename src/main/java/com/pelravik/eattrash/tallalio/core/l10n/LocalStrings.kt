@@ -140,6 +140,8 @@ import tallalio.core.l10n.generated.resources.edit_profile_item_display_name
 import tallalio.core.l10n.generated.resources.edit_profile_title
 import tallalio.core.l10n.generated.resources.follower_title
 import tallalio.core.l10n.generated.resources.following_title
+import tallalio.core.l10n.generated.resources.new_account_title
+import tallalio.core.l10n.generated.resources.action_switch_account
 
 /** The texts that the screens read during composition, each looked up in the string resources. */
 class Strings {
@@ -235,6 +237,9 @@ class Strings {
 
     val actionSubmit: String
         @Composable get() = stringResource(Res.string.action_submit)
+
+    val actionSwitchAccount: String
+        @Composable get() = stringResource(Res.string.action_switch_account)
 
     val actionUnblock: String
         @Composable get() = stringResource(Res.string.action_unblock)
@@ -412,6 +417,9 @@ class Strings {
 
     val moreInfo: String
         @Composable get() = stringResource(Res.string.more_info)
+
+    val newAccountTitle: String
+        @Composable get() = stringResource(Res.string.new_account_title)
 
     val nodeInfoSectionRules: String
         @Composable get() = stringResource(Res.string.node_info_section_rules)

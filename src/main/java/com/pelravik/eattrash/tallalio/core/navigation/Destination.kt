@@ -59,6 +59,10 @@ sealed interface Destination : NavKey {
     @Serializable
     data class Hashtag(val tag: String) : Destination
 
+    /** The login form for one more account, beside those stored. */
+    @Serializable
+    data object NewAccount : Destination
+
     @Serializable
     data object NodeInfo : Destination
 

@@ -39,6 +39,8 @@ interface MainRouter {
 
     suspend fun openEditProfile()
 
+    suspend fun openNewAccount()
+
     suspend fun openUserDetail(user: UserModel)
 
     suspend fun openEntryDetail(entry: TimelineEntryModel)
@@ -80,6 +82,8 @@ class DefaultMainRouter : MainRouter {
     override suspend fun openSearch() = open(Destination.Search)
 
     override suspend fun openEditProfile() = open(Destination.EditProfile)
+
+    override suspend fun openNewAccount() = open(Destination.NewAccount)
 
     override suspend fun openUserDetail(user: UserModel) = open(Destination.UserDetail(user.id))
 

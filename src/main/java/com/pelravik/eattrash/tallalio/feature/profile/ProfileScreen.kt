@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.feature.profile
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
@@ -9,6 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -17,12 +20,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.commonui.content.UserItemPlaceholder
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.utils.isNearTheEnd
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
 import com.pelravik.eattrash.tallalio.feature.login.legacy.LegacyLoginScreen
 import com.pelravik.eattrash.tallalio.feature.login.legacy.LegacyLoginViewModel
@@ -41,6 +48,7 @@ fun ProfileScreen(
     modifier: Modifier = Modifier,
     onOpenEntry: (TimelineEntryModel) -> Unit = {},
     onOpenEditProfile: () -> Unit = {},
+    onOpenNewAccount: () -> Unit = {},
 ) {
     val uiState by mviModel.uiState.collectAsState()
     when (uiState.logged) {
@@ -66,6 +74,9 @@ fun ProfileScreen(
                 onLogout = { mviModel.reduce(ProfileMviModel.Intent.Logout) },
                 onOpenEntry = onOpenEntry,
                 onOpenEditProfile = onOpenEditProfile,
+                accounts = uiState.accounts.filter { it.handle != uiState.handle },
+                onSwitchAccount = { mviModel.reduce(ProfileMviModel.Intent.SwitchAccount(it)) },
+                onOpenNewAccount = onOpenNewAccount,
                 modifier = modifier,
             )
     }
@@ -79,8 +90,12 @@ private fun MyAccountContent(
     onLogout: () -> Unit,
     onOpenEntry: (TimelineEntryModel) -> Unit,
     onOpenEditProfile: () -> Unit,
+    accounts: List<AccountModel>,
+    onSwitchAccount: (AccountModel) -> Unit,
+    onOpenNewAccount: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
+    var accountMenuOpen by remember { mutableStateOf(false) }
     val uiState by model.uiState.collectAsState()
     LaunchedEffect(model) {
         model.effects.collect { effect ->
@@ -97,6 +112,28 @@ private fun MyAccountContent(
                 Row {
                     TextButton(onClick = onOpenEditProfile) { Text(LocalStrings.current.editProfileTitle) }
                     TextButton(onClick = onLogout) { Text(LocalStrings.current.actionLogout) }
+                    Box {
+                        TextButton(onClick = { accountMenuOpen = true }) { Text(LocalStrings.current.actionSwitchAccount) }
+                        // The other stored accounts, and a new one through the login form.
+                        DropdownMenu(expanded = accountMenuOpen, onDismissRequest = { accountMenuOpen = false }) {
+                            for (account in accounts) {
+                                DropdownMenuItem(
+                                    text = { Text(account.handle) },
+                                    onClick = {
+                                        accountMenuOpen = false
+                                        onSwitchAccount(account)
+                                    },
+                                )
+                            }
+                            DropdownMenuItem(
+                                text = { Text(LocalStrings.current.newAccountTitle) },
+                                onClick = {
+                                    accountMenuOpen = false
+                                    onOpenNewAccount()
+                                },
+                            )
+                        }
+                    }
                 }
             }
         }

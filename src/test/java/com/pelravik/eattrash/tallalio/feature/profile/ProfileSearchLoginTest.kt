@@ -66,8 +66,13 @@ class ProfileSearchLoginTest {
 
     private val router get() = rule.activity.viewModel.router
 
-    /** Logs alice in as the README's start does; the app reloads what it shows for her. */
+    /**
+     * Logs alice in as the README's start does, once the app shows that nobody is logged in; the app
+     * reloads what it shows for her.
+     */
     private fun loginAlice() {
+        tab("Profile").performClick()
+        waitForText("User unlogged")
         runBlocking { MainApplication.instance.getGraph().di.direct.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
         rule.waitForIdle()
     }
@@ -166,6 +171,29 @@ class ProfileSearchLoginTest {
         // The form closes once the node has taken the new name.
         rule.waitUntil(10_000) { router.destinations.isEmpty() }
         assertEquals("Alice A.", node.account("alice").name)
+    }
+
+    @Test
+    fun myAccountAddsAnAccountAndSwitchesBack() {
+        loginAlice()
+        tab("Profile").performClick()
+        waitForText("Glad to be here")
+        rule.onNodeWithText("Switch account").performClick()
+        rule.onNodeWithText("New account").performClick()
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[1].performTextInput("bob")
+        fields[2].performTextInput("bob-pass")
+        rule.onNodeWithText("Login").performScrollTo().performClick()
+        // The form closes and my account is bob's, with his posts.
+        rule.waitUntil(10_000) { router.destinations.isEmpty() }
+        waitForText("bob@${node.url}")
+        waitForText("Hello from the stand-in")
+        rule.onAllNodesWithText("Glad to be here").assertCountEquals(0)
+
+        rule.onNodeWithText("Switch account").performClick()
+        rule.onNodeWithText("alice@${node.url}").performClick()
+        waitForText("Glad to be here")
+        rule.onAllNodesWithText("bob@${node.url}").assertCountEquals(0)
     }
 
     @Test

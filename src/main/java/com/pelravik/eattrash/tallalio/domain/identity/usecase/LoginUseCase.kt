@@ -14,7 +14,8 @@ import io.ktor.client.engine.okhttp.OkHttp
 
 /**
  * Logs in to a node with a user name and password: the node must accept them, then the account is
- * stored (once per handle), made active with its credentials, and its settings become current.
+ * stored (once per handle, beside the other accounts), made active with its credentials, and its
+ * settings become current.
  */
 class LoginUseCase(
     private val accountRepository: AccountRepository,
@@ -37,7 +38,9 @@ class LoginUseCase(
         }
         val existing = accountRepository.getBy(handle)
         if (existing == null) {
-            accountRepository.create(details(AccountModel(id = 0, handle = handle)))
+            // The table gives no ids of its own: a new account takes the one after the highest stored.
+            val id = (accountRepository.getAll().maxOfOrNull { it.id } ?: -1) + 1
+            accountRepository.create(details(AccountModel(id = id, handle = handle)))
         } else {
             accountRepository.update(details(existing))
         }

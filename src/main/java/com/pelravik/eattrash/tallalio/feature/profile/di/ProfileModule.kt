@@ -12,7 +12,7 @@ import org.kodein.di.instance
 
 val profileModule =
     DI.Module("ProfileModule") {
-        bindProvider { ProfileViewModel(instance(), instance()) }
+        bindProvider { ProfileViewModel(instance(), instance(), instance()) }
         bindProvider { MyAccountViewModel(instance(), instance()) }
         bindProvider { EditProfileViewModel(instance(), instance()) }
         bindFactory { args: UserDetailViewModelArgs -> UserDetailViewModel(args, instance(), instance()) }
