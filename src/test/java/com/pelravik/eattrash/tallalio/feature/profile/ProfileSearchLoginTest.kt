@@ -3,6 +3,7 @@ package com.pelravik.eattrash.tallalio.feature.profile
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -116,11 +117,18 @@ class ProfileSearchLoginTest {
         assertEquals(Destination.Hashtag("welcome"), router.destinations.last())
     }
 
-    /** What the node holds between alice and [other], read back from it as alice. */
-    private fun relationshipOfAliceTo(other: String): String =
-        (URL("${node.url}/api/v1/accounts/relationships?id[]=$other").openConnection() as HttpURLConnection)
-            .apply { setRequestProperty("Authorization", "Bearer alice-token") }
-            .inputStream.bufferedReader().readText()
+    /** Calls the node as alice, past the app: to set up or read back its state. */
+    private fun askNode(path: String, jsonBody: String? = null): String =
+        (URL("${node.url}/api$path").openConnection() as HttpURLConnection).run {
+            setRequestProperty("Authorization", "Bearer alice-token")
+            if (jsonBody != null) {
+                requestMethod = "POST"
+                doOutput = true
+                setRequestProperty("Content-Type", "application/json")
+                outputStream.use { it.write(jsonBody.toByteArray()) }
+            }
+            inputStream.bufferedReader().readText()
+        }
 
     private fun option(label: String) {
         // Explore's options button stands under the user's page.
@@ -148,10 +156,17 @@ class ProfileSearchLoginTest {
         assertEquals(Destination.UserList(bob.id, following = false), router.destinations.last())
         pressBack()
 
+        val circleId = Regex("\"id\":\"(\\d+)\"").find(askNode("/v1/lists", "{\"title\":\"Friends\"}"))!!.groupValues[1]
+        option("Manage circles")
+        waitForText("Friends")
+        rule.onNode(isToggleable()).performClick()
+        rule.waitUntil(10_000) { bob.id in askNode("/v1/lists/$circleId/accounts") }
+        pressBack()
+
         option("Mute")
-        rule.waitUntil(10_000) { "\"muting\":true" in relationshipOfAliceTo(bob.id) }
+        rule.waitUntil(10_000) { "\"muting\":true" in askNode("/v1/accounts/relationships?id[]=${bob.id}") }
         option("Block")
-        rule.waitUntil(10_000) { "\"blocking\":true" in relationshipOfAliceTo(bob.id) }
+        rule.waitUntil(10_000) { "\"blocking\":true" in askNode("/v1/accounts/relationships?id[]=${bob.id}") }
 
         option("Report user")
         rule.onNodeWithText("Submit").performScrollTo().performClick()
