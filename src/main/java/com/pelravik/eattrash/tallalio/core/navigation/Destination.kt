@@ -51,6 +51,10 @@ sealed interface Destination : NavKey, java.io.Serializable {
     @Serializable
     data object DirectMessages : Destination
 
+    /** The logged user's profile form. */
+    @Serializable
+    data object EditProfile : Destination
+
     @Serializable
     data class EntryDetail(
         val entryId: String,
@@ -73,6 +77,10 @@ sealed interface Destination : NavKey, java.io.Serializable {
     @Serializable
     data class Hashtag(val tag: String) : Destination
 
+    /** The login form for one more account, beside those stored. */
+    @Serializable
+    data object NewAccount : Destination
+
     @Serializable
     data object Licences : Destination
 
@@ -81,6 +89,9 @@ sealed interface Destination : NavKey, java.io.Serializable {
 
     @Serializable
     data object NodeInfo : Destination
+
+    @Serializable
+    data object Search : Destination
 
     @Serializable
     data object Settings : Destination
@@ -98,8 +109,16 @@ sealed interface Destination : NavKey, java.io.Serializable {
     @Serializable
     data object Unpublished : Destination
 
+    /** The circles of the logged user, each with whether the user is in it. */
+    @Serializable
+    data class UserCircles(val userId: String) : Destination
+
     @Serializable
     data class UserDetail(val userId: String) : Destination
+
+    /** Whom the user follows, or who follows them. */
+    @Serializable
+    data class UserList(val userId: String, val following: Boolean) : Destination
 
     @Serializable
     data class WebView(val url: String) : Destination

@@ -41,6 +41,12 @@ interface MainRouter {
 
     suspend fun openHashtag(tag: String)
 
+    suspend fun openSearch()
+
+    suspend fun openEditProfile()
+
+    suspend fun openNewAccount()
+
     suspend fun openUserDetail(user: UserModel)
 
     suspend fun openEntryDetail(entry: TimelineEntryModel)
@@ -86,6 +92,12 @@ class DefaultMainRouter : MainRouter {
     override suspend fun openShortcuts() = open(Destination.Shortcuts)
 
     override suspend fun openHashtag(tag: String) = open(Destination.Hashtag(tag))
+
+    override suspend fun openSearch() = open(Destination.Search)
+
+    override suspend fun openEditProfile() = open(Destination.EditProfile)
+
+    override suspend fun openNewAccount() = open(Destination.NewAccount)
 
     override suspend fun openUserDetail(user: UserModel) = open(Destination.UserDetail(user.id))
 

@@ -1,11 +1,17 @@
 package com.pelravik.eattrash.tallalio.feature.profile
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -14,12 +20,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.commonui.content.UserItemPlaceholder
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.utils.isNearTheEnd
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
 import com.pelravik.eattrash.tallalio.feature.login.legacy.LegacyLoginScreen
 import com.pelravik.eattrash.tallalio.feature.login.legacy.LegacyLoginViewModel
@@ -37,22 +47,23 @@ fun ProfileScreen(
     myAccountLazyListState: LazyListState,
     modifier: Modifier = Modifier,
     onOpenEntry: (TimelineEntryModel) -> Unit = {},
+    onOpenEditProfile: () -> Unit = {},
+    onOpenNewAccount: () -> Unit = {},
 ) {
     val uiState by mviModel.uiState.collectAsState()
     when (uiState.logged) {
         null -> Unit
         false -> {
             val loginModel by rememberViewModel<LegacyLoginViewModel>()
-            Column(modifier = modifier) {
+            // Scrolls, so that the button stays reachable below an error on a small screen.
+            Column(modifier = modifier.verticalScroll(rememberScrollState())) {
                 Text(
                     modifier = Modifier.padding(Spacing.m),
                     text = LocalStrings.current.messageUserUnlogged,
                     style = MaterialTheme.typography.bodyLarge,
                 )
-                LegacyLoginScreen(
-                    model = loginModel,
-                    onSuccess = { myAccountMviModel.reduce(MyAccountMviModel.Intent.Refresh) },
-                )
+                // The root UI reloads my account once the new account is active.
+                LegacyLoginScreen(model = loginModel)
             }
         }
         true ->
@@ -62,6 +73,10 @@ fun ProfileScreen(
                 handle = uiState.handle.orEmpty(),
                 onLogout = { mviModel.reduce(ProfileMviModel.Intent.Logout) },
                 onOpenEntry = onOpenEntry,
+                onOpenEditProfile = onOpenEditProfile,
+                accounts = uiState.accounts.filter { it.handle != uiState.handle },
+                onSwitchAccount = { mviModel.reduce(ProfileMviModel.Intent.SwitchAccount(it)) },
+                onOpenNewAccount = onOpenNewAccount,
                 modifier = modifier,
             )
     }
@@ -74,8 +89,13 @@ private fun MyAccountContent(
     handle: String,
     onLogout: () -> Unit,
     onOpenEntry: (TimelineEntryModel) -> Unit,
+    onOpenEditProfile: () -> Unit,
+    accounts: List<AccountModel>,
+    onSwitchAccount: (AccountModel) -> Unit,
+    onOpenNewAccount: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
+    var accountMenuOpen by remember { mutableStateOf(false) }
     val uiState by model.uiState.collectAsState()
     LaunchedEffect(model) {
         model.effects.collect { effect ->
@@ -89,7 +109,32 @@ private fun MyAccountContent(
             Column(modifier = Modifier.fillMaxWidth().padding(Spacing.m)) {
                 Text(text = uiState.user?.displayName ?: handle, style = MaterialTheme.typography.titleMedium)
                 Text(text = handle, style = MaterialTheme.typography.bodyMedium)
-                TextButton(onClick = onLogout) { Text(LocalStrings.current.actionLogout) }
+                Row {
+                    TextButton(onClick = onOpenEditProfile) { Text(LocalStrings.current.editProfileTitle) }
+                    TextButton(onClick = onLogout) { Text(LocalStrings.current.actionLogout) }
+                    Box {
+                        TextButton(onClick = { accountMenuOpen = true }) { Text(LocalStrings.current.actionSwitchAccount) }
+                        // The other stored accounts, and a new one through the login form.
+                        DropdownMenu(expanded = accountMenuOpen, onDismissRequest = { accountMenuOpen = false }) {
+                            for (account in accounts) {
+                                DropdownMenuItem(
+                                    text = { Text(account.handle) },
+                                    onClick = {
+                                        accountMenuOpen = false
+                                        onSwitchAccount(account)
+                                    },
+                                )
+                            }
+                            DropdownMenuItem(
+                                text = { Text(LocalStrings.current.newAccountTitle) },
+                                onClick = {
+                                    accountMenuOpen = false
+                                    onOpenNewAccount()
+                                },
+                            )
+                        }
+                    }
+                }
             }
         }
         if (uiState.initial) {
