@@ -37,7 +37,8 @@ import unnamed.SearchType
 /**
  * Writes a new post, a reply to [inReplyTo] or a quote of [quotedId], and publishes it on the node. [draftId] opens a
  * stored draft, which publishing removes; [initialText] and [initialAttachment] are what was
- * shared into the app. The markup of the body is the one that the settings hold.
+ * shared into the app. The markup of the body and the default audience are the ones that the
+ * settings hold.
  */
 class ComposerViewModel(
     inReplyTo: String?,
@@ -57,6 +58,11 @@ class ComposerViewModel(
             quotedId = quotedId,
             body = TextFieldValue(initialText.orEmpty()),
             markupMode = settingsRepository?.state?.value?.markupMode?.let { MarkupMode.entries.getOrNull(it) } ?: MarkupMode.BBCode,
+            // The settings keep the default audience of a post and of a reply by its index.
+            visibility =
+                settingsRepository?.state?.value
+                    ?.let { if (inReplyTo == null) it.defaultPostVisibility else it.defaultReplyVisibility }
+                    ?.let { ComposerMviModel.VISIBILITIES.getOrNull(it) } ?: ComposerMviModel.VISIBILITIES.first(),
         ),
     ),
     ComposerMviModel {

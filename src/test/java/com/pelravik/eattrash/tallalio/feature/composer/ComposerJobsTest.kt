@@ -54,6 +54,7 @@ import tallalio.composeapp.generated.resources.create_post_poll_option_label
 import tallalio.composeapp.generated.resources.insert_emoji_title
 import tallalio.composeapp.generated.resources.message_post_empty_text
 import tallalio.composeapp.generated.resources.picture_description_placeholder
+import tallalio.composeapp.generated.resources.visibility_private
 import tallalio.composeapp.generated.resources.visibility_unlisted
 import tallalio.core.l10n.generated.resources.Res
 import tallalio.core.l10n.generated.resources.action_add_new
@@ -196,10 +197,13 @@ class ComposerJobsTest {
     }
 
     @Test
-    fun theBodyIsFormattedInTheMarkupOfTheSettings() {
+    fun theComposerTakesTheMarkupAndTheDefaultAudienceOfTheSettings() {
         val settings = MainApplication.instance.getGraph().di.direct.instance<SettingsRepository>()
-        rule.runOnUiThread { settings.updateState((settings.state.value ?: SettingsEntity()).copy(markupMode = MarkupMode.Markdown.ordinal)) }
+        rule.runOnUiThread {
+            settings.updateState((settings.state.value ?: SettingsEntity()).copy(markupMode = MarkupMode.Markdown.ordinal, defaultPostVisibility = 2))
+        }
         openComposer()
+        rule.onNode(hasContentDescription(text(AppRes.string.action_change_visibility)) and hasText(text(AppRes.string.visibility_private))).assertExists()
         typeBody("bold move")
         rule.onNode(hasSetTextAction() and hasText("bold move")).performTextInputSelection(TextRange(0, 4))
         rule.onNodeWithContentDescription(text(Res.string.format_bold)).performClick()
