@@ -81,6 +81,9 @@ interface ComposerMviModel : MviModel<ComposerMviModel.Intent, ComposerMviModel.
         /** A poll needs two options or more, all filled, and a duration above zero. */
         data object InvalidPollError : Error
 
+        /** Longer than the node's limit on characters. */
+        data object TextTooLongError : Error
+
         /** A schedule that does not read as an instant after now. */
         data object ScheduleInThePastError : Error
     }
@@ -109,6 +112,8 @@ interface ComposerMviModel : MviModel<ComposerMviModel.Intent, ComposerMviModel.
         /** Handles or hashtags that complete the one typed before the cursor. */
         val suggestions: List<String> = emptyList(),
         val emojis: List<CustomEmoji> = emptyList(),
+        /** The node's limit on a post's characters (UTF-16 chars); null for none known. */
+        val maxLength: Int? = null,
         val error: Error? = null,
         val loading: Boolean = false,
         val published: Boolean = false,

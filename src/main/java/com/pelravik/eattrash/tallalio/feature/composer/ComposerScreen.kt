@@ -72,6 +72,7 @@ import tallalio.composeapp.generated.resources.language_pt
 import tallalio.composeapp.generated.resources.language_ro
 import tallalio.composeapp.generated.resources.language_ru
 import tallalio.composeapp.generated.resources.language_ua
+import tallalio.composeapp.generated.resources.message_character_limit_exceeded
 import tallalio.composeapp.generated.resources.message_invalid_poll_error
 import tallalio.composeapp.generated.resources.message_post_empty_text
 import tallalio.composeapp.generated.resources.message_schedule_date_in_the_past
@@ -217,6 +218,7 @@ fun ComposerScreen(
                     when (error) {
                         ComposerMviModel.Error.EmptyPostError -> Res.string.message_post_empty_text
                         ComposerMviModel.Error.InvalidPollError -> Res.string.message_invalid_poll_error
+                        ComposerMviModel.Error.TextTooLongError -> Res.string.message_character_limit_exceeded
                         ComposerMviModel.Error.ScheduleInThePastError -> Res.string.message_schedule_date_in_the_past
                     }
                 Text(text = stringResource(message), color = MaterialTheme.colorScheme.error)

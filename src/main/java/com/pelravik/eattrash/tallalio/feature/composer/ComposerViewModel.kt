@@ -74,6 +74,10 @@ class ComposerViewModel(
     init {
         if (draftId != null) viewModelScope.launch { loadDraft(draftId) }
         if (initialAttachment != null) upload(initialAttachment, inline = false)
+        viewModelScope.launch {
+            val maxLength = runCatching { instanceApi?.fetchInstance() }.getOrNull()?.configuration?.statuses?.maxCharacters
+            updateState { it.copy(maxLength = maxLength) }
+        }
     }
 
     override fun reduce(intent: Intent) {
@@ -217,6 +221,7 @@ class ComposerViewModel(
             poll != null &&
                 (poll.options.size < 2 || poll.options.any { it.isBlank() } || (Duration.parseOrNull(poll.duration) ?: Duration.ZERO) <= Duration.ZERO) ->
                 Error.InvalidPollError
+            body.text.length > (maxLength ?: Int.MAX_VALUE) -> Error.TextTooLongError
             scheduled != null && runCatching { Instant.parse(scheduled) }.getOrNull()?.isAfter(Instant.now()) != true -> Error.ScheduleInThePastError
             else -> null
         }
