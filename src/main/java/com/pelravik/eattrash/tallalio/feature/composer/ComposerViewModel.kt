@@ -10,6 +10,7 @@ import com.pelravik.eattrash.tallalio.domain.content.data.SearchResult
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.SearchRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
+import com.pelravik.eattrash.tallalio.domain.content.repository.runOrNull
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.Attachment
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.Error
@@ -75,7 +76,7 @@ class ComposerViewModel(
         if (draftId != null) viewModelScope.launch { loadDraft(draftId) }
         if (initialAttachment != null) upload(initialAttachment, inline = false)
         viewModelScope.launch {
-            val maxLength = runCatching { instanceApi?.fetchInstance() }.getOrNull()?.configuration?.statuses?.maxCharacters
+            val maxLength = runOrNull { instanceApi?.fetchInstance() }?.configuration?.statuses?.maxCharacters
             updateState { it.copy(maxLength = maxLength) }
         }
     }
@@ -98,13 +99,13 @@ class ComposerViewModel(
                 descriptionJobs.remove(intent.id)?.cancel()
                 descriptionJobs[intent.id] =
                     viewModelScope.launch {
-                        runCatching { mediaService?.update(intent.id, FormDataContent(parametersOf("description", intent.description))) }
+                        runOrNull { mediaService?.update(intent.id, FormDataContent(parametersOf("description", intent.description))) }
                     }
             }
             is Intent.RemoveAttachment ->
                 viewModelScope.launch {
                     // The node's copy goes first, then the attachment leaves the post.
-                    runCatching { mediaService?.delete(intent.id) }
+                    runOrNull { mediaService?.delete(intent.id) }
                     edit { state -> state.copy(attachments = state.attachments.filterNot { it.id == intent.id }) }
                 }
             Intent.AddPoll -> edit { it.copy(poll = PollForm()) }
@@ -123,7 +124,7 @@ class ComposerViewModel(
             is Intent.SetSchedule -> edit { it.copy(scheduled = intent.date) }
             Intent.LoadEmojis ->
                 viewModelScope.launch {
-                    val emojis = runCatching { instanceApi?.fetchCustomEmojis() }.getOrNull().orEmpty()
+                    val emojis = runOrNull { instanceApi?.fetchCustomEmojis() }.orEmpty()
                     updateState { it.copy(emojis = emojis.filter { emoji -> emoji.visibleInPicker }) }
                 }
             is Intent.InsertSuggestion -> {
@@ -180,7 +181,7 @@ class ComposerViewModel(
                         })
                     },
                 )
-            val media = runCatching { mediaService?.create(content) }.getOrNull() ?: return@launch
+            val media = runOrNull { mediaService?.create(content) } ?: return@launch
             if (inline) {
                 reduce(Intent.InsertText(inlineImage(media.url, uiState.value.markupMode)))
             } else {
@@ -192,7 +193,7 @@ class ComposerViewModel(
     private suspend fun loadDraft(id: String) {
         val draft = draftRepository.getBy(id) ?: return
         val attachments = draft.mediaIds?.split(",").orEmpty().filter { it.isNotEmpty() }.map { mediaId ->
-            val media = runCatching { mediaService?.getBy(mediaId) }.getOrNull()
+            val media = runOrNull { mediaService?.getBy(mediaId) }
             Attachment(mediaId, media?.let { it.previewUrl ?: it.url }.orEmpty(), media?.description.orEmpty())
         }
         updateState {
@@ -222,7 +223,7 @@ class ComposerViewModel(
                 (poll.options.size < 2 || poll.options.any { it.isBlank() } || (Duration.parseOrNull(poll.duration) ?: Duration.ZERO) <= Duration.ZERO) ->
                 Error.InvalidPollError
             body.text.length > (maxLength ?: Int.MAX_VALUE) -> Error.TextTooLongError
-            scheduled != null && runCatching { Instant.parse(scheduled) }.getOrNull()?.isAfter(Instant.now()) != true -> Error.ScheduleInThePastError
+            scheduled != null && runOrNull { Instant.parse(scheduled) }?.isAfter(Instant.now()) != true -> Error.ScheduleInThePastError
             else -> null
         }
     }
