@@ -10,6 +10,7 @@ import com.pelravik.eattrash.tallalio.domain.content.data.SearchResult
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.SearchRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
+import com.pelravik.eattrash.tallalio.domain.content.repository.runOrNull
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.Attachment
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.Error
@@ -37,7 +38,8 @@ import unnamed.SearchType
 /**
  * Writes a new post, a reply to [inReplyTo] or a quote of [quotedId], and publishes it on the node. [draftId] opens a
  * stored draft, which publishing removes; [initialText] and [initialAttachment] are what was
- * shared into the app. The markup of the body is the one that the settings hold.
+ * shared into the app. The markup of the body and the default audience are the ones that the
+ * settings hold.
  */
 class ComposerViewModel(
     inReplyTo: String?,
@@ -57,6 +59,11 @@ class ComposerViewModel(
             quotedId = quotedId,
             body = TextFieldValue(initialText.orEmpty()),
             markupMode = settingsRepository?.state?.value?.markupMode?.let { MarkupMode.entries.getOrNull(it) } ?: MarkupMode.BBCode,
+            // The settings keep the default audience of a post and of a reply by its index.
+            visibility =
+                settingsRepository?.state?.value
+                    ?.let { if (inReplyTo == null) it.defaultPostVisibility else it.defaultReplyVisibility }
+                    ?.let { ComposerMviModel.VISIBILITIES.getOrNull(it) } ?: ComposerMviModel.VISIBILITIES.first(),
         ),
     ),
     ComposerMviModel {
@@ -68,6 +75,10 @@ class ComposerViewModel(
     init {
         if (draftId != null) viewModelScope.launch { loadDraft(draftId) }
         if (initialAttachment != null) upload(initialAttachment, inline = false)
+        viewModelScope.launch {
+            val maxLength = runOrNull { instanceApi?.fetchInstance() }?.configuration?.statuses?.maxCharacters
+            updateState { it.copy(maxLength = maxLength) }
+        }
     }
 
     override fun reduce(intent: Intent) {
@@ -88,13 +99,13 @@ class ComposerViewModel(
                 descriptionJobs.remove(intent.id)?.cancel()
                 descriptionJobs[intent.id] =
                     viewModelScope.launch {
-                        runCatching { mediaService?.update(intent.id, FormDataContent(parametersOf("description", intent.description))) }
+                        runOrNull { mediaService?.update(intent.id, FormDataContent(parametersOf("description", intent.description))) }
                     }
             }
             is Intent.RemoveAttachment ->
                 viewModelScope.launch {
                     // The node's copy goes first, then the attachment leaves the post.
-                    runCatching { mediaService?.delete(intent.id) }
+                    runOrNull { mediaService?.delete(intent.id) }
                     edit { state -> state.copy(attachments = state.attachments.filterNot { it.id == intent.id }) }
                 }
             Intent.AddPoll -> edit { it.copy(poll = PollForm()) }
@@ -113,7 +124,7 @@ class ComposerViewModel(
             is Intent.SetSchedule -> edit { it.copy(scheduled = intent.date) }
             Intent.LoadEmojis ->
                 viewModelScope.launch {
-                    val emojis = runCatching { instanceApi?.fetchCustomEmojis() }.getOrNull().orEmpty()
+                    val emojis = runOrNull { instanceApi?.fetchCustomEmojis() }.orEmpty()
                     updateState { it.copy(emojis = emojis.filter { emoji -> emoji.visibleInPicker }) }
                 }
             is Intent.InsertSuggestion -> {
@@ -170,7 +181,7 @@ class ComposerViewModel(
                         })
                     },
                 )
-            val media = runCatching { mediaService?.create(content) }.getOrNull() ?: return@launch
+            val media = runOrNull { mediaService?.create(content) } ?: return@launch
             if (inline) {
                 reduce(Intent.InsertText(inlineImage(media.url, uiState.value.markupMode)))
             } else {
@@ -182,7 +193,7 @@ class ComposerViewModel(
     private suspend fun loadDraft(id: String) {
         val draft = draftRepository.getBy(id) ?: return
         val attachments = draft.mediaIds?.split(",").orEmpty().filter { it.isNotEmpty() }.map { mediaId ->
-            val media = runCatching { mediaService?.getBy(mediaId) }.getOrNull()
+            val media = runOrNull { mediaService?.getBy(mediaId) }
             Attachment(mediaId, media?.let { it.previewUrl ?: it.url }.orEmpty(), media?.description.orEmpty())
         }
         updateState {
@@ -211,7 +222,8 @@ class ComposerViewModel(
             poll != null &&
                 (poll.options.size < 2 || poll.options.any { it.isBlank() } || (Duration.parseOrNull(poll.duration) ?: Duration.ZERO) <= Duration.ZERO) ->
                 Error.InvalidPollError
-            scheduled != null && runCatching { Instant.parse(scheduled) }.getOrNull()?.isAfter(Instant.now()) != true -> Error.ScheduleInThePastError
+            body.text.length > (maxLength ?: Int.MAX_VALUE) -> Error.TextTooLongError
+            scheduled != null && runOrNull { Instant.parse(scheduled) }?.isAfter(Instant.now()) != true -> Error.ScheduleInThePastError
             else -> null
         }
     }
