@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.feature.composer
 
+import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
 import androidx.compose.ui.text.input.TextFieldValue
 import com.pelravik.eattrash.tallalio.core.api.dto.CustomEmoji
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
@@ -7,7 +8,6 @@ import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 /**
  * The markup that the body is written in; the node renders it when the post is published.
  */
-enum class MarkupMode { Html, BBCode, Markdown }
 
 enum class InlineFormat { Bold, Italic, Underline, Strikethrough, Monospace }
 

@@ -1,5 +1,7 @@
 package com.pelravik.eattrash.tallalio.feature.composer
 
+import android.text.TextUtils
+import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
@@ -403,6 +405,7 @@ private fun ScheduleDialog(
 /** The body as the node will render it. */
 private fun String.toHtml(mode: MarkupMode): String =
     when (mode) {
+        MarkupMode.PlainText -> TextUtils.htmlEncode(this).replace("\n", "<br>")
         MarkupMode.Html -> this
         MarkupMode.BBCode -> DefaultBBCodeConverter().toHtml(this)
         MarkupMode.Markdown -> DefaultMarkdownConverter().toHtml(this)

@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.feature.composer
 
+import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
@@ -288,7 +289,7 @@ class ComposerViewModel(
 
 /**
  * Puts the tags of [format] in [mode] around the selected text, which stays selected. Markdown
- * has no underline, so HTML tags stand in there.
+ * has no underline, so HTML tags stand in there; plain text has no tags.
  */
 internal fun TextFieldValue.wrapSelection(format: InlineFormat, mode: MarkupMode): TextFieldValue {
     val (open, close) =
@@ -298,7 +299,7 @@ internal fun TextFieldValue.wrapSelection(format: InlineFormat, mode: MarkupMode
             InlineFormat.Italic -> listOf("<i>", "</i>", "[i]", "[/i]", "*", "*")
             InlineFormat.Strikethrough -> listOf("<s>", "</s>", "[s]", "[/s]", "~~", "~~")
             InlineFormat.Underline -> listOf("<u>", "</u>", "[u]", "[/u]", "<u>", "</u>")
-        }.chunked(2)[mode.ordinal]
+        }.chunked(2).getOrNull(mode.ordinal - 1) ?: listOf("", "")
     val start = selection.min
     val end = selection.max
     return TextFieldValue(
@@ -328,6 +329,7 @@ internal fun TextFieldValue.insertLink(url: String, anchor: String, mode: Markup
     val label = text.substring(selection.min, selection.max).ifEmpty { anchor }.ifEmpty { url }
     return replaceSelection(
         when (mode) {
+            MarkupMode.PlainText -> url
             MarkupMode.Html -> "<a href=\"$url\">$label</a>"
             MarkupMode.BBCode -> "[url=$url]$label[/url]"
             MarkupMode.Markdown -> "[$label]($url)"
@@ -338,6 +340,7 @@ internal fun TextFieldValue.insertLink(url: String, anchor: String, mode: Markup
 /** An image of the node shown in the body, at [url]. */
 internal fun inlineImage(url: String, mode: MarkupMode): String =
     when (mode) {
+        MarkupMode.PlainText -> url
         MarkupMode.Html -> "<img src=\"$url\"/>"
         MarkupMode.BBCode -> "[img]$url[/img]"
         MarkupMode.Markdown -> "![]($url)"

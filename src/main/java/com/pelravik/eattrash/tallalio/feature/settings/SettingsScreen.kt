@@ -27,7 +27,7 @@ import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.commonui.content.SettingsHeader
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.appearance.data.UiFontScale
-import com.pelravik.eattrash.tallalio.feature.composer.MarkupMode
+import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
@@ -42,6 +42,7 @@ import tallalio.core.l10n.generated.resources.font_scale_smallest
 import tallalio.core.l10n.generated.resources.markup_mode_bbcode
 import tallalio.core.l10n.generated.resources.markup_mode_html
 import tallalio.core.l10n.generated.resources.markup_mode_markdown
+import tallalio.core.l10n.generated.resources.markup_mode_plain_text
 import tallalio.core.l10n.generated.resources.settings_autoload_images
 import tallalio.core.l10n.generated.resources.settings_item_default_post_visibility
 import tallalio.core.l10n.generated.resources.settings_item_default_reply_visibility
@@ -81,8 +82,8 @@ import tallalio.core.l10n.generated.resources.visibility_unlisted
  * Stored values of the settings offered as choices: the font scale as steps from Normal, the theme
  * colour as ARGB, the pull check interval in seconds. The other choices are stored as their index:
  * the notification mode as none, pull, push; URL opening as CustomUriHandler reads it (internal,
- * external, custom tabs); visibilities as public, unlisted, private, direct; the markup mode as the
- * composer's [MarkupMode].
+ * external, custom tabs); visibilities as public, unlisted, private, direct; the markup mode as
+ * [MarkupMode].
  */
 private val themeColors = listOf(0xFF2196F3, 0xFF9E9E9E, 0xFF4CAF50, 0xFF03A9F4, 0xFFFF9800, 0xFFE91E63, 0xFF9C27B0, 0xFFF44336, 0xFFFFFFFF, 0xFFFFEB3B).map { it.toInt() }
 private val checkIntervals = listOf(15.minutes, 30.minutes, 1.hours, 2.hours, 6.hours, 12.hours, 1.days).map { it.inWholeSeconds }
@@ -199,6 +200,7 @@ fun SettingsScreen(
                     options =
                         MarkupMode.entries.map {
                             when (it) {
+                                MarkupMode.PlainText -> stringResource(Res.string.markup_mode_plain_text)
                                 MarkupMode.Html -> stringResource(Res.string.markup_mode_html)
                                 MarkupMode.BBCode -> stringResource(Res.string.markup_mode_bbcode)
                                 MarkupMode.Markdown -> stringResource(Res.string.markup_mode_markdown)

@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.feature.composer
 
+import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
