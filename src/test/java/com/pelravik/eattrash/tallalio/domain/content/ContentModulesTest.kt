@@ -12,7 +12,6 @@ import com.pelravik.eattrash.tallalio.core.api.service.DefaultTrendsService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultUserService
 import com.pelravik.eattrash.tallalio.core.api.service.FollowRequestService
 import com.pelravik.eattrash.tallalio.core.api.service.MarkerService
-import com.pelravik.eattrash.tallalio.core.translation.store.TranslationProviderConfigStore
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelineNavigationManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.InboxManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.di.contentRepositoryModule
@@ -29,7 +28,6 @@ import org.kodein.di.DI
 import org.kodein.di.bindSingleton
 import org.kodein.di.direct
 import org.kodein.di.instance
-import unnamed.ConfigStore
 import unnamed.InstanceApi
 
 /**
@@ -53,7 +51,7 @@ class ContentModulesTest : ContentTest() {
             bindSingleton<MarkerService> { DefaultMarkerService(args.baseUrl, args.client) }
             bindSingleton { InstanceApi(args.baseUrl, args.client) }
             bindSingleton { ApiConfigurationRepository(context.getSharedPreferences("api", Context.MODE_PRIVATE)).apply { changeNode(nodeUrl) } }
-            bindSingleton { TranslationProviderConfigStore(ConfigStore(context.getSharedPreferences("translation", Context.MODE_PRIVATE))) }
+            bindSingleton { context }
         }.direct
         val entry = di.instance<com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository>().getById("103")!!
         assertTrue(di.instance<ToggleEntryFavoriteUseCase>()(entry)!!.favorite)
