@@ -158,6 +158,7 @@ class FeedJobsTest {
         choose("Report entry")
         assertEquals(Destination.CreateReport(bob.id, hello.id), viewModel.router.destinations.last())
         pressBack()
+        assertTrue(rule.onAllNodesWithText("Report entry").fetchSemanticsNodes().isEmpty())
 
         options(0)
         choose("Pin")

@@ -324,7 +324,14 @@ private fun EntryMenu(
                         onAction(EntryAction.ToggleBookmark(entry))
                     },
                 )
-                OtherEntryOptions(entry = entry, translated = translated, onReport = report) {
+                OtherEntryOptions(
+                    entry = entry,
+                    translated = translated,
+                    onReport = {
+                        onExpandedChange(false)
+                        report(it)
+                    },
+                ) {
                     onExpandedChange(false)
                     onAction(it)
                 }
