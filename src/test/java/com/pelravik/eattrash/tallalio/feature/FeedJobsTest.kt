@@ -172,6 +172,15 @@ class FeedJobsTest {
         choose("Mute")
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Hello from the stand-in", substring = true).fetchSemanticsNodes().isEmpty() }
         assertTrue(runBlocking { di.instance<UserRepository>().getRelationships(listOf(bob.id)) }!!.single().muting)
+
+        // The local timeline starts with carol's posts.
+        rule.onNodeWithText("Subscriptions").performClick()
+        rule.onNodeWithText("Local").performClick()
+        awaitText("Quiet day")
+        options(0)
+        choose("Block")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Quiet day", substring = true).fetchSemanticsNodes().isEmpty() }
+        assertTrue(runBlocking { di.instance<UserRepository>().getRelationships(listOf(node.account("carol").id)) }!!.single().blocking)
     }
 
     /** Opens bob's post from home and translates it from its options into [lang], then shows it as written again. */
