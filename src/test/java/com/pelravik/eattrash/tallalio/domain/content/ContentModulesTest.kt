@@ -51,7 +51,7 @@ class ContentModulesTest : ContentTest() {
             bindSingleton<MarkerService> { DefaultMarkerService(args.baseUrl, args.client) }
             bindSingleton { InstanceApi(args.baseUrl, args.client) }
             bindSingleton { ApiConfigurationRepository(context.getSharedPreferences("api", Context.MODE_PRIVATE)).apply { changeNode(nodeUrl) } }
-            bindSingleton { context }
+            bindSingleton<Context> { context }
         }.direct
         val entry = di.instance<com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository>().getById("103")!!
         assertTrue(di.instance<ToggleEntryFavoriteUseCase>()(entry)!!.favorite)
