@@ -159,6 +159,10 @@ class FeedJobsTest {
         assertEquals(Destination.CreateReport(bob.id, hello.id), viewModel.router.destinations.last())
         pressBack()
         assertTrue(rule.onAllNodesWithText("Report entry").fetchSemanticsNodes().isEmpty())
+        options(1)
+        choose("Quote")
+        assertEquals(Destination.Composer(quotedId = hello.id), viewModel.router.destinations.last())
+        pressBack()
 
         options(0)
         choose("Pin")

@@ -71,6 +71,7 @@ import tallalio.core.l10n.generated.resources.action_delete
 import tallalio.core.l10n.generated.resources.action_dislike
 import tallalio.core.l10n.generated.resources.action_mute
 import tallalio.core.l10n.generated.resources.action_pin
+import tallalio.core.l10n.generated.resources.action_quote
 import tallalio.core.l10n.generated.resources.action_remove_dislike
 import tallalio.core.l10n.generated.resources.action_report_entry
 import tallalio.core.l10n.generated.resources.action_share
@@ -279,6 +280,7 @@ private fun EntryMenu(
     val report = rememberRouterAction<TimelineEntryModel> { post ->
         post.creator?.let { (this as DefaultMainRouter).open(Destination.CreateReport(it.id, post.id)) }
     }
+    val quote = rememberRouterAction<TimelineEntryModel> { (this as DefaultMainRouter).open(Destination.Composer(quotedId = it.id)) }
     Box {
         IconButton(onClick = { onExpandedChange(true) }) {
             Icon(imageVector = LocalResources.current.moreVert, contentDescription = LocalStrings.current.actionOpenOptions)
@@ -331,6 +333,10 @@ private fun EntryMenu(
                         onExpandedChange(false)
                         report(it)
                     },
+                    onQuote = {
+                        onExpandedChange(false)
+                        quote(it)
+                    },
                 ) {
                     onExpandedChange(false)
                     onAction(it)
@@ -342,7 +348,7 @@ private fun EntryMenu(
 
 /**
  * The options of a post besides its address and bookmark: dislike where the node has dislikes;
- * pin and delete for the user's own post; mute, block and report its author for another's;
+ * quote; pin and delete for the user's own post; mute, block and report its author for another's;
  * translate where the screen translates.
  */
 @Composable
@@ -350,6 +356,7 @@ private fun OtherEntryOptions(
     entry: TimelineEntryModel,
     translated: Boolean?,
     onReport: (TimelineEntryModel) -> Unit,
+    onQuote: (TimelineEntryModel) -> Unit,
     onAction: (EntryAction) -> Unit,
 ) {
     val post = entry.original
@@ -364,6 +371,7 @@ private fun OtherEntryOptions(
     if (features.supportsDislike) {
         Option(if (post.disliked) Res.string.action_remove_dislike else Res.string.action_dislike) { onAction(EntryAction.ToggleDislike(entry)) }
     }
+    Option(Res.string.action_quote) { onQuote(post) }
     if (post.creator?.id == currentUserId) {
         Option(if (post.pinned) Res.string.action_unpin else Res.string.action_pin) { onAction(EntryAction.TogglePin(entry)) }
         Option(Res.string.action_delete) { onAction(EntryAction.Delete(entry)) }
