@@ -37,6 +37,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
@@ -175,7 +176,9 @@ class NotificationsTest {
         // The favourite opens alice's post over the list, with the thread it answers.
         rule.onNodeWithText("Favorited · Bob", substring = true).performClick()
         awaitText("Hello from the stand-in")
-        rule.onNodeWithContentDescription("Go back").performClick()
+        // Back from the post returns to the list.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        assertEquals(BottomNavigationSection.Inbox, rule.activity.viewModel.currentScreen.value)
         // The follow opens bob's page.
         awaitText("New follower")
         rule.onNodeWithText("New follower", substring = true).performClick()

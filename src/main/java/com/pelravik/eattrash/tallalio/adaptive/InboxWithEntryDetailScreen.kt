@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.adaptive
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
@@ -37,6 +38,8 @@ fun InboxWithEntryDetailScreen(
     // Navigation coroutines run in this composition-bound scope and are cancelled if the screen
     // leaves composition.
     val scope = rememberCoroutineScope()
+    // Back from the detail pane returns to the list.
+    BackHandler(enabled = navigator.canNavigateBack()) { scope.launch { navigator.navigateBack() } }
     ListDetailPaneScaffold(
         directive = navigator.scaffoldDirective,
         scaffoldState = navigator.scaffoldState,
