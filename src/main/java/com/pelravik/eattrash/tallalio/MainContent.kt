@@ -24,7 +24,9 @@ import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.ui.NavDisplay
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
+import com.pelravik.eattrash.tallalio.feature.explore.ExploreMviModel
 import com.pelravik.eattrash.tallalio.feature.explore.ExploreViewModel
+import com.pelravik.eattrash.tallalio.feature.inbox.InboxMviModel
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.ProfileViewModel
 import com.pelravik.eattrash.tallalio.feature.profile.myaccount.MyAccountMviModel
@@ -75,10 +77,12 @@ fun MainContent(
             myAccountLazyListState = rememberLazyListState(),
             onOpenSideMenu = { scope.launch { drawerState.open() } },
         )
-    // A login, a logout or a switch of account reloads the home timeline and my account.
+    // A login, a logout or a switch of account reloads each section for the account now active.
     LaunchedEffect(profileViewModel) {
         profileViewModel.uiState.filter { it.logged != null }.map { it.handle }.distinctUntilChanged().drop(1).collect {
             timelineViewModel.reduce(TimelineMviModel.Intent.Refresh)
+            exploreViewModel.reduce(ExploreMviModel.Intent.Refresh)
+            inboxViewModel.reduce(InboxMviModel.Intent.Refresh)
             myAccountViewModel.reduce(MyAccountMviModel.Intent.Refresh)
         }
     }

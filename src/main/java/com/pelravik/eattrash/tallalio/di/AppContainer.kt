@@ -3,7 +3,6 @@ package com.pelravik.eattrash.tallalio.di
 import android.content.Context
 import com.pelravik.eattrash.tallalio.core.api.provider.ServiceCreationArgs
 import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
-import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultAnnouncementService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultEventService
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultFollowRequestService
@@ -27,7 +26,9 @@ import com.pelravik.eattrash.tallalio.core.persistence.di.persistenceModule
 import com.pelravik.eattrash.tallalio.core.utils.di.nativeOpenUrlModule
 import com.pelravik.eattrash.tallalio.domain.content.repository.di.contentRepositoryModule
 import com.pelravik.eattrash.tallalio.domain.content.usecase.di.contentUseCaseModule
+import com.pelravik.eattrash.tallalio.domain.identity.repository.CURRENT_NODE_BASE_URL
 import com.pelravik.eattrash.tallalio.domain.identity.repository.IdentityRepository
+import com.pelravik.eattrash.tallalio.domain.identity.repository.currentNodePlugin
 import com.pelravik.eattrash.tallalio.domain.identity.repository.di.identityRepositoryModule
 import com.pelravik.eattrash.tallalio.domain.pullnotifications.DefaultNotificationChecker
 import com.pelravik.eattrash.tallalio.domain.pullnotifications.DefaultNotificationStrings
@@ -42,7 +43,6 @@ import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesTo
 import dev.zacsweers.metro.Provides
 import dev.zacsweers.metro.SingleIn
-import kotlinx.coroutines.runBlocking
 import org.kodein.di.DI
 import org.kodein.di.bindInstance
 import org.kodein.di.bindSingleton
@@ -53,8 +53,8 @@ import unnamed.InstanceApi
 
 /**
  * The Kodein container of the repositories and use cases, made once by the app graph. Its modules
- * get Context from the graph, and the API services of the current node (read when a service is
- * first needed) from the graph's service factories. The members of the pull- and push-notification
+ * get Context from the graph, and the API services (whose calls go to the node of the account
+ * active at each call) from the graph's service factories. The members of the pull- and push-notification
  * components and the screens' view models (LocalDI) come from it.
  */
 @ContributesTo(AppScope::class)
@@ -85,7 +85,8 @@ interface AppContainer {
             import(screensModule)
             bindSingleton {
                 val identity = instance<IdentityRepository>()
-                ServiceCreationArgs(runBlocking { identity.currentNode() }.toApiBaseUrl(), createApiClient(identity))
+                // Each call goes to the node of the account active when it is sent.
+                ServiceCreationArgs(CURRENT_NODE_BASE_URL, createApiClient(identity).config { install(identity.currentNodePlugin()) })
             }
             bindSingleton { statusServiceFactory.create(instance()) }
             bindSingleton<TagsService> { tagsServiceFactory.create(instance()) }

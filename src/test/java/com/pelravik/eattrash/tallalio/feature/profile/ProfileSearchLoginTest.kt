@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToLog
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -21,9 +20,9 @@ import androidx.compose.ui.test.performTextReplacement
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
-import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
 import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import kotlinx.coroutines.runBlocking
+import android.os.Looper
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -35,6 +34,7 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.NodeStandIn
 
 /**
@@ -43,10 +43,6 @@ import stubs.NodeStandIn
 @RunWith(RobolectricTestRunner::class)
 class ProfileSearchLoginTest {
     private val node = NodeStandIn().start()
-
-    init {
-        MainApplication.instance.getGraph().di.direct.instance<ApiConfigurationRepository>().changeNode(node.url)
-    }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -60,7 +56,6 @@ class ProfileSearchLoginTest {
         try {
             rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
         } catch (e: Throwable) {
-            rule.onRoot().printToLog("SCREEN")
             println(rule.onRoot(useUnmergedTree = true).printToString())
             throw e
         }
@@ -130,6 +125,13 @@ class ProfileSearchLoginTest {
             inputStream.bufferedReader().readText()
         }
 
+    /** Waits for a state off the screen (the stand-in's, the router's), running the app's main-thread work meanwhile. */
+    private fun waitFor(condition: () -> Boolean) =
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            condition()
+        }
+
     private fun option(label: String) {
         // Explore's options button stands under the user's page.
         rule.onAllNodesWithContentDescription("Options").onLast().performClick()
@@ -160,18 +162,18 @@ class ProfileSearchLoginTest {
         option("Manage circles")
         waitForText("Friends")
         rule.onNode(isToggleable()).performClick()
-        rule.waitUntil(10_000) { bob.id in askNode("/v1/lists/$circleId/accounts") }
+        waitFor { bob.id in askNode("/v1/lists/$circleId/accounts") }
         pressBack()
 
         option("Mute")
-        rule.waitUntil(10_000) { "\"muting\":true" in askNode("/v1/accounts/relationships?id[]=${bob.id}") }
+        waitFor { "\"muting\":true" in askNode("/v1/accounts/relationships?id[]=${bob.id}") }
         option("Block")
-        rule.waitUntil(10_000) { "\"blocking\":true" in askNode("/v1/accounts/relationships?id[]=${bob.id}") }
+        waitFor { "\"blocking\":true" in askNode("/v1/accounts/relationships?id[]=${bob.id}") }
 
         option("Report user")
         rule.onNodeWithText("Submit").performScrollTo().performClick()
         // The form closes once the node has taken the report.
-        rule.waitUntil(10_000) { router.destinations.last() is Destination.UserDetail }
+        waitFor { router.destinations.last() is Destination.UserDetail }
         assertEquals(listOf("bob"), node.reports.map { it.account.username })
     }
 
@@ -184,7 +186,7 @@ class ProfileSearchLoginTest {
         rule.onNode(hasSetTextAction() and hasText("Alice")).performTextReplacement("Alice A.")
         rule.onNodeWithText("Save").performClick()
         // The form closes once the node has taken the new name.
-        rule.waitUntil(10_000) { router.destinations.isEmpty() }
+        waitFor { router.destinations.isEmpty() }
         assertEquals("Alice A.", node.account("alice").name)
     }
 
@@ -196,11 +198,12 @@ class ProfileSearchLoginTest {
         rule.onNodeWithText("Switch account").performClick()
         rule.onNodeWithText("New account").performClick()
         val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextReplacement(node.url)
         fields[1].performTextInput("bob")
         fields[2].performTextInput("bob-pass")
         rule.onNodeWithText("Login").performScrollTo().performClick()
         // The form closes and my account is bob's, with his posts.
-        rule.waitUntil(10_000) { router.destinations.isEmpty() }
+        waitFor { router.destinations.isEmpty() }
         waitForText("bob@${node.url}")
         waitForText("Hello from the stand-in")
         rule.onAllNodesWithText("Glad to be here").assertCountEquals(0)
@@ -214,7 +217,9 @@ class ProfileSearchLoginTest {
     @Test
     fun loggedOutStartLogsInAfterAWrongPasswordAndShowsTheTimeline() {
         tab("Profile").performClick()
+        // A new user names the node in the form.
         val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput(node.url)
         fields[1].performTextInput("alice")
         fields[2].performTextInput("wrong")
         rule.onNodeWithText("Login").performScrollTo().performClick()
