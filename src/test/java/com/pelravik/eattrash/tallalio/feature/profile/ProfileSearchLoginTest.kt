@@ -78,6 +78,12 @@ class ProfileSearchLoginTest {
         rule.waitForIdle()
     }
 
+    /** A click on a post's text (its author's name opens the author's page). */
+    private fun openPost(text: String) {
+        rule.onNodeWithText(text, substring = true, useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+    }
+
     private fun search(query: String, section: String) {
         tab("Explore").performClick()
         rule.onNodeWithContentDescription("Search").performClick()
@@ -90,7 +96,7 @@ class ProfileSearchLoginTest {
         loginAlice()
         search("stand-in", "Posts")
         waitForText("Hello from the stand-in")
-        rule.onNodeWithText("Hello from the stand-in", substring = true).performClick()
+        openPost("Hello from the stand-in")
         // The post's detail shows its thread, with alice's reply.
         waitForText("Glad to be here")
         pressBack()
@@ -135,6 +141,8 @@ class ProfileSearchLoginTest {
     private fun option(label: String) {
         // Explore's options button stands under the user's page.
         rule.onAllNodesWithContentDescription("Options").onLast().performClick()
+        // Mute and block show once the page has the relationship from the node.
+        waitForText(label)
         rule.onNodeWithText(label).performClick()
         rule.waitForIdle()
     }
@@ -147,7 +155,7 @@ class ProfileSearchLoginTest {
         waitForText("Bob")
         rule.onNodeWithText("Bob").performClick()
         waitForText("Hello from the stand-in")
-        rule.onNodeWithText("Hello from the stand-in", substring = true).performClick()
+        openPost("Hello from the stand-in")
         rule.waitForIdle()
         assertTrue(router.destinations.last() is Destination.EntryDetail)
         pressBack()
