@@ -58,7 +58,7 @@ class ProfileViewModel(
                 }
             is ProfileMviModel.Intent.SwitchAccount ->
                 viewModelScope.launch {
-                    accountRepository.setActive(intent.account)
+                    identityRepository.switchIdentity(intent.account)
                     settingsRepository.updateState(
                         settingsRepository.fetchState(intent.account.id) ?: SettingsEntity(accountId = intent.account.id),
                     )
