@@ -159,7 +159,7 @@ fun DestinationContent(
                     onOpenUserList = { following -> router.open(Destination.UserList(destination.userId, following)) },
                     onOpenCircles = { router.open(Destination.UserCircles(destination.userId)) },
                     onReport = { router.open(Destination.CreateReport(destination.userId)) },
-                    onDirectMessage = { router.open(Destination.Conversation(destination.userId, parentUri = "")) },
+                    onDirectMessage = { username -> router.open(Destination.Conversation(username, parentUri = "")) },
                 )
             }
             is Destination.UserCircles -> {

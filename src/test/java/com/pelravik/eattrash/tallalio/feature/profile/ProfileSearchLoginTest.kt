@@ -22,6 +22,10 @@ import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import android.os.Looper
 import java.net.HttpURLConnection
 import java.net.URL
@@ -220,6 +224,27 @@ class ProfileSearchLoginTest {
         rule.onNodeWithText("alice@${node.url}").performClick()
         waitForText("Glad to be here")
         rule.onAllNodesWithText("bob@${node.url}").assertCountEquals(0)
+    }
+
+    @Test
+    fun userPageSendsADirectMessage() {
+        loginAlice()
+        search("bob", "Users")
+        waitForText("Bob")
+        rule.onNodeWithText("Bob").performClick()
+        // The message goes to the user name, which the page shows once it has the user.
+        waitForText("bob")
+        // The drawer's entry of the same name lies under the page.
+        rule.onAllNodesWithText("Direct messages").onLast().performClick()
+        rule.waitForIdle()
+        assertEquals(Destination.Conversation("bob", parentUri = ""), router.destinations.last())
+        rule.onNode(hasSetTextAction()).performTextInput("Hi Bob")
+        rule.onNodeWithContentDescription("Submit").performClick()
+        waitFor {
+            Json.parseToJsonElement(askNode("/direct_messages/all")).jsonArray.map { it.jsonObject }.any {
+                it["text"]?.jsonPrimitive?.content == "Hi Bob" && it["recipient_screen_name"]?.jsonPrimitive?.content == "bob"
+            }
+        }
     }
 
     @Test

@@ -51,7 +51,7 @@ fun UserDetailScreen(
     onOpenUserList: (following: Boolean) -> Unit = {},
     onOpenCircles: () -> Unit = {},
     onReport: () -> Unit = {},
-    onDirectMessage: () -> Unit = {},
+    onDirectMessage: (username: String) -> Unit = {},
 ) {
     val uiState by model.uiState.collectAsState()
     val strings = LocalStrings.current
@@ -121,7 +121,10 @@ fun UserDetailScreen(
                     Row {
                         TextButton(onClick = { onOpenUserList(false) }) { Text(strings.followerTitle) }
                         TextButton(onClick = { onOpenUserList(true) }) { Text(strings.followingTitle) }
-                        TextButton(onClick = onDirectMessage) { Text(strings.directMessagesTitle) }
+                        // Direct messages name the other user by their user name.
+                        TextButton(enabled = user?.username != null, onClick = { user?.username?.let(onDirectMessage) }) {
+                            Text(strings.directMessagesTitle)
+                        }
                     }
                 }
             }
