@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToLog
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -21,9 +20,13 @@ import androidx.compose.ui.test.performTextReplacement
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
-import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
 import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import android.os.Looper
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.NodeStandIn
 
 /**
@@ -43,10 +47,6 @@ import stubs.NodeStandIn
 @RunWith(RobolectricTestRunner::class)
 class ProfileSearchLoginTest {
     private val node = NodeStandIn().start()
-
-    init {
-        MainApplication.instance.getGraph().di.direct.instance<ApiConfigurationRepository>().changeNode(node.url)
-    }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -60,7 +60,6 @@ class ProfileSearchLoginTest {
         try {
             rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
         } catch (e: Throwable) {
-            rule.onRoot().printToLog("SCREEN")
             println(rule.onRoot(useUnmergedTree = true).printToString())
             throw e
         }
@@ -83,6 +82,12 @@ class ProfileSearchLoginTest {
         rule.waitForIdle()
     }
 
+    /** A click on a post's text (its author's name opens the author's page). */
+    private fun openPost(text: String) {
+        rule.onNodeWithText(text, substring = true, useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+    }
+
     private fun search(query: String, section: String) {
         tab("Explore").performClick()
         rule.onNodeWithContentDescription("Search").performClick()
@@ -95,7 +100,7 @@ class ProfileSearchLoginTest {
         loginAlice()
         search("stand-in", "Posts")
         waitForText("Hello from the stand-in")
-        rule.onNodeWithText("Hello from the stand-in", substring = true).performClick()
+        openPost("Hello from the stand-in")
         // The post's detail shows its thread, with alice's reply.
         waitForText("Glad to be here")
         pressBack()
@@ -130,9 +135,18 @@ class ProfileSearchLoginTest {
             inputStream.bufferedReader().readText()
         }
 
+    /** Waits for a state off the screen (the stand-in's, the router's), running the app's main-thread work meanwhile. */
+    private fun waitFor(condition: () -> Boolean) =
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            condition()
+        }
+
     private fun option(label: String) {
         // Explore's options button stands under the user's page.
         rule.onAllNodesWithContentDescription("Options").onLast().performClick()
+        // Mute and block show once the page has the relationship from the node.
+        waitForText(label)
         rule.onNodeWithText(label).performClick()
         rule.waitForIdle()
     }
@@ -145,7 +159,7 @@ class ProfileSearchLoginTest {
         waitForText("Bob")
         rule.onNodeWithText("Bob").performClick()
         waitForText("Hello from the stand-in")
-        rule.onNodeWithText("Hello from the stand-in", substring = true).performClick()
+        openPost("Hello from the stand-in")
         rule.waitForIdle()
         assertTrue(router.destinations.last() is Destination.EntryDetail)
         pressBack()
@@ -160,18 +174,18 @@ class ProfileSearchLoginTest {
         option("Manage circles")
         waitForText("Friends")
         rule.onNode(isToggleable()).performClick()
-        rule.waitUntil(10_000) { bob.id in askNode("/v1/lists/$circleId/accounts") }
+        waitFor { bob.id in askNode("/v1/lists/$circleId/accounts") }
         pressBack()
 
         option("Mute")
-        rule.waitUntil(10_000) { "\"muting\":true" in askNode("/v1/accounts/relationships?id[]=${bob.id}") }
+        waitFor { "\"muting\":true" in askNode("/v1/accounts/relationships?id[]=${bob.id}") }
         option("Block")
-        rule.waitUntil(10_000) { "\"blocking\":true" in askNode("/v1/accounts/relationships?id[]=${bob.id}") }
+        waitFor { "\"blocking\":true" in askNode("/v1/accounts/relationships?id[]=${bob.id}") }
 
         option("Report user")
         rule.onNodeWithText("Submit").performScrollTo().performClick()
         // The form closes once the node has taken the report.
-        rule.waitUntil(10_000) { router.destinations.last() is Destination.UserDetail }
+        waitFor { router.destinations.last() is Destination.UserDetail }
         assertEquals(listOf("bob"), node.reports.map { it.account.username })
     }
 
@@ -184,7 +198,7 @@ class ProfileSearchLoginTest {
         rule.onNode(hasSetTextAction() and hasText("Alice")).performTextReplacement("Alice A.")
         rule.onNodeWithText("Save").performClick()
         // The form closes once the node has taken the new name.
-        rule.waitUntil(10_000) { router.destinations.isEmpty() }
+        waitFor { router.destinations.isEmpty() }
         assertEquals("Alice A.", node.account("alice").name)
     }
 
@@ -196,11 +210,12 @@ class ProfileSearchLoginTest {
         rule.onNodeWithText("Switch account").performClick()
         rule.onNodeWithText("New account").performClick()
         val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextReplacement(node.url)
         fields[1].performTextInput("bob")
         fields[2].performTextInput("bob-pass")
         rule.onNodeWithText("Login").performScrollTo().performClick()
         // The form closes and my account is bob's, with his posts.
-        rule.waitUntil(10_000) { router.destinations.isEmpty() }
+        waitFor { router.destinations.isEmpty() }
         waitForText("bob@${node.url}")
         waitForText("Hello from the stand-in")
         rule.onAllNodesWithText("Glad to be here").assertCountEquals(0)
@@ -212,9 +227,32 @@ class ProfileSearchLoginTest {
     }
 
     @Test
+    fun userPageSendsADirectMessage() {
+        loginAlice()
+        search("bob", "Users")
+        waitForText("Bob")
+        rule.onNodeWithText("Bob").performClick()
+        // The message goes to the user name, which the page shows once it has the user.
+        waitForText("bob")
+        // The drawer's entry of the same name lies under the page.
+        rule.onAllNodesWithText("Direct messages").onLast().performClick()
+        rule.waitForIdle()
+        assertEquals(Destination.Conversation("bob", parentUri = ""), router.destinations.last())
+        rule.onNode(hasSetTextAction()).performTextInput("Hi Bob")
+        rule.onNodeWithContentDescription("Submit").performClick()
+        waitFor {
+            Json.parseToJsonElement(askNode("/direct_messages/all")).jsonArray.map { it.jsonObject }.any {
+                it["text"]?.jsonPrimitive?.content == "Hi Bob" && it["recipient_screen_name"]?.jsonPrimitive?.content == "bob"
+            }
+        }
+    }
+
+    @Test
     fun loggedOutStartLogsInAfterAWrongPasswordAndShowsTheTimeline() {
         tab("Profile").performClick()
+        // A new user names the node in the form.
         val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput(node.url)
         fields[1].performTextInput("alice")
         fields[2].performTextInput("wrong")
         rule.onNodeWithText("Login").performScrollTo().performClick()
