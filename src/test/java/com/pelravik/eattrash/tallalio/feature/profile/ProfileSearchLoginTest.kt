@@ -103,6 +103,9 @@ class ProfileSearchLoginTest {
         openPost("Hello from the stand-in")
         // The post's detail shows its thread, with alice's reply.
         waitForText("Glad to be here")
+        // Back returns to the results, then closes the search.
+        pressBack()
+        assertEquals(Destination.Search, router.destinations.last())
         pressBack()
 
         search("bob", "Users")
