@@ -10,6 +10,7 @@ import com.pelravik.eattrash.tallalio.domain.content.repository.UserRateLimitRep
 import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.StopWordRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 interface ManageBlocksMviModel : MviModel<ManageBlocksMviModel.Intent, ManageBlocksMviModel.State, ManageBlocksMviModel.Effect> {
@@ -56,14 +57,19 @@ class ManageBlocksViewModel(
     private val stopWordRepository: StopWordRepository,
 ) : DefaultMviModel<ManageBlocksMviModel.Intent, ManageBlocksMviModel.State, ManageBlocksMviModel.Effect>(ManageBlocksMviModel.State()),
     ManageBlocksMviModel {
-    init {
-        viewModelScope.launch { load(ManageBlocksMviModel.Section.Muted) }
-    }
+    // The load of the section shown; a section picked meanwhile cancels it, so its users don't
+    // land in the new one.
+    private var loadJob: Job = viewModelScope.launch { load(ManageBlocksMviModel.Section.Muted) }
 
     override fun reduce(intent: ManageBlocksMviModel.Intent) {
+        if (intent is ManageBlocksMviModel.Intent.ChangeSection) {
+            loadJob.cancel()
+            loadJob = viewModelScope.launch { load(intent.section) }
+            return
+        }
         viewModelScope.launch {
             when (intent) {
-                is ManageBlocksMviModel.Intent.ChangeSection -> load(intent.section)
+                is ManageBlocksMviModel.Intent.ChangeSection -> Unit
                 ManageBlocksMviModel.Intent.LoadNextPage -> loadNextPage()
                 is ManageBlocksMviModel.Intent.Release -> release(intent.userId)
                 is ManageBlocksMviModel.Intent.DeleteRateLimit -> {
@@ -80,7 +86,7 @@ class ManageBlocksViewModel(
     }
 
     private suspend fun load(section: ManageBlocksMviModel.Section) {
-        updateState { it.copy(section = section, initial = true, canFetchMore = true, users = emptyList()) }
+        updateState { it.copy(section = section, initial = true, loading = false, canFetchMore = true, users = emptyList()) }
         val accountId = accountRepository.getActive()?.id
         when (section) {
             ManageBlocksMviModel.Section.Muted, ManageBlocksMviModel.Section.Blocked -> {
