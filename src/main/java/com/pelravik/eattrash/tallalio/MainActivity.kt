@@ -33,7 +33,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             val settings by di.direct.instance<SettingsRepository>().state.collectAsState()
             CompositionLocalProvider(LocalDI provides di) {
-                AppTheme(theme = settings?.theme) {
+                AppTheme(theme = settings?.theme, dynamicColors = settings?.dynamicColors == true, seedColor = settings?.customSeedColor) {
                     MainContent(
                         viewModel = viewModel,
                         onConfirmExit = { MainActivityAction(this, 1).handleOnBackPressed() },

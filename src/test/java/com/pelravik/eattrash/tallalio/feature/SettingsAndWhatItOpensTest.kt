@@ -137,6 +137,12 @@ class SettingsAndWhatItOpensTest {
         rule.waitUntil(10_000) { storedSettings().theme == 1 }
         val screen = rule.onRoot().captureToImage().toPixelMap()
         assertTrue(screen[screen.width / 2, screen.height - 5].luminance() < 0.2f)
+        // The theme colour is the primary one: the switches that are on show it.
+        click("Theme color")
+        click("Color red")
+        rule.waitUntil(10_000) { storedSettings().customSeedColor == 0xFFF44336.toInt() }
+        val colours = rule.onRoot().captureToImage().toPixelMap().let { map -> (0 until map.width).flatMap { x -> (0 until map.height).map { y -> map[x, y] } } }
+        assertTrue(Color(0xFFF44336) in colours)
 
         click("Notification mode")
         click("Pull")
