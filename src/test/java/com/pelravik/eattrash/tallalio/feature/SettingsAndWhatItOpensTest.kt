@@ -11,6 +11,13 @@ import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -153,6 +160,29 @@ class SettingsAndWhatItOpensTest {
         rule.waitUntil(10_000) { di.instance<PullNotificationManager>().interval == 30L }
         val context = MainApplication.instance
         assertTrue(WorkManager.getInstance(context).getWorkInfosByTag(PullNotificationManager.TAG).get().isNotEmpty())
+    }
+
+    @Test
+    fun theHomeTimelineLeavesOutWhatTheSettingsExclude() {
+        // Bob's post marked sensitive stays out while the settings don't include such posts.
+        node.posts += NodeStandIn.Post("902", node.account("bob"), "<p>Not safe for work</p>", sensitive = true)
+        awaitText("Glad to be here")
+        assertTrue(rule.onAllNodesWithText("Not safe for work", substring = true).fetchSemanticsNodes().isEmpty())
+        openSettings()
+        for (title in listOf("Exclude replies from timeline", "Item include nsfw")) {
+            rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(title, substring = true))
+            // The switch on the title's row.
+            val row = rule.onNode(hasText(title, substring = true)).fetchSemanticsNode().boundsInRoot
+            val switches = rule.onAllNodes(isToggleable())
+            val index = switches.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom }
+            switches[index].performClick()
+        }
+        rule.waitUntil(10_000) { storedSettings().let { it.excludeRepliesFromTimeline && it.includeNsfw } }
+        pressBack()
+        rule.onNode(hasScrollAction() and hasAnyDescendant(hasText("Hello from the stand-in", substring = true))).performTouchInput { swipeDown() }
+        awaitText("Not safe for work")
+        // Alice's reply is no longer in the timeline.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Glad to be here", substring = true).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test

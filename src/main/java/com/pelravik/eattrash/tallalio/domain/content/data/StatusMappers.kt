@@ -29,6 +29,7 @@ fun Status.toModel(): TimelineEntryModel =
         },
         pinned = pinned,
         visibility = visibility,
+        sensitive = sensitive,
     )
 
 fun Account.toModel(): UserModel =

@@ -29,6 +29,8 @@ data class TimelineEntryModel(
     val poll: PollModel? = null,
     val pinned: Boolean = false,
     val visibility: String? = null,
+    // Marked by its author as not safe for work.
+    val sensitive: Boolean = false,
     // When the node will publish a post that is scheduled, else null.
     val scheduled: String? = null,
 )

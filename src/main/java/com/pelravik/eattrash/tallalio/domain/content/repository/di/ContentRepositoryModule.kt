@@ -26,6 +26,7 @@ import org.kodein.di.DI
 import org.kodein.di.bindProvider
 import org.kodein.di.bindSingleton
 import org.kodein.di.instance
+import org.kodein.di.instanceOrNull
 
 /**
  * The repositories over the API services, which the enclosing container binds (the services of the
@@ -48,7 +49,7 @@ val contentRepositoryModule = DI.Module(name = "ContentRepositoryModule") {
     bindSingleton { ReplyHelper(instance()) }
     bindSingleton<LocalItemCache<TimelineEntryModel>> { entryCache }
     bindSingleton { TimelineNavigationManager() }
-    bindProvider { TimelinePaginationManager(instance(), instance(), instance(), instance()) }
+    bindProvider { TimelinePaginationManager(instance(), instance(), instance(), instance(), settingsRepository = instanceOrNull()) }
     bindProvider { UserPaginationManager(instance()) }
     bindProvider { NotificationsPaginationManager(instance(), instance()) }
 }
