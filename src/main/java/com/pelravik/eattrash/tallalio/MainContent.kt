@@ -19,11 +19,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.ui.NavDisplay
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
+import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.feature.explore.ExploreMviModel
 import com.pelravik.eattrash.tallalio.feature.explore.ExploreViewModel
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxMviModel
@@ -83,6 +85,12 @@ fun MainContent(
             timelineViewModel.reduce(TimelineMviModel.Intent.Refresh)
             exploreViewModel.reduce(ExploreMviModel.Intent.Refresh)
             inboxViewModel.reduce(InboxMviModel.Intent.Refresh)
+            myAccountViewModel.reduce(MyAccountMviModel.Intent.Refresh)
+        }
+    }
+    // My account shows what the profile editor saved once the editor closes.
+    LaunchedEffect(myAccountViewModel) {
+        snapshotFlow { Destination.EditProfile in destinations }.drop(1).filter { !it }.collect {
             myAccountViewModel.reduce(MyAccountMviModel.Intent.Refresh)
         }
     }

@@ -203,6 +203,8 @@ class ProfileSearchLoginTest {
         // The form closes once the node has taken the new name.
         waitFor { router.destinations.isEmpty() }
         assertEquals("Alice A.", node.account("alice").name)
+        // My account shows the new name.
+        waitForText("Alice A.")
     }
 
     @Test
