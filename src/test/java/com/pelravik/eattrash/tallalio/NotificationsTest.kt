@@ -196,6 +196,7 @@ class NotificationsTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Reblogged", substring = true).fetchSemanticsNodes().isEmpty() }
         val markers = DefaultMarkerService(node.url.toApiBaseUrl(), client("alice"))
         rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
             // The reblog's notification comes right after the reblog.
             (runBlocking { markers.get(listOf("notifications")) }.notifications?.lastReadId?.toLong() ?: 0) > reblog.id.toLong()
         }

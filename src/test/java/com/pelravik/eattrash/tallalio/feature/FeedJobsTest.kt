@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.feature
 
+import android.os.Looper
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -149,7 +150,7 @@ class FeedJobsTest {
         // Home holds alice's reply, then bob's post.
         options(1)
         choose("Dislike")
-        rule.waitUntil(10_000) { node.account("alice").id in hello.dislikedBy }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); node.account("alice").id in hello.dislikedBy }
         options(1)
         choose("Share")
         val shared = shadowOf(rule.activity.application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -166,7 +167,7 @@ class FeedJobsTest {
 
         options(0)
         choose("Pin")
-        rule.waitUntil(10_000) { reply.pinned }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); reply.pinned }
         options(0)
         choose("Delete")
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Glad to be here", substring = true).fetchSemanticsNodes().isEmpty() }

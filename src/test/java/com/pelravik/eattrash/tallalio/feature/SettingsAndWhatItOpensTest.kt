@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.feature
 
+import android.os.Looper
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toPixelMap
@@ -54,6 +55,7 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.NodeStandIn
 
@@ -77,6 +79,13 @@ class SettingsAndWhatItOpensTest {
 
     @After
     fun stop() = node.stop()
+
+    /** Waits for what the app does off the screen (on the node, in its store), running its main looper meanwhile. */
+    private fun awaitApp(condition: () -> Boolean) =
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            condition()
+        }
 
     private fun awaitText(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
@@ -141,13 +150,13 @@ class SettingsAndWhatItOpensTest {
         openSettings()
         click("Theme")
         click("Dark")
-        rule.waitUntil(10_000) { storedSettings().theme == 1 }
+        awaitApp { storedSettings().theme == 1 }
         val screen = rule.onRoot().captureToImage().toPixelMap()
         assertTrue(screen[screen.width / 2, screen.height - 5].luminance() < 0.2f)
         // The theme colour is the primary one: the switches that are on show it.
         click("Theme color")
         click("Color red")
-        rule.waitUntil(10_000) { storedSettings().customSeedColor == 0xFFF44336.toInt() }
+        awaitApp { storedSettings().customSeedColor == 0xFFF44336.toInt() }
         val colours = rule.onRoot().captureToImage().toPixelMap().let { map -> (0 until map.width).flatMap { x -> (0 until map.height).map { y -> map[x, y] } } }
         assertTrue(Color(0xFFF44336) in colours)
 
@@ -155,9 +164,9 @@ class SettingsAndWhatItOpensTest {
         click("Pull")
         click("Option background notification check")
         click("30m")
-        rule.waitUntil(10_000) { storedSettings().let { it.notificationMode == 1 && it.pullNotificationCheckInterval == 1800L } }
+        awaitApp { storedSettings().let { it.notificationMode == 1 && it.pullNotificationCheckInterval == 1800L } }
         // The periodic check follows the stored interval.
-        rule.waitUntil(10_000) { di.instance<PullNotificationManager>().interval == 30L }
+        awaitApp { di.instance<PullNotificationManager>().interval == 30L }
         val context = MainApplication.instance
         assertTrue(WorkManager.getInstance(context).getWorkInfosByTag(PullNotificationManager.TAG).get().isNotEmpty())
     }
@@ -177,7 +186,7 @@ class SettingsAndWhatItOpensTest {
             val index = switches.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom }
             switches[index].performClick()
         }
-        rule.waitUntil(10_000) { storedSettings().let { it.excludeRepliesFromTimeline && it.includeNsfw } }
+        awaitApp { storedSettings().let { it.excludeRepliesFromTimeline && it.includeNsfw } }
         pressBack()
         rule.onNode(hasScrollAction() and hasAnyDescendant(hasText("Hello from the stand-in", substring = true))).performTouchInput { swipeDown() }
         awaitText("Not safe for work")
@@ -211,7 +220,7 @@ class SettingsAndWhatItOpensTest {
         click("And muted")
         click("Blocked")
         click("Unblock")
-        rule.waitUntil(10_000) { (nodeGet("/v1/blocks") as JsonArray).isEmpty() }
+        awaitApp { (nodeGet("/v1/blocks") as JsonArray).isEmpty() }
     }
 
     @Test
@@ -259,7 +268,7 @@ class SettingsAndWhatItOpensTest {
         rule.onNode(hasText("Add new") and hasAnyAncestor(isDialog())).performClick()
         click("Confirm")
         val circleId = circle["id"]!!.jsonPrimitive.content
-        rule.waitUntil(10_000) { nodeGet("/v1/lists/$circleId/accounts").jsonArray.any { it.jsonObject["username"]!!.jsonPrimitive.content == "bob" } }
+        awaitApp { nodeGet("/v1/lists/$circleId/accounts").jsonArray.any { it.jsonObject["username"]!!.jsonPrimitive.content == "bob" } }
         rule.onNodeWithContentDescription("Go back").performClick()
         rule.waitForIdle()
 
