@@ -24,8 +24,12 @@ import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -125,6 +129,19 @@ class SettingsAndWhatItOpensTest {
         rule.waitForIdle()
     }
 
+    /** Clicks the switch on the settings row titled [title]. */
+    private fun toggle(title: String) {
+        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(title, substring = true))
+        val row = rule.onNode(hasText(title, substring = true)).fetchSemanticsNode().boundsInRoot
+        val switches = rule.onAllNodes(isToggleable())
+        val index = switches.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom }
+        switches[index].performClick()
+    }
+
+    /** Pulls the home timeline, which shows [shown], to refresh. */
+    private fun refreshHome(shown: String = "Hello from the stand-in") =
+        rule.onNode(hasScrollAction() and hasAnyDescendant(hasText(shown, substring = true))).performTouchInput { swipeDown() }
+
     /** What the node answers alice on [path] under /api. */
     private fun nodeGet(path: String) =
         (URI("${node.url}/api$path").toURL().openConnection() as HttpURLConnection).run {
@@ -178,20 +195,50 @@ class SettingsAndWhatItOpensTest {
         awaitText("Glad to be here")
         assertTrue(rule.onAllNodesWithText("Not safe for work", substring = true).fetchSemanticsNodes().isEmpty())
         openSettings()
-        for (title in listOf("Exclude replies from timeline", "Item include nsfw")) {
-            rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(title, substring = true))
-            // The switch on the title's row.
-            val row = rule.onNode(hasText(title, substring = true)).fetchSemanticsNode().boundsInRoot
-            val switches = rule.onAllNodes(isToggleable())
-            val index = switches.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom }
-            switches[index].performClick()
-        }
+        toggle("Exclude replies from timeline")
+        toggle("Item include nsfw")
         awaitApp { storedSettings().let { it.excludeRepliesFromTimeline && it.includeNsfw } }
         pressBack()
-        rule.onNode(hasScrollAction() and hasAnyDescendant(hasText("Hello from the stand-in", substring = true))).performTouchInput { swipeDown() }
+        awaitText("Bob")
+        refreshHome("Bob")
         awaitText("Not safe for work")
+        awaitText("Line 1")
         // Alice's reply is no longer in the timeline.
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Glad to be here", substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun theHomeTimelineRowsFollowTheLayoutBlurAndMaxLinesSettings() {
+        val bob = node.account("bob")
+        node.posts += NodeStandIn.Post("905", bob, "<p>" + (1..8).joinToString("<br>") { "Line $it" } + "</p>").apply { favouritedBy += (1..7).map { "fan$it" } }
+        node.posts += NodeStandIn.Post("906", bob, "<p>Not safe for work</p>", sensitive = true)
+        fun shown(text: String, substring: Boolean = true) = rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
+        fun longPostLines() =
+            mutableListOf<TextLayoutResult>().also { rule.onNode(hasText("Line 1", substring = true)).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { get -> get(it) } }.single().lineCount
+        openSettings()
+        toggle("Item include nsfw")
+        awaitApp { storedSettings().includeNsfw }
+        pressBack()
+        awaitText("Bob")
+        refreshHome("Bob")
+        awaitText("Not safe for work")
+        awaitText("Line 1")
+        assertTrue(shown("7", substring = false) && longPostLines() > 3)
+
+        openSettings()
+        toggle("Item blur nsfw")
+        click("Layout")
+        click("Distraction free")
+        click("Max post body lines")
+        rule.onNode(hasText("3") and hasClickAction()).performClick()
+        awaitApp { storedSettings().let { it.blurNsfw && it.timelineLayout == 3 && it.maxPostBodyLines == 3 } }
+        pressBack()
+        // The sensitive post's text is hidden until tapped, the long post cut, the counts gone.
+        rule.onNode(hasScrollToNodeAction()).performScrollToIndex(0)
+        awaitText("Reveal content")
+        assertTrue(!shown("Not safe for work") && !shown("7", substring = false) && longPostLines() == 3)
+        click("Reveal content")
+        awaitText("Not safe for work")
     }
 
     @Test

@@ -88,6 +88,7 @@ fun EntryDetailScreen(
                         onClick = { if (entry.id != uiState.entryId) onEntryClick(entry) },
                         onAction = { mviModel.reduce(EntryDetailMviModel.Intent.Act(it)) },
                         translated = entry.original.id in uiState.originals,
+                        mainPost = entry.id == uiState.entryId,
                         modifier = Modifier.padding(start = Spacing.m * entry.depth.coerceAtMost(MAX_INDENT)),
                     )
                     HorizontalDivider()

@@ -48,6 +48,7 @@ import tallalio.core.l10n.generated.resources.settings_item_default_post_visibil
 import tallalio.core.l10n.generated.resources.settings_item_default_reply_visibility
 import tallalio.core.l10n.generated.resources.settings_item_font_scale
 import tallalio.core.l10n.generated.resources.settings_item_markup_mode
+import tallalio.core.l10n.generated.resources.settings_item_max_post_body_lines
 import tallalio.core.l10n.generated.resources.settings_item_notification_mode
 import tallalio.core.l10n.generated.resources.settings_item_theme_color
 import tallalio.core.l10n.generated.resources.settings_item_timeline_layout
@@ -56,6 +57,7 @@ import tallalio.core.l10n.generated.resources.settings_notification_mode_disable
 import tallalio.core.l10n.generated.resources.settings_notification_mode_pull
 import tallalio.core.l10n.generated.resources.settings_notification_mode_push
 import tallalio.core.l10n.generated.resources.settings_option_background_notification_check
+import tallalio.core.l10n.generated.resources.settings_option_unlimited
 import tallalio.core.l10n.generated.resources.theme_color_blue
 import tallalio.core.l10n.generated.resources.theme_color_gray
 import tallalio.core.l10n.generated.resources.theme_color_green
@@ -80,12 +82,14 @@ import tallalio.core.l10n.generated.resources.visibility_unlisted
 
 /**
  * Stored values of the settings offered as choices: the font scale as steps from Normal, the theme
- * colour as ARGB, the pull check interval in seconds. The other choices are stored as their index:
- * the notification mode as none, pull, push; URL opening as CustomUriHandler reads it (internal,
- * external, custom tabs); visibilities as public, unlisted, private, direct; the markup mode as
- * [MarkupMode].
+ * colour as ARGB, the pull check interval in seconds, the maximum body lines as their number (0 for
+ * no limit). The other choices are stored as their index: the notification mode as none, pull, push;
+ * URL opening as CustomUriHandler reads it (internal, external, custom tabs); visibilities as public,
+ * unlisted, private, direct; the markup mode as [MarkupMode]; the timeline layout as Full, Compact,
+ * Card, Distraction free.
  */
 private val themeColors = listOf(0xFF2196F3, 0xFF9E9E9E, 0xFF4CAF50, 0xFF03A9F4, 0xFFFF9800, 0xFFE91E63, 0xFF9C27B0, 0xFFF44336, 0xFFFFFFFF, 0xFFFFEB3B).map { it.toInt() }
+private val maxPostBodyLines = listOf(0, 3, 5, 10, 15, 20)
 private val checkIntervals = listOf(15.minutes, 30.minutes, 1.hours, 2.hours, 6.hours, 12.hours, 1.days).map { it.inWholeSeconds }
 
 /**
@@ -155,6 +159,14 @@ fun SettingsScreen(
                             .map { stringResource(it) },
                     selected = settings.timelineLayout,
                     onSelect = { model.reduce(SettingsMviModel.Intent.ChangeTimelineLayout(it)) },
+                )
+            }
+            item {
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_item_max_post_body_lines),
+                    options = maxPostBodyLines.map { if (it == 0) stringResource(Res.string.settings_option_unlimited) else it.toString() },
+                    selected = maxPostBodyLines.indexOf(settings.maxPostBodyLines),
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeMaxPostBodyLines(maxPostBodyLines[it])) },
                 )
             }
             item {

@@ -3,6 +3,16 @@ package com.pelravik.eattrash.tallalio.feature.timeline
 import android.content.ClipData
 import android.content.Intent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.surfaceColorAtElevation
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import org.kodein.di.instance
+import tallalio.core.l10n.generated.resources.action_reveal_content
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -200,7 +210,8 @@ fun TimelineEntries(
  * One post: its author (who opens their page), its spoiler or content, its poll, the reblog and
  * favourite actions with their counts and a menu of the post's options. Without [onAction] the
  * post shows no actions. A reblog shows the reblogged post. [translated] is null where the screen
- * does not translate, else whether the post is shown translated.
+ * does not translate, else whether the post is shown translated. The row follows the settings'
+ * timeline layout, NSFW blur and maximum body lines, except for a detail's [mainPost], drawn in full.
  */
 @Composable
 fun TimelineItem(
@@ -210,29 +221,55 @@ fun TimelineItem(
     modifier: Modifier = Modifier,
     translated: Boolean? = null,
     onOpenUser: (UserModel) -> Unit = rememberRouterAction { openUserDetail(it) },
+    mainPost: Boolean = false,
 ) {
     val post = entry.original
     var menuOpen by remember { mutableStateOf(false) }
+    val di = localDI()
+    val settings by remember(di) { di.direct.instance<SettingsRepository>() }.state.collectAsState()
+    // The settings' timeline layout (Full, Compact, Card, Distraction free); a detail's main post is always Full.
+    val layout = if (mainPost) LAYOUT_FULL else settings?.timelineLayout ?: LAYOUT_FULL
+    val compact = layout == LAYOUT_COMPACT
+    // A sensitive post's content stays hidden, where the settings blur such posts, until it is tapped.
+    var revealed by remember(post.id) { mutableStateOf(false) }
+    val hidden = post.sensitive && settings?.blurNsfw == true && !revealed
+    val card =
+        if (layout == LAYOUT_CARD) {
+            Modifier.padding(horizontal = Spacing.xs, vertical = Spacing.xs).shadow(5.dp, RoundedCornerShape(10.dp))
+                .background(MaterialTheme.colorScheme.surfaceColorAtElevation(5.dp), RoundedCornerShape(10.dp)).clip(RoundedCornerShape(10.dp))
+        } else {
+            Modifier
+        }
     Column(
-        modifier = modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = Spacing.m, vertical = Spacing.s),
+        modifier =
+            modifier.fillMaxWidth().then(card).clickable(onClick = onClick)
+                .padding(horizontal = Spacing.m, vertical = if (compact) Spacing.xs else Spacing.s),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
                 text = post.creator?.displayName ?: post.creator?.username.orEmpty(),
-                style = MaterialTheme.typography.titleSmall,
+                style = if (compact) MaterialTheme.typography.labelMedium else MaterialTheme.typography.titleSmall,
                 modifier = Modifier.weight(1f).clickable(enabled = post.creator != null) { post.creator?.let(onOpenUser) },
             )
             EntryMenu(entry = entry, expanded = menuOpen, onExpandedChange = { menuOpen = it }, onAction = onAction, translated = translated)
         }
-        // The links of the text open through the app's handler: the node's hashtags, users and
-        // posts inside the app, other links as the settings say.
-        CompositionLocalProvider(LocalUriHandler provides rememberCustomUriHandler()) {
-            Text(
-                text = post.spoiler?.let { AnnotatedString(it) } ?: AnnotatedString.fromHtml(post.content),
-                style = MaterialTheme.typography.bodyMedium,
-            )
+        if (hidden) {
+            TextButton(onClick = { revealed = true }) { Text(stringResource(Res.string.action_reveal_content).trim()) }
+        } else {
+            // The links of the text open through the app's handler: the node's hashtags, users and
+            // posts inside the app, other links as the settings say. The body is cut to the
+            // settings' maximum lines where that is above 0 (not in a detail's main post).
+            val maxLines = if (mainPost) 0 else settings?.maxPostBodyLines ?: 0
+            CompositionLocalProvider(LocalUriHandler provides rememberCustomUriHandler()) {
+                Text(
+                    text = post.spoiler?.let { AnnotatedString(it) } ?: AnnotatedString.fromHtml(post.content),
+                    style = if (compact) MaterialTheme.typography.bodySmall else MaterialTheme.typography.bodyMedium,
+                    maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
         }
-        post.poll?.let { poll ->
+        post.poll?.takeUnless { hidden }?.let { poll ->
             // A poll takes a vote while it is open and the user has not voted; one option a vote.
             val canVote = onAction != null && !poll.expired && !poll.voted
             poll.options.forEachIndexed { index, option ->
@@ -248,7 +285,8 @@ fun TimelineItem(
             Row {
                 TextButton(onClick = { onAction(EntryAction.ToggleReblog(entry)) }) {
                     Icon(imageVector = LocalResources.current.repeat, contentDescription = LocalStrings.current.actionReblog)
-                    Text(post.reblogCount.toString())
+                    // Distraction free leaves the counts out.
+                    if (layout != LAYOUT_DISTRACTION_FREE) Text(post.reblogCount.toString())
                 }
                 TextButton(onClick = { onAction(EntryAction.ToggleFavorite(entry)) }) {
                     Icon(
@@ -256,12 +294,18 @@ fun TimelineItem(
                         contentDescription =
                             if (post.favorite) LocalStrings.current.actionRemoveFromFavorites else LocalStrings.current.actionAddToFavorites,
                     )
-                    Text(post.favoriteCount.toString())
+                    if (layout != LAYOUT_DISTRACTION_FREE) Text(post.favoriteCount.toString())
                 }
             }
         }
     }
 }
+
+// The timeline layouts as the settings store them.
+private const val LAYOUT_FULL = 0
+private const val LAYOUT_COMPACT = 1
+private const val LAYOUT_CARD = 2
+private const val LAYOUT_DISTRACTION_FREE = 3
 
 @Composable
 private fun EntryMenu(
