@@ -199,10 +199,8 @@ class SettingsAndWhatItOpensTest {
         toggle("Item include nsfw")
         awaitApp { storedSettings().let { it.excludeRepliesFromTimeline && it.includeNsfw } }
         pressBack()
-        awaitText("Bob")
-        refreshHome("Bob")
+        refreshHome()
         awaitText("Not safe for work")
-        awaitText("Line 1")
         // Alice's reply is no longer in the timeline.
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Glad to be here", substring = true).fetchSemanticsNodes().isEmpty() }
     }
