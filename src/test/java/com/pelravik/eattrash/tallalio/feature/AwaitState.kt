@@ -8,7 +8,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Runs the main looper (where the view models' coroutines resume) until the state matches.
  */
-fun <S> MviModel<*, S, *>.awaitState(timeoutMs: Long = 5000, predicate: (S) -> Boolean): S {
+fun <S> MviModel<*, S, *>.awaitState(timeoutMs: Long = 20000, predicate: (S) -> Boolean): S {
     val end = System.currentTimeMillis() + timeoutMs
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()

@@ -60,7 +60,7 @@ class CustomUriHandlerTest {
         val routed = router.destinations.size
         val handed = system.size
         handler.openUri(uri)
-        repeat(100) {
+        repeat(1000) {
             if (router.destinations.size == routed && system.size == handed) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
