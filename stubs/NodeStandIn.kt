@@ -79,6 +79,7 @@ class NodeStandIn(private val port: Int = 0) {
         val createdAt: String = Instant.now().toString(),
         val poll: Poll? = null,
         val quote: Post? = null,
+        val title: String = "",
     ) {
         var pinned = false
         val favouritedBy = mutableSetOf<String>()
@@ -518,7 +519,9 @@ class NodeStandIn(private val port: Int = 0) {
                 visibility = body["visibility"]?.jsonPrimitive?.content ?: "public",
                 spoiler = body["spoiler_text"]?.jsonPrimitive?.content.orEmpty(),
                 sensitive = body["sensitive"]?.jsonPrimitive?.booleanOrNull ?: false,
-                media = mediaIds.mapNotNull { media[it] },
+                // A photo of the caller's gallery is attached by its id as well.
+                media = mediaIds.mapNotNull { id -> media[id] ?: photos.find { it.id == id && it.owner == me }?.let { Media(it.id, it.desc, "image", 0) } },
+                title = body["friendica"]?.jsonObject?.get("title")?.jsonPrimitive?.content.orEmpty(),
                 quote = body["quote_id"]?.jsonPrimitive?.content?.let { id -> posts.find { it.id == id } },
                 poll = body["poll"]?.jsonObject?.let { p ->
                     Poll(newId(), p["options"]!!.jsonArray.map { it.jsonPrimitive.content }, p["multiple"]?.jsonPrimitive?.booleanOrNull ?: false, p["expires_in"]!!.jsonPrimitive.content.toLong())

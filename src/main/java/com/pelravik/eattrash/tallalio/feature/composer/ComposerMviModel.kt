@@ -3,6 +3,8 @@ package com.pelravik.eattrash.tallalio.feature.composer
 import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
 import androidx.compose.ui.text.input.TextFieldValue
 import com.pelravik.eattrash.tallalio.core.api.dto.CustomEmoji
+import com.pelravik.eattrash.tallalio.core.api.dto.FriendicaCircle
+import com.pelravik.eattrash.tallalio.core.api.dto.FriendicaPhoto
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 
 /**
@@ -24,9 +26,26 @@ interface ComposerMviModel : MviModel<ComposerMviModel.Intent, ComposerMviModel.
 
         data object Submit : Intent
 
+        /** Publishes although an image has no description. */
+        data object PublishAnyway : Intent
+
+        /** Shows the title field, or hides it and drops the title. */
+        data object ToggleTitle : Intent
+
+        data class SetTitle(val value: String) : Intent
+
+        /** The user's photos on the node, for the gallery picker. */
+        data object LoadGallery : Intent
+
+        /** A photo of the user's gallery on the node, attached by its id. */
+        data class AddGalleryPhoto(val photo: FriendicaPhoto) : Intent
+
+        /** The body's markup turns plain, then is written in [mode]. */
+        data class ChangeMarkupMode(val mode: MarkupMode) : Intent
+
         data object SaveDraft : Intent
 
-        /** One of [VISIBILITIES]. */
+        /** One of [VISIBILITIES], or the id of one of the user's circles. */
         data class SetVisibility(val value: String) : Intent
 
         /** A picked image, uploaded and attached; [inline] puts it in the body instead. */
@@ -86,6 +105,12 @@ interface ComposerMviModel : MviModel<ComposerMviModel.Intent, ComposerMviModel.
 
         /** A schedule that does not read as an instant after now. */
         data object ScheduleInThePastError : Error
+
+        /** An image without a description; publishing anyway is asked. */
+        data object AltTextMissingError : Error
+
+        /** A reply whose audience is wider than its parent's. */
+        data object ReplyVisibilityGreaterThanParentError : Error
     }
 
     data class Attachment(val id: String, val url: String, val description: String = "")
@@ -101,6 +126,12 @@ interface ComposerMviModel : MviModel<ComposerMviModel.Intent, ComposerMviModel.
         val quotedId: String? = null,
         val body: TextFieldValue = TextFieldValue(),
         val spoiler: String = "",
+        /** Null while the post has no title. */
+        val title: String? = null,
+        /** Friendica nodes take a title, circles and photos of the user's gallery. */
+        val titleSupported: Boolean = false,
+        val circles: List<FriendicaCircle> = emptyList(),
+        val galleryPhotos: List<FriendicaPhoto> = emptyList(),
         val markupMode: MarkupMode = MarkupMode.BBCode,
         val visibility: String = VISIBILITIES.first(),
         val attachments: List<Attachment> = emptyList(),

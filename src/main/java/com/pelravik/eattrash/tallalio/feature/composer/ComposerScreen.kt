@@ -2,13 +2,18 @@ package com.pelravik.eattrash.tallalio.feature.composer
 
 import android.text.TextUtils
 import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -38,6 +43,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
+import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
@@ -51,7 +58,26 @@ import org.kodein.di.compose.localDI
 import org.kodein.di.compose.viewmodel.KodeinViewModelScopedFactory
 import org.kodein.type.generic
 import tallalio.composeapp.generated.resources.Res
+import tallalio.composeapp.generated.resources.action_add_image_from_gallery
 import tallalio.composeapp.generated.resources.action_add_poll
+import tallalio.composeapp.generated.resources.action_add_title
+import tallalio.composeapp.generated.resources.action_change_markup_mode
+import tallalio.composeapp.generated.resources.action_remove_title
+import tallalio.composeapp.generated.resources.button_discard
+import tallalio.composeapp.generated.resources.button_publish_anyway
+import tallalio.composeapp.generated.resources.button_save
+import tallalio.composeapp.generated.resources.confirm_change_markup_mode
+import tallalio.composeapp.generated.resources.create_post_title_placeholder
+import tallalio.composeapp.generated.resources.markup_mode_bbcode
+import tallalio.composeapp.generated.resources.markup_mode_html
+import tallalio.composeapp.generated.resources.markup_mode_markdown
+import tallalio.composeapp.generated.resources.markup_mode_plain_text
+import tallalio.composeapp.generated.resources.message_alt_text_missing_error
+import tallalio.composeapp.generated.resources.message_reply_visibility_greater_than_parent_error
+import tallalio.composeapp.generated.resources.post_title
+import tallalio.composeapp.generated.resources.select_circle_dialog_title
+import tallalio.composeapp.generated.resources.unsaved_draft_title
+import tallalio.composeapp.generated.resources.visibility_circle
 import tallalio.composeapp.generated.resources.action_change_visibility
 import tallalio.composeapp.generated.resources.action_remove_poll
 import tallalio.composeapp.generated.resources.create_post_attachments_section
@@ -126,10 +152,22 @@ private val visibilityLabels =
         "direct" to Res.string.visibility_direct,
     )
 
+/** The choice of the audience that opens the user's circles. */
+private const val CIRCLE = "circle"
+
+private val markupModeLabels =
+    mapOf(
+        MarkupMode.PlainText to Res.string.markup_mode_plain_text,
+        MarkupMode.Html to Res.string.markup_mode_html,
+        MarkupMode.BBCode to Res.string.markup_mode_bbcode,
+        MarkupMode.Markdown to Res.string.markup_mode_markdown,
+    )
+
 /**
  * Writes a post: audience, sensitivity and language; spoiler, body (or its preview) and the bar of
  * images, links and formats; the attachments with their descriptions and the poll. The screen
- * goes back once the post is published.
+ * goes back once the post is published; leaving it with text not kept as a draft asks whether to
+ * save it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -153,12 +191,22 @@ fun ComposerScreen(
     var linkDialogOpen by remember { mutableStateOf(false) }
     var scheduleDialogOpen by remember { mutableStateOf(false) }
     var emojiDialogOpen by remember { mutableStateOf(false) }
+    var circleDialogOpen by remember { mutableStateOf(false) }
+    var galleryDialogOpen by remember { mutableStateOf(false) }
+    var pendingMarkupMode by remember { mutableStateOf<MarkupMode?>(null) }
+    var unsavedDialogOpen by remember { mutableStateOf(false) }
+    var leaveOnceSaved by remember { mutableStateOf(false) }
+    LaunchedEffect(uiState.draftSaved) {
+        if (leaveOnceSaved && uiState.draftSaved) onGoBack()
+    }
+    val unsaved = uiState.body.text.isNotBlank() && !uiState.draftSaved && !uiState.published
+    BackHandler(enabled = unsaved) { unsavedDialogOpen = true }
     Scaffold(
         modifier = modifier,
         topBar = {
             TopAppBar(
                 navigationIcon = {
-                    IconButton(onClick = onGoBack) {
+                    IconButton(onClick = { if (unsaved) unsavedDialogOpen = true else onGoBack() }) {
                         Icon(imageVector = LocalResources.current.arrowBack, contentDescription = LocalStrings.current.actionGoBack)
                     }
                 },
@@ -177,10 +225,12 @@ fun ComposerScreen(
         Column(modifier = Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = Spacing.m)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Choice(
-                    label = stringResource(visibilityLabels.getValue(uiState.visibility)),
+                    label = visibilityLabels[uiState.visibility]?.let { stringResource(it) }
+                        ?: uiState.circles.firstOrNull { it.id.toString() == uiState.visibility }?.name ?: stringResource(Res.string.visibility_circle),
                     description = stringResource(Res.string.action_change_visibility),
-                    options = ComposerMviModel.VISIBILITIES.map { it to stringResource(visibilityLabels.getValue(it)) },
-                    onSelect = { mviModel.reduce(ComposerMviModel.Intent.SetVisibility(it)) },
+                    options = ComposerMviModel.VISIBILITIES.map { it to stringResource(visibilityLabels.getValue(it)) } +
+                        listOfNotNull((CIRCLE to stringResource(Res.string.visibility_circle)).takeIf { uiState.circles.isNotEmpty() }),
+                    onSelect = { if (it == CIRCLE) circleDialogOpen = true else mviModel.reduce(ComposerMviModel.Intent.SetVisibility(it)) },
                 )
                 Choice(
                     label = languages.firstOrNull { it.first == uiState.language }?.let { stringResource(it.second) } ?: stringResource(Res.string.settings_item_language),
@@ -190,6 +240,28 @@ fun ComposerScreen(
                 )
                 Checkbox(checked = uiState.sensitive, onCheckedChange = { mviModel.reduce(ComposerMviModel.Intent.SetSensitive(it)) })
                 Text(stringResource(Res.string.post_sensitive))
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                if (uiState.titleSupported) {
+                    TextButton(onClick = { mviModel.reduce(ComposerMviModel.Intent.ToggleTitle) }) {
+                        Text(stringResource(if (uiState.title == null) Res.string.action_add_title else Res.string.action_remove_title))
+                    }
+                }
+                Choice(
+                    label = stringResource(markupModeLabels.getValue(uiState.markupMode)),
+                    description = stringResource(Res.string.action_change_markup_mode),
+                    options = MarkupMode.entries.map { it.name to stringResource(markupModeLabels.getValue(it)) },
+                    onSelect = { name -> MarkupMode.valueOf(name).takeIf { it != uiState.markupMode }?.let { pendingMarkupMode = it } },
+                )
+            }
+            uiState.title?.let { title ->
+                OutlinedTextField(
+                    value = title,
+                    onValueChange = { mviModel.reduce(ComposerMviModel.Intent.SetTitle(it)) },
+                    label = { Text(stringResource(Res.string.post_title)) },
+                    placeholder = { Text(stringResource(Res.string.create_post_title_placeholder)) },
+                    modifier = Modifier.fillMaxWidth(),
+                )
             }
             if (uiState.quotedId != null) {
                 Text(stringResource(Res.string.action_quote), style = MaterialTheme.typography.titleSmall)
@@ -222,8 +294,13 @@ fun ComposerScreen(
                         ComposerMviModel.Error.InvalidPollError -> Res.string.message_invalid_poll_error
                         ComposerMviModel.Error.TextTooLongError -> Res.string.message_character_limit_exceeded
                         ComposerMviModel.Error.ScheduleInThePastError -> Res.string.message_schedule_date_in_the_past
+                        ComposerMviModel.Error.AltTextMissingError -> Res.string.message_alt_text_missing_error
+                        ComposerMviModel.Error.ReplyVisibilityGreaterThanParentError -> Res.string.message_reply_visibility_greater_than_parent_error
                     }
                 Text(text = stringResource(message), color = MaterialTheme.colorScheme.error)
+                if (error == ComposerMviModel.Error.AltTextMissingError) {
+                    TextButton(onClick = { mviModel.reduce(ComposerMviModel.Intent.PublishAnyway) }) { Text(stringResource(Res.string.button_publish_anyway)) }
+                }
             }
             UtilsBar(
                 onFormat = { mviModel.reduce(ComposerMviModel.Intent.ApplyFormat(it)) },
@@ -245,6 +322,14 @@ fun ComposerScreen(
                         mviModel.reduce(ComposerMviModel.Intent.LoadEmojis)
                     },
                 ) { Text(stringResource(Res.string.insert_emoji_title)) }
+                if (uiState.titleSupported) {
+                    TextButton(
+                        onClick = {
+                            galleryDialogOpen = true
+                            mviModel.reduce(ComposerMviModel.Intent.LoadGallery)
+                        },
+                    ) { Text(stringResource(Res.string.action_add_image_from_gallery)) }
+                }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { scheduleDialogOpen = true }) {
@@ -318,6 +403,85 @@ fun ComposerScreen(
                 }
             },
             confirmButton = { TextButton(onClick = { emojiDialogOpen = false }) { Text(LocalStrings.current.buttonCancel) } },
+        )
+    }
+    if (circleDialogOpen) {
+        AlertDialog(
+            onDismissRequest = { circleDialogOpen = false },
+            title = { Text(stringResource(Res.string.select_circle_dialog_title)) },
+            text = {
+                Column {
+                    for (circle in uiState.circles) {
+                        TextButton(
+                            onClick = {
+                                circleDialogOpen = false
+                                mviModel.reduce(ComposerMviModel.Intent.SetVisibility(circle.id.toString()))
+                            },
+                        ) { Text(circle.name) }
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = { circleDialogOpen = false }) { Text(LocalStrings.current.buttonCancel) } },
+        )
+    }
+    if (galleryDialogOpen) {
+        AlertDialog(
+            onDismissRequest = { galleryDialogOpen = false },
+            title = { Text(stringResource(Res.string.action_add_image_from_gallery)) },
+            text = {
+                LazyColumn(modifier = Modifier.heightIn(max = 400.dp)) {
+                    items(uiState.galleryPhotos, key = { "gallery-picker-" + it.id }) { photo ->
+                        TextButton(
+                            onClick = {
+                                galleryDialogOpen = false
+                                mviModel.reduce(ComposerMviModel.Intent.AddGalleryPhoto(photo))
+                            },
+                        ) {
+                            AsyncImage(model = photo.link["1"] ?: photo.link["0"], contentDescription = null, modifier = Modifier.size(48.dp))
+                            Text(photo.desc?.ifBlank { null } ?: photo.filename.orEmpty(), modifier = Modifier.padding(start = Spacing.s))
+                        }
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = { galleryDialogOpen = false }) { Text(LocalStrings.current.buttonCancel) } },
+        )
+    }
+    pendingMarkupMode?.let { mode ->
+        AlertDialog(
+            onDismissRequest = { pendingMarkupMode = null },
+            text = { Text(stringResource(Res.string.confirm_change_markup_mode)) },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        pendingMarkupMode = null
+                        mviModel.reduce(ComposerMviModel.Intent.ChangeMarkupMode(mode))
+                    },
+                ) { Text(LocalStrings.current.buttonConfirm) }
+            },
+            dismissButton = { TextButton(onClick = { pendingMarkupMode = null }) { Text(LocalStrings.current.buttonCancel) } },
+        )
+    }
+    if (unsavedDialogOpen) {
+        AlertDialog(
+            onDismissRequest = { unsavedDialogOpen = false },
+            title = { Text(stringResource(Res.string.unsaved_draft_title)) },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        unsavedDialogOpen = false
+                        leaveOnceSaved = true
+                        mviModel.reduce(ComposerMviModel.Intent.SaveDraft)
+                    },
+                ) { Text(stringResource(Res.string.button_save)) }
+            },
+            dismissButton = {
+                TextButton(
+                    onClick = {
+                        unsavedDialogOpen = false
+                        onGoBack()
+                    },
+                ) { Text(stringResource(Res.string.button_discard)) }
+            },
         )
     }
     if (scheduleDialogOpen) {

@@ -4,14 +4,20 @@ import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultPhotoAlbumService
+import com.pelravik.eattrash.tallalio.core.api.service.ListService
 import com.pelravik.eattrash.tallalio.core.api.service.MediaService
 import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.core.persistence.entities.DraftEntity
 import com.pelravik.eattrash.tallalio.domain.content.data.SearchResult
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.SearchRepository
+import com.pelravik.eattrash.tallalio.domain.content.repository.SupportedFeatureRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.runOrNull
+import com.pelravik.eattrash.tallalio.domain.content.usecase.DefaultStripMarkupUseCase
+import com.pelravik.eattrash.tallalio.domain.content.usecase.converters.DefaultBBCodeConverter
+import com.pelravik.eattrash.tallalio.domain.content.usecase.converters.DefaultMarkdownConverter
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.Attachment
 import com.pelravik.eattrash.tallalio.feature.composer.ComposerMviModel.Error
@@ -40,7 +46,8 @@ import unnamed.SearchType
  * Writes a new post, a reply to [inReplyTo] or a quote of [quotedId], and publishes it on the node. [draftId] opens a
  * stored draft, which publishing removes; [initialText] and [initialAttachment] are what was
  * shared into the app. The markup of the body and the default audience are the ones that the
- * settings hold.
+ * settings hold. On a Friendica node the post may have a title, go to one of the user's circles
+ * and attach photos of the user's gallery there.
  */
 class ComposerViewModel(
     inReplyTo: String?,
@@ -54,6 +61,9 @@ class ComposerViewModel(
     quotedId: String? = null,
     initialText: String? = null,
     initialAttachment: ByteArray? = null,
+    private val listService: ListService? = null,
+    private val photoAlbumService: DefaultPhotoAlbumService? = null,
+    supportedFeatureRepository: SupportedFeatureRepository? = null,
 ) : DefaultMviModel<Intent, UiState, Nothing>(
         UiState(
             inReplyTo = inReplyTo,
@@ -80,6 +90,11 @@ class ComposerViewModel(
             val maxLength = runOrNull { instanceApi?.fetchInstance() }?.configuration?.statuses?.maxCharacters
             updateState { it.copy(maxLength = maxLength) }
         }
+        viewModelScope.launch {
+            if (supportedFeatureRepository?.getFeatures()?.isFriendica != true) return@launch
+            val circles = runOrNull { listService?.getFriendicaCircles() }.orEmpty()
+            updateState { it.copy(titleSupported = true, circles = circles) }
+        }
     }
 
     override fun reduce(intent: Intent) {
@@ -91,6 +106,22 @@ class ComposerViewModel(
             is Intent.SetSpoiler -> edit { it.copy(spoiler = intent.value) }
             is Intent.ApplyFormat -> edit { it.copy(body = it.body.wrapSelection(intent.format, it.markupMode)) }
             Intent.Submit -> viewModelScope.launch { submit() }
+            Intent.PublishAnyway -> viewModelScope.launch { submit(withoutDescriptions = true) }
+            Intent.ToggleTitle -> edit { it.copy(title = if (it.title == null) "" else null) }
+            is Intent.SetTitle -> edit { it.copy(title = intent.value) }
+            Intent.LoadGallery ->
+                viewModelScope.launch {
+                    val albums = runOrNull { photoAlbumService?.getAlbums() }.orEmpty()
+                    val photos = albums.flatMap { runOrNull { photoAlbumService?.getPhotos(it.name, 0, GALLERY_PAGE_SIZE) }.orEmpty() }
+                    updateState { it.copy(galleryPhotos = photos) }
+                }
+            is Intent.AddGalleryPhoto ->
+                edit { it.copy(attachments = it.attachments + Attachment(intent.photo.id, intent.photo.link["1"] ?: intent.photo.link["0"].orEmpty(), intent.photo.desc.orEmpty())) }
+            is Intent.ChangeMarkupMode ->
+                edit {
+                    val plain = DefaultStripMarkupUseCase(DefaultBBCodeConverter(), DefaultMarkdownConverter())(it.body.text, it.markupMode)
+                    it.copy(body = TextFieldValue(plain), markupMode = intent.mode)
+                }
             Intent.SaveDraft -> viewModelScope.launch { saveDraft() }
             is Intent.SetVisibility -> edit { it.copy(visibility = intent.value) }
             is Intent.AddImage -> upload(intent.bytes, intent.inline)
@@ -203,6 +234,7 @@ class ComposerViewModel(
                 quotedId = draft.quotedId,
                 body = TextFieldValue(draft.text.orEmpty()),
                 spoiler = draft.spoiler.orEmpty(),
+                title = draft.title,
                 visibility = draft.visibility ?: it.visibility,
                 attachments = attachments,
                 sensitive = draft.sensitive ?: false,
@@ -244,6 +276,7 @@ class ComposerViewModel(
                 lang = current.language,
                 sensitive = current.sensitive,
                 spoiler = current.spoiler.takeIf { it.isNotBlank() },
+                title = current.title,
                 text = current.body.text,
                 created = Instant.now().toString(),
                 visibility = current.visibility,
@@ -255,7 +288,7 @@ class ComposerViewModel(
         updateState { it.copy(draftSaved = true) }
     }
 
-    private suspend fun submit() {
+    private suspend fun submit(withoutDescriptions: Boolean = false) {
         val current = uiState.value
         // Nor a second post while one is on its way.
         if (current.loading || current.published) return
@@ -263,7 +296,16 @@ class ComposerViewModel(
             updateState { it.copy(error = error) }
             return
         }
+        if (!withoutDescriptions && current.attachments.any { it.description.isBlank() }) {
+            updateState { it.copy(error = Error.AltTextMissingError) }
+            return
+        }
         updateState { it.copy(loading = true, failed = false) }
+        val parentVisibility = current.inReplyTo?.let { timelineEntryRepository.getById(it)?.visibility }
+        if (parentVisibility != null && current.visibility.width() < parentVisibility.width()) {
+            updateState { it.copy(loading = false, error = Error.ReplyVisibilityGreaterThanParentError) }
+            return
+        }
         descriptionJobs.values.joinAll()
         val poll = current.poll
         val published =
@@ -280,6 +322,7 @@ class ComposerViewModel(
                 pollDuration = poll?.duration,
                 scheduled = current.scheduled,
                 quoteId = current.quotedId,
+                title = current.title?.takeIf { it.isNotBlank() },
             ) != null
         // A draft saved from here, or opened here, is now a post.
         if (published) draftRepository.delete(draftId)
@@ -307,6 +350,15 @@ internal fun TextFieldValue.wrapSelection(format: InlineFormat, mode: MarkupMode
         selection = TextRange(start + open.length, end + open.length),
     )
 }
+
+/** Photos of each album that the gallery picker offers. */
+private const val GALLERY_PAGE_SIZE = 50
+
+/**
+ * How narrow an audience is, as the order of [ComposerMviModel.VISIBILITIES]; a circle's id counts
+ * as private.
+ */
+private fun String.width(): Int = ComposerMviModel.VISIBILITIES.indexOf(this).takeIf { it >= 0 } ?: ComposerMviModel.VISIBILITIES.indexOf("private")
 
 /** Time that a typed handle or hashtag must stay unchanged before it is looked up. */
 private val SUGGESTION_DELAY = 750.milliseconds

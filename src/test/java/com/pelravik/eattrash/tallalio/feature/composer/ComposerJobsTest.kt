@@ -50,6 +50,7 @@ import tallalio.composeapp.generated.resources.Res as AppRes
 import tallalio.composeapp.generated.resources.action_add_poll
 import tallalio.composeapp.generated.resources.action_quote
 import tallalio.composeapp.generated.resources.action_set_schedule_date
+import tallalio.composeapp.generated.resources.button_publish_anyway
 import tallalio.composeapp.generated.resources.action_change_visibility
 import tallalio.composeapp.generated.resources.create_post_poll_option_label
 import tallalio.composeapp.generated.resources.insert_emoji_title
@@ -263,6 +264,9 @@ class ComposerJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
             awaitNode(hasSetTextAction() and hasText(text(AppRes.string.picture_description_placeholder)))
             rule.onAllNodes(hasContentDescription(text(Res.string.action_submit)))[0].performClick()
+            // The image has no description, which is asked about first.
+            awaitNode(hasText(text(AppRes.string.button_publish_anyway)))
+            rule.onNodeWithText(text(AppRes.string.button_publish_anyway)).performScrollTo().performClick()
             rule.waitUntil(10_000) {
                 rule.waitForIdle()
                 node.posts.any { post -> post.media.any { it.size == 3 } }

@@ -16,6 +16,7 @@ data class NewStatusForm(
     val sensitive: Boolean? = null,
     @SerialName("spoiler_text")
     val spoilerText: String? = null,
+    /** On Friendica also the id of a circle, which alone is then sent the post. */
     val visibility: String? = null,
     val language: String? = null,
     val poll: NewPollForm? = null,
@@ -25,6 +26,14 @@ data class NewStatusForm(
     /** The post that this one quotes. */
     @SerialName("quote_id")
     val quoteId: String? = null,
+    /** Friendica's own fields of a post. */
+    val friendica: NewStatusFriendicaForm? = null,
+)
+
+/** The post's title, which Friendica nodes take. */
+@Serializable
+data class NewStatusFriendicaForm(
+    val title: String,
 )
 
 @Serializable

@@ -3,6 +3,7 @@ package com.pelravik.eattrash.tallalio.domain.content.repository
 import com.pelravik.eattrash.tallalio.core.api.dto.Status
 import com.pelravik.eattrash.tallalio.core.api.form.NewPollForm
 import com.pelravik.eattrash.tallalio.core.api.form.NewStatusForm
+import com.pelravik.eattrash.tallalio.core.api.form.NewStatusFriendicaForm
 import com.pelravik.eattrash.tallalio.core.api.form.SubmitPollVoteForm
 import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
@@ -91,7 +92,7 @@ class TimelineEntryRepository(
      * Publishes a new post, or, with [editId], changes that one. A poll goes with it only when its
      * options, [pollMultiple] and [pollDuration] are all given; a duration that does not parse
      * (ISO-8601 or like "1d 2h") gives a poll of 0 seconds. With [scheduled] the node keeps the
-     * post until then; [quoteId] is the post quoted.
+     * post until then; [quoteId] is the post quoted; [title] goes as Friendica's.
      */
     suspend fun create(
         text: String,
@@ -107,6 +108,7 @@ class TimelineEntryRepository(
         editId: String? = null,
         scheduled: String? = null,
         quoteId: String? = null,
+        title: String? = null,
     ): TimelineEntryModel? =
         runOrNull {
             val poll = if (pollOptions != null && pollMultiple != null && pollDuration != null) {
@@ -114,7 +116,7 @@ class TimelineEntryRepository(
             } else {
                 null
             }
-            val form = NewStatusForm(text, inReplyTo, mediaIds, sensitive, spoiler, visibility, lang, poll, scheduled, quoteId)
+            val form = NewStatusForm(text, inReplyTo, mediaIds, sensitive, spoiler, visibility, lang, poll, scheduled, quoteId, title?.let { NewStatusFriendicaForm(it) })
             (if (editId == null) statusService.create(form) else statusService.update(editId, form)).toModel()
         }
 

@@ -9,7 +9,8 @@ import org.kodein.di.instanceOrNull
 
 /**
  * The argument is the composer's destination: the post replied to, a draft, or what was shared.
- * Without the node's media service no image is attached; without settings the markup is BBCode.
+ * Without the node's media service no image is attached; without settings the markup is BBCode;
+ * without the node's features no title, circle or gallery photo is offered.
  */
 val composerModule =
     DI.Module("ComposerModule") {
@@ -26,6 +27,9 @@ val composerModule =
                 quotedId = destination.quotedId,
                 initialText = destination.initialText,
                 initialAttachment = destination.initialAttachment,
+                listService = instanceOrNull(),
+                photoAlbumService = instanceOrNull(),
+                supportedFeatureRepository = instanceOrNull(),
             )
         }
     }
