@@ -4,7 +4,7 @@
 // followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis,
 // notifications (made by follows, favourites, reblogs and replies), reports to the moderators, search (resolving this node's profile and post URLs), blocks, private notes,
 // profile changes, pins, polls and votes, announcements with reactions, Web Push subscriptions, the node's own
-// translation (by the LibreTranslate stand-in's word table), Friendica dislikes, calendar events, photo albums and scheduled posts, all kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
+// translation (by the LibreTranslate stand-in's word table), Friendica dislikes, calendar events, photo albums and scheduled posts, all kept in memory; media and photo links give a small PNG drawn here. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
 package stubs
 
 import io.ktor.http.ContentType
@@ -18,6 +18,7 @@ import io.ktor.server.engine.embeddedServer
 import io.ktor.server.request.receiveMultipart
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.header
+import io.ktor.server.response.respondBytes
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.Route
 import io.ktor.server.routing.RoutingCall
@@ -47,7 +48,10 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.time.Instant
+import javax.imageio.ImageIO
 import java.math.BigInteger
 import java.security.KeyPairGenerator
 import java.security.interfaces.ECPublicKey
@@ -176,12 +180,21 @@ class NodeStandIn(private val port: Int = 0) {
 
     private lateinit var server: EmbeddedServer<*, *>
 
+    /** What media and photo links show: a 4x4 black PNG. */
+    private val png by lazy { ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray() }
+
     /** The base URL to give the app as its node, e.g. http://127.0.0.1:40123. */
     lateinit var url: String
         private set
 
     fun start(wait: Boolean = false): NodeStandIn {
-        server = embeddedServer(CIO, port = port, host = "127.0.0.1") { routing { route("/api") { api() } } }
+        server =
+            embeddedServer(CIO, port = port, host = "127.0.0.1") {
+                routing {
+                    route("/api") { api() }
+                    for (path in listOf("/media/{id}", "/photo/{name}")) get(path) { call.respondBytes(png, ContentType.Image.PNG) }
+                }
+            }
         server.start(wait = false)
         url = "http://127.0.0.1:" + runBlocking { server.engine.resolvedConnectors().first().port }
         if (wait) Thread.currentThread().join()

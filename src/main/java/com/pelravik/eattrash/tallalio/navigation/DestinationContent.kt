@@ -41,6 +41,9 @@ import com.pelravik.eattrash.tallalio.feature.followrequests.FollowRequestsScree
 import com.pelravik.eattrash.tallalio.feature.followrequests.FollowRequestsViewModel
 import com.pelravik.eattrash.tallalio.feature.gallery.GalleryScreen
 import com.pelravik.eattrash.tallalio.feature.gallery.GalleryViewModel
+import com.pelravik.eattrash.tallalio.feature.imageviewer.ImageViewerScreen
+import com.pelravik.eattrash.tallalio.feature.imageviewer.ImageViewerViewModel
+import com.pelravik.eattrash.tallalio.feature.imageviewer.ImageViewerViewModelArgs
 import com.pelravik.eattrash.tallalio.feature.manageblocks.ManageBlocksScreen
 import com.pelravik.eattrash.tallalio.feature.manageblocks.ManageBlocksViewModel
 import com.pelravik.eattrash.tallalio.feature.hashtag.followed.FollowedHashtagsScreen
@@ -172,7 +175,12 @@ fun DestinationContent(
             is Destination.Hashtag -> HashtagWithEntryDetailScreen(tag = destination.tag, onGoBack = onBack)
             Destination.Gallery -> {
                 val model by rememberViewModel<GalleryViewModel>()
-                GalleryScreen(model = model, onBack = onBack)
+                GalleryScreen(model = model, onBack = onBack, onOpenImage = { router.open(it) })
+            }
+            is Destination.ImageViewer -> {
+                val args = ImageViewerViewModelArgs(destination.urls, destination.selected)
+                val model by rememberViewModel<ImageViewerViewModelArgs, ImageViewerViewModel>(arg = args)
+                ImageViewerScreen(model = model, urls = destination.urls, altTexts = destination.altTexts, onBack = onBack)
             }
             Destination.Licences -> {
                 val model by rememberViewModel<LicencesViewModel>()

@@ -77,6 +77,10 @@ sealed interface Destination : NavKey, java.io.Serializable {
     @Serializable
     data class Hashtag(val tag: String) : Destination
 
+    /** Images full screen, [selected] shown first, with their [altTexts]. */
+    @Serializable
+    data class ImageViewer(val urls: List<String>, val selected: Int = 0, val altTexts: List<String?> = emptyList()) : Destination
+
     /** The login form for one more account, beside those stored. */
     @Serializable
     data object NewAccount : Destination

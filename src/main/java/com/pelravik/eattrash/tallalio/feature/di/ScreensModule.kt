@@ -7,6 +7,8 @@ import com.pelravik.eattrash.tallalio.feature.circles.di.circlesModule
 import com.pelravik.eattrash.tallalio.feature.directmessages.di.directMessagesModule
 import com.pelravik.eattrash.tallalio.feature.followrequests.di.followRequestsModule
 import com.pelravik.eattrash.tallalio.feature.gallery.GalleryViewModel
+import com.pelravik.eattrash.tallalio.feature.imageviewer.ImageViewerViewModel
+import com.pelravik.eattrash.tallalio.feature.imageviewer.ImageViewerViewModelArgs
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxViewModel
 import com.pelravik.eattrash.tallalio.feature.login.di.loginModule
 import com.pelravik.eattrash.tallalio.feature.manageblocks.ManageBlocksViewModel
@@ -61,5 +63,6 @@ val screensModule =
         bindFactory { args: CreateReportViewModelArgs -> CreateReportViewModel(args, instance(), instance()) }
         bindProvider { CalendarViewModel(instance()) }
         bindProvider { GalleryViewModel(instance()) }
+        bindFactory { args: ImageViewerViewModelArgs -> ImageViewerViewModel(args, instance()) }
         bindFactory { args: ShortcutTimelineViewModelArgs -> ShortcutTimelineViewModel(name = args.name, paginationManager = instance()) }
     }

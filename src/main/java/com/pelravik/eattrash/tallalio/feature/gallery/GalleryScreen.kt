@@ -30,6 +30,7 @@ import coil3.compose.AsyncImage
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.commonui.content.GenericPlaceholder
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
+import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.core.utils.isNearTheEnd
 import org.jetbrains.compose.resources.stringResource
@@ -38,7 +39,7 @@ import tallalio.core.l10n.generated.resources.message_empty_album
 
 /**
  * The user's albums, each with its photo count; one tapped shows its photos in a grid, and back
- * returns to the albums.
+ * returns to the albums. A photo tapped opens the album's photos full screen at it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -46,6 +47,7 @@ fun GalleryScreen(
     model: GalleryMviModel,
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
+    onOpenImage: (Destination.ImageViewer) -> Unit = {},
 ) {
     val uiState by model.uiState.collectAsState()
     val strings = LocalStrings.current
@@ -101,7 +103,11 @@ fun GalleryScreen(
                             model = photo.link["1"] ?: photo.link["0"],
                             contentDescription = photo.desc,
                             contentScale = ContentScale.Crop,
-                            modifier = Modifier.aspectRatio(1f).padding(Spacing.xs / 2),
+                            modifier =
+                                Modifier.aspectRatio(1f).padding(Spacing.xs / 2).clickable {
+                                    val photos = uiState.photos
+                                    onOpenImage(Destination.ImageViewer(photos.map { it.link["0"] ?: it.link["1"].orEmpty() }, index, photos.map { it.desc }))
+                                },
                         )
                         if (index.isNearTheEnd(uiState.photos) && !uiState.loading && uiState.canFetchMore) {
                             model.reduce(GalleryMviModel.Intent.LoadNextPage)

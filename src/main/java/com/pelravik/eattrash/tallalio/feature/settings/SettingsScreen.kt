@@ -39,6 +39,9 @@ import tallalio.core.l10n.generated.resources.font_scale_largest
 import tallalio.core.l10n.generated.resources.font_scale_normal
 import tallalio.core.l10n.generated.resources.font_scale_smaller
 import tallalio.core.l10n.generated.resources.font_scale_smallest
+import tallalio.core.l10n.generated.resources.image_loading_mode_always
+import tallalio.core.l10n.generated.resources.image_loading_mode_on_demand
+import tallalio.core.l10n.generated.resources.image_loading_mode_on_wi_fi
 import tallalio.core.l10n.generated.resources.markup_mode_bbcode
 import tallalio.core.l10n.generated.resources.markup_mode_html
 import tallalio.core.l10n.generated.resources.markup_mode_markdown
@@ -241,9 +244,16 @@ fun SettingsScreen(
                 )
             }
             item {
-                SettingsSwitchRow(stringResource(Res.string.settings_autoload_images), settings.autoloadImages != 0) {
-                    model.reduce(SettingsMviModel.Intent.ChangeAutoloadImages(if (it) 1 else 0))
-                }
+                // The image loading modes as stored: 1 always, 2 on Wi-Fi, 0 on demand.
+                val imageLoadingModes = listOf(1, 2, 0)
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_autoload_images),
+                    options =
+                        listOf(Res.string.image_loading_mode_always, Res.string.image_loading_mode_on_wi_fi, Res.string.image_loading_mode_on_demand)
+                            .map { stringResource(it) },
+                    selected = imageLoadingModes.indexOf(settings.autoloadImages),
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeAutoloadImages(imageLoadingModes[it])) },
+                )
             }
             item {
                 SettingsSwitchRow(strings.settingsItemExcludeRepliesFromTimeline, settings.excludeRepliesFromTimeline) {

@@ -1,12 +1,17 @@
 package com.pelravik.eattrash.tallalio.feature.timeline
 
 import android.content.ClipData
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -45,6 +50,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalContext
@@ -54,11 +60,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.DefaultMainRouter
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
+import com.pelravik.eattrash.tallalio.domain.content.data.AttachmentModel
 import com.pelravik.eattrash.tallalio.domain.content.data.NodeFeatures
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
@@ -89,6 +97,7 @@ import tallalio.core.l10n.generated.resources.action_share
 import tallalio.core.l10n.generated.resources.action_show_original
 import tallalio.core.l10n.generated.resources.action_translate_to
 import tallalio.core.l10n.generated.resources.action_unpin
+import tallalio.core.l10n.generated.resources.button_load
 
 // ComposableSingletonsTimelineScreen.kt holds the project's copy of the class that the Compose
 // compiler would make for a file named TimelineScreen.kt, so this file has another name.
@@ -269,6 +278,9 @@ fun TimelineItem(
                 )
             }
         }
+        post.attachments.filter { it.type == "Image" }.takeUnless { hidden || it.isEmpty() }?.let { images ->
+            EntryImages(images = images, mode = settings?.autoloadImages ?: IMAGES_ALWAYS)
+        }
         post.poll?.takeUnless { hidden }?.let { poll ->
             // A poll takes a vote while it is open and the user has not voted; one option a vote.
             val canVote = onAction != null && !poll.expired && !poll.voted
@@ -306,6 +318,41 @@ private const val LAYOUT_FULL = 0
 private const val LAYOUT_COMPACT = 1
 private const val LAYOUT_CARD = 2
 private const val LAYOUT_DISTRACTION_FREE = 3
+
+// The image loading modes as the settings store them (0 is on demand).
+private const val IMAGES_ALWAYS = 1
+private const val IMAGES_ON_WI_FI = 2
+
+/**
+ * A post's images side by side; one tapped opens them full screen. They load at once where the
+ * settings' image loading mode is always, or on Wi-Fi while the device is on Wi-Fi; else a tap loads them.
+ */
+@Composable
+private fun EntryImages(images: List<AttachmentModel>, mode: Int) {
+    val context = LocalContext.current
+    var load by remember(images) { mutableStateOf(mode == IMAGES_ALWAYS || mode == IMAGES_ON_WI_FI && context.onWiFi()) }
+    val open = rememberRouterAction<Destination> { (this as DefaultMainRouter).open(it) }
+    if (!load) {
+        TextButton(onClick = { load = true }) { Text(stringResource(Res.string.button_load).trim()) }
+    } else {
+        Row(horizontalArrangement = Arrangement.spacedBy(Spacing.xs)) {
+            images.forEachIndexed { index, image ->
+                AsyncImage(
+                    model = image.previewUrl ?: image.url,
+                    contentDescription = image.description,
+                    contentScale = ContentScale.Crop,
+                    modifier =
+                        Modifier.weight(1f).aspectRatio(1f).clickable {
+                            open(Destination.ImageViewer(images.map { it.url }, index, images.map { it.description }))
+                        },
+                )
+            }
+        }
+    }
+}
+
+private fun Context.onWiFi() =
+    getSystemService(ConnectivityManager::class.java)?.let { it.getNetworkCapabilities(it.activeNetwork)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) } == true
 
 @Composable
 private fun EntryMenu(
