@@ -35,6 +35,7 @@ import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.core.utils.isNearTheEnd
 import org.jetbrains.compose.resources.stringResource
 import tallalio.core.l10n.generated.resources.Res
+import tallalio.core.l10n.generated.resources.action_open_full_screen
 import tallalio.core.l10n.generated.resources.message_empty_album
 
 /**
@@ -104,7 +105,7 @@ fun GalleryScreen(
                             contentDescription = photo.desc,
                             contentScale = ContentScale.Crop,
                             modifier =
-                                Modifier.aspectRatio(1f).padding(Spacing.xs / 2).clickable {
+                                Modifier.aspectRatio(1f).padding(Spacing.xs / 2).clickable(onClickLabel = stringResource(Res.string.action_open_full_screen)) {
                                     val photos = uiState.photos
                                     onOpenImage(Destination.ImageViewer(photos.map { it.link["0"] ?: it.link["1"].orEmpty() }, index, photos.map { it.desc }))
                                 },

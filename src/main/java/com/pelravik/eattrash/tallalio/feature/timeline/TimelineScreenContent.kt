@@ -88,6 +88,7 @@ import tallalio.core.l10n.generated.resources.action_block
 import tallalio.core.l10n.generated.resources.action_delete
 import tallalio.core.l10n.generated.resources.action_dislike
 import tallalio.core.l10n.generated.resources.action_mute
+import tallalio.core.l10n.generated.resources.action_open_full_screen
 import tallalio.core.l10n.generated.resources.action_pin
 import tallalio.core.l10n.generated.resources.action_quote
 import tallalio.core.l10n.generated.resources.action_remove_dislike
@@ -342,7 +343,7 @@ private fun EntryImages(images: List<AttachmentModel>, mode: Int) {
                     contentDescription = image.description,
                     contentScale = ContentScale.Crop,
                     modifier =
-                        Modifier.weight(1f).aspectRatio(1f).clickable {
+                        Modifier.weight(1f).aspectRatio(1f).clickable(onClickLabel = stringResource(Res.string.action_open_full_screen)) {
                             open(Destination.ImageViewer(images.map { it.url }, index, images.map { it.description }))
                         },
                 )
