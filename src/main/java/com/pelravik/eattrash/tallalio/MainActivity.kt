@@ -9,6 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import com.pelravik.eattrash.tallalio.core.appearance.theme.AppTheme
 import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
+import com.pelravik.eattrash.tallalio.domain.identity.repository.ProvideCustomFontScale
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import com.pelravik.eattrash.tallalio.feature.composer.openSharedContent
 import org.kodein.di.compose.LocalDI
@@ -34,10 +35,13 @@ class MainActivity : ComponentActivity() {
             val settings by di.direct.instance<SettingsRepository>().state.collectAsState()
             CompositionLocalProvider(LocalDI provides di) {
                 AppTheme(theme = settings?.theme, dynamicColors = settings?.dynamicColors == true, seedColor = settings?.customSeedColor) {
-                    MainContent(
-                        viewModel = viewModel,
-                        onConfirmExit = { MainActivityAction(this, 1).handleOnBackPressed() },
-                    )
+                    // The whole app's text in the font scale of the settings.
+                    ProvideCustomFontScale {
+                        MainContent(
+                            viewModel = viewModel,
+                            onConfirmExit = { MainActivityAction(this, 1).handleOnBackPressed() },
+                        )
+                    }
                 }
             }
         }

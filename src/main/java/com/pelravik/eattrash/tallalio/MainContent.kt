@@ -102,8 +102,8 @@ fun MainContent(
         drawerState = drawerState,
         drawerContent = {
             ModalDrawerSheet(drawerState = drawerState) {
-                // The drawer's entries in the font scale of the settings.
-                ComposableSingletons.lambda2()
+                // The drawer's entries, in the settings' font scale that MainActivity gives the whole app.
+                ComposableSingletons.lambda1()
             }
         },
     ) {

@@ -83,7 +83,8 @@ import org.kodein.di.compose.viewmodel.rememberViewModel
 
 /**
  * The screen of a destination opened over the bottom sections; onBack closes it. Each opened
- * destination keeps its view models in a store of its own, cleared when it closes.
+ * destination keeps its view models in a store of its own, also while another screen covers it,
+ * cleared when it closes.
  */
 @Composable
 fun DestinationContent(
@@ -91,8 +92,17 @@ fun DestinationContent(
     router: DefaultMainRouter,
     onBack: () -> Unit,
 ) {
-    val owner = remember(destination) { object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() } }
-    DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
+    // The stores by place in the stack and destination; a store whose destination has left the stack is cleared.
+    val stores = remember { mutableMapOf<Pair<Int, Destination>, ViewModelStore>() }
+    val key = router.destinations.lastIndex to destination
+    val owner = remember(key) { object : ViewModelStoreOwner { override val viewModelStore = stores.getOrPut(key) { ViewModelStore() } } }
+    DisposableEffect(owner) {
+        onDispose {
+            stores.entries.removeAll { (at, store) -> (router.destinations.getOrNull(at.first) != at.second).also { if (it) store.clear() } }
+        }
+    }
+    // All of them once no destination is shown, or the activity ends.
+    DisposableEffect(Unit) { onDispose { stores.values.forEach(ViewModelStore::clear) } }
     val scope = rememberCoroutineScope()
     CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
         when (destination) {

@@ -5,9 +5,9 @@ import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
 
 /**
- * Sends no effects.
+ * Sends an effect when the node refuses a poll vote.
  */
-interface TimelineMviModel : MviModel<TimelineMviModel.Intent, TimelineMviModel.UiState, Nothing> {
+interface TimelineMviModel : MviModel<TimelineMviModel.Intent, TimelineMviModel.UiState, TimelineMviModel.Effect> {
     sealed interface Intent {
         data object Refresh : Intent
 
@@ -16,6 +16,10 @@ interface TimelineMviModel : MviModel<TimelineMviModel.Intent, TimelineMviModel.
         data class ChangeType(val type: TimelineType) : Intent
 
         data class Act(val action: EntryAction) : Intent
+    }
+
+    sealed interface Effect {
+        data object PollVoteFailure : Effect
     }
 
     data class UiState(

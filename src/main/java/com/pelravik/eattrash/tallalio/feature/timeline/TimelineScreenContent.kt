@@ -89,6 +89,7 @@ import tallalio.core.l10n.generated.resources.action_share
 import tallalio.core.l10n.generated.resources.action_show_original
 import tallalio.core.l10n.generated.resources.action_translate_to
 import tallalio.core.l10n.generated.resources.action_unpin
+import tallalio.core.l10n.generated.resources.message_poll_vote_error_body
 
 // ComposableSingletonsTimelineScreen.kt holds the project's copy of the class that the Compose
 // compiler would make for a file named TimelineScreen.kt, so this file has another name.
@@ -110,6 +111,10 @@ fun TimelineScreen(
     val uiState by mviModel.uiState.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
     var typeMenuOpen by remember { mutableStateOf(false) }
+    val pollVoteErrorMessage = stringResource(Res.string.message_poll_vote_error_body)
+    LaunchedEffect(mviModel) {
+        mviModel.effects.collect { snackbarHostState.showSnackbar(pollVoteErrorMessage) }
+    }
 
     Scaffold(
         modifier = modifier,

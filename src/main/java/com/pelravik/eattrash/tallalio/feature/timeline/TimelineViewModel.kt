@@ -24,7 +24,7 @@ class TimelineViewModel(
     private val userRepository: UserRepository,
     private val circlesRepository: CirclesRepository,
     timelineType: TimelineType = TimelineType.Home,
-) : DefaultMviModel<Intent, UiState, Nothing>(UiState(timelineType = timelineType)),
+) : DefaultMviModel<Intent, UiState, TimelineMviModel.Effect>(UiState(timelineType = timelineType)),
     TimelineMviModel {
 
     init {
@@ -52,7 +52,12 @@ class TimelineViewModel(
                     paginationManager.reset(intent.type)
                     loadNextPage()
                 }
-                is Intent.Act -> update(intent.action.perform(timelineEntryRepository, userRepository, toggleEntryFavoriteUseCase))
+                is Intent.Act -> {
+                    val change = intent.action.perform(timelineEntryRepository, userRepository, toggleEntryFavoriteUseCase)
+                    // A refused vote is told to the user.
+                    if (change == null && intent.action is EntryAction.SubmitPollVote) emitEffect(TimelineMviModel.Effect.PollVoteFailure)
+                    update(change)
+                }
             }
         }
     }

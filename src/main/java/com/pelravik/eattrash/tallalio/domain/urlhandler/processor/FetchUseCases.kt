@@ -6,7 +6,7 @@ import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
 import com.pelravik.eattrash.tallalio.domain.content.repository.SearchRepository
 import unnamed.SearchType
 
-/** The user that a profile URL (/@user, /contact/id) names, as the node resolves it; null for other URLs. */
+/** The user that a profile URL (/@user, /profile/user, /contact/id) names, as the node resolves it; null for other URLs. */
 interface FetchUserUseCase {
     suspend operator fun invoke(url: String): UserModel?
 }
@@ -21,7 +21,7 @@ class DefaultFetchUserUseCase(
 ) : FetchUserUseCase {
     override suspend fun invoke(url: String): UserModel? {
         val link = url.trim()
-        if (!USER_PATTERN.matches(link) && !CONTACT_PATTERN.matches(link)) return null
+        if (!USER_PATTERN.matches(link) && !PROFILE_PATTERN.matches(link) && !CONTACT_PATTERN.matches(link)) return null
         return searchRepository.fetchResults(link, SearchType.Accounts, resolve = true)
             ?.firstNotNullOfOrNull { (it as? SearchResult.User)?.user }
     }
@@ -39,6 +39,7 @@ class DefaultFetchEntryUseCase(
 }
 
 private val USER_PATTERN = Regex("^https?://[^/]+/@([\\w.\\-]+)/?$")
+private val PROFILE_PATTERN = Regex("^https?://[^/]+/profile/([\\w.\\-]+)/?$")
 private val CONTACT_PATTERN = Regex("^https?://[^/]+/contact/(\\d+)(/.*)?$")
 private val STATUS_PATTERN = Regex("^https?://[^/]+/@([\\w.\\-]+)/(\\d+)/?$")
 private val DISPLAY_PATTERN = Regex("^https?://[^/]+/display/([\\w.\\-]+)/?$")
