@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -64,6 +65,7 @@ import com.pelravik.eattrash.tallalio.feature.shortcuts.list.ShortcutListViewMod
 import com.pelravik.eattrash.tallalio.feature.shortcuts.timeline.ShortcutTimelineScreen
 import com.pelravik.eattrash.tallalio.feature.shortcuts.timeline.ShortcutTimelineViewModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
+import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedMviModel
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedScreen
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedViewModel
 import com.pelravik.eattrash.tallalio.feature.webview.WebViewScreen
@@ -228,6 +230,8 @@ fun DestinationContent(
             Destination.Search -> SearchWithEntryDetailScreen()
             Destination.Unpublished -> {
                 val model by rememberViewModel<UnpublishedViewModel>()
+                // Shown again once a draft opened over it closes, the list holds what the composer left.
+                LaunchedEffect(model) { if (!model.uiState.value.initial) model.reduce(UnpublishedMviModel.Intent.Refresh) }
                 UnpublishedScreen(model = model, onBack = onBack, onOpenDraft = { router.open(Destination.Composer(draftId = it)) })
             }
             is Destination.UserDetail -> {
