@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -67,6 +68,7 @@ import com.pelravik.eattrash.tallalio.feature.shortcuts.list.ShortcutListViewMod
 import com.pelravik.eattrash.tallalio.feature.shortcuts.timeline.ShortcutTimelineScreen
 import com.pelravik.eattrash.tallalio.feature.shortcuts.timeline.ShortcutTimelineViewModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
+import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedMviModel
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedScreen
 import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedViewModel
 import com.pelravik.eattrash.tallalio.feature.webview.WebViewScreen
@@ -86,7 +88,8 @@ import org.kodein.di.compose.viewmodel.rememberViewModel
 
 /**
  * The screen of a destination opened over the bottom sections; onBack closes it. Each opened
- * destination keeps its view models in a store of its own, cleared when it closes.
+ * destination keeps its view models in a store of its own, also while another screen covers it,
+ * cleared when it closes.
  */
 @Composable
 fun DestinationContent(
@@ -94,8 +97,17 @@ fun DestinationContent(
     router: DefaultMainRouter,
     onBack: () -> Unit,
 ) {
-    val owner = remember(destination) { object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() } }
-    DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
+    // The stores by place in the stack and destination; a store whose destination has left the stack is cleared.
+    val stores = remember { mutableMapOf<Pair<Int, Destination>, ViewModelStore>() }
+    val key = router.destinations.lastIndex to destination
+    val owner = remember(key) { object : ViewModelStoreOwner { override val viewModelStore = stores.getOrPut(key) { ViewModelStore() } } }
+    DisposableEffect(owner) {
+        onDispose {
+            stores.entries.removeAll { (at, store) -> (router.destinations.getOrNull(at.first) != at.second).also { if (it) store.clear() } }
+        }
+    }
+    // All of them once no destination is shown, or the activity ends.
+    DisposableEffect(Unit) { onDispose { stores.values.forEach(ViewModelStore::clear) } }
     val scope = rememberCoroutineScope()
     CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
         when (destination) {
@@ -226,6 +238,8 @@ fun DestinationContent(
             Destination.Search -> SearchWithEntryDetailScreen()
             Destination.Unpublished -> {
                 val model by rememberViewModel<UnpublishedViewModel>()
+                // Shown again once a draft opened over it closes, the list holds what the composer left.
+                LaunchedEffect(model) { if (!model.uiState.value.initial) model.reduce(UnpublishedMviModel.Intent.Refresh) }
                 UnpublishedScreen(model = model, onBack = onBack, onOpenDraft = { router.open(Destination.Composer(draftId = it)) })
             }
             is Destination.UserDetail -> {
