@@ -59,6 +59,9 @@ class NodeStandIn(private val port: Int = 0) {
         var note = ""
         var avatar: ByteArray? = null
         var header: ByteArray? = null
+        var bot = false
+        var discoverable = false
+        var fields = listOf<Pair<String, String>>()
     }
 
     /** Votes by account id: the indexes of the options chosen. */
@@ -122,6 +125,8 @@ class NodeStandIn(private val port: Int = 0) {
     private val follows = mutableSetOf<Pair<String, String>>()
     private val requests = mutableSetOf<Pair<String, String>>()
     private val mutes = mutableSetOf<Pair<String, String>>()
+    /** Each mute's duration in seconds (0 for ever) and whether it mutes notifications too. */
+    val muteOptions = mutableMapOf<Pair<String, String>, Pair<Long, Boolean>>()
     private val blocks = mutableSetOf<Pair<String, String>>()
     private val notes = mutableMapOf<Pair<String, String>, String>()
     private val followedTags = mutableMapOf<String, MutableSet<String>>()
@@ -259,12 +264,13 @@ class NodeStandIn(private val port: Int = 0) {
         put("url", "$url/profile/${a.username}")
         put("avatar", "$url/avatar/${a.id}.png" + (a.avatar?.let { "?size=${it.size}" } ?: ""))
         put("locked", a.locked)
-        put("bot", false)
+        put("bot", a.bot)
+        put("discoverable", a.discoverable)
         put("created_at", "2024-01-01T00:00:00.000Z")
         put("followers_count", follows.count { it.second == a.id })
         put("following_count", follows.count { it.first == a.id })
         put("statuses_count", posts.count { it.author == a && it.reblogOf == null })
-        put("fields", JsonArray(emptyList()))
+        put("fields", JsonArray(a.fields.map { (name, value) -> buildJsonObject { put("name", name); put("value", value) } }))
     }
 
     private fun mediaJson(m: Media) = buildJsonObject {
@@ -327,7 +333,9 @@ class NodeStandIn(private val port: Int = 0) {
         put("following", (me.id to other) in follows)
         put("followed_by", (other to me.id) in follows)
         put("requested", (me.id to other) in requests)
+        put("requested_by", (other to me.id) in requests)
         put("muting", (me.id to other) in mutes)
+        put("muting_notifications", muteOptions[me.id to other]?.second == true)
         put("blocking", (me.id to other) in blocks)
         put("note", notes[me.id to other].orEmpty())
         put("notifying", false)
@@ -415,7 +423,9 @@ class NodeStandIn(private val port: Int = 0) {
         }
         getJ("/v1/accounts/{id}/statuses") {
             val me = caller(required = false)
-            page(posts.filter { it.author.id == parameters["id"] && visibleTo(it, me) }, { it.id }) { postJson(it, me) }
+            val onlyMedia = request.queryParameters["only_media"] == "true"
+            val pinned = request.queryParameters["pinned"] == "true"
+            page(posts.filter { it.author.id == parameters["id"] && visibleTo(it, me) && (!onlyMedia || it.media.isNotEmpty()) && (!pinned || it.pinned) }, { it.id }) { postJson(it, me) }
         }
         getJ("/v1/accounts/{id}/followers") {
             val ids = follows.filter { it.second == parameters["id"] }.map { it.first }
@@ -436,8 +446,12 @@ class NodeStandIn(private val port: Int = 0) {
                     notify("follow", other, me)
                 }
                 "unfollow" -> { follows -= pair; requests -= pair }
-                "mute" -> mutes += pair
-                "unmute" -> mutes -= pair
+                "mute" -> {
+                    mutes += pair
+                    val form = receiveText().takeIf { it.isNotBlank() }?.let { Json.parseToJsonElement(it).jsonObject }
+                    muteOptions[pair] = (form?.get("duration")?.jsonPrimitive?.content?.toLong() ?: 0L) to (form?.get("notifications")?.jsonPrimitive?.booleanOrNull ?: true)
+                }
+                "unmute" -> { mutes -= pair; muteOptions -= pair }
                 "block" -> { blocks += pair; follows -= pair; follows -= other.id to me.id }
                 "unblock" -> blocks -= pair
                 "note" -> notes[pair] = parseQueryString(receiveText())["comment"].orEmpty()
@@ -478,6 +492,12 @@ class NodeStandIn(private val port: Int = 0) {
                     form["display_name"]?.let { me.name = it }
                     form["note"]?.let { me.note = it }
                     form["locked"]?.let { me.locked = it.toBoolean() }
+                    form["bot"]?.let { me.bot = it.toBoolean() }
+                    form["discoverable"]?.let { me.discoverable = it.toBoolean() }
+                    // fields_attributes[i][name] and [value]: the given ones take the place of all.
+                    val fields = generateSequence(0) { it + 1 }.map { form["fields_attributes[$it][name]"] to form["fields_attributes[$it][value]"] }
+                        .takeWhile { it.first != null }.map { it.first!! to it.second.orEmpty() }.toList()
+                    if (fields.isNotEmpty()) me.fields = fields
                 }
                 json(accountJson(me))
             }

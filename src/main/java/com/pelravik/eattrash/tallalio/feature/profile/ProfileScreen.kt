@@ -3,6 +3,7 @@ package com.pelravik.eattrash.tallalio.feature.profile
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,11 +25,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.commonui.content.UserItemPlaceholder
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.utils.isNearTheEnd
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
+import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
 import com.pelravik.eattrash.tallalio.feature.login.legacy.LegacyLoginScreen
@@ -109,6 +113,7 @@ private fun MyAccountContent(
             Column(modifier = Modifier.fillMaxWidth().padding(Spacing.m)) {
                 Text(text = uiState.user?.displayName ?: handle, style = MaterialTheme.typography.titleMedium)
                 Text(text = handle, style = MaterialTheme.typography.bodyMedium)
+                uiState.user?.let { UserBio(it) }
                 Row {
                     TextButton(onClick = onOpenEditProfile) { Text(LocalStrings.current.editProfileTitle) }
                     TextButton(onClick = onLogout) { Text(LocalStrings.current.actionLogout) }
@@ -146,6 +151,18 @@ private fun MyAccountContent(
             if (index.isNearTheEnd(uiState.entries) && !uiState.loading && uiState.canFetchMore) {
                 model.reduce(MyAccountMviModel.Intent.LoadNextPage)
             }
+        }
+    }
+}
+
+/** A user's bio and profile fields, as the node gives them (HTML). */
+@Composable
+fun UserBio(user: UserModel) {
+    user.bio?.let { Text(text = AnnotatedString.fromHtml(it), style = MaterialTheme.typography.bodyMedium) }
+    for ((name, value) in user.fields) {
+        Row(horizontalArrangement = Arrangement.spacedBy(Spacing.s)) {
+            Text(text = name, style = MaterialTheme.typography.labelLarge)
+            Text(text = AnnotatedString.fromHtml(value), style = MaterialTheme.typography.bodyMedium)
         }
     }
 }

@@ -181,6 +181,8 @@ class ProfileSearchLoginTest {
         pressBack()
 
         option("Mute")
+        // Mute asks for how long; its defaults mute for ever.
+        rule.onNodeWithText("Confirm").performClick()
         waitFor { "\"muting\":true" in askNode("/v1/accounts/relationships?id[]=${bob.id}") }
         option("Block")
         waitFor { "\"blocking\":true" in askNode("/v1/accounts/relationships?id[]=${bob.id}") }

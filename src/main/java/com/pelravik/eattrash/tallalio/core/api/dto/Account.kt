@@ -19,6 +19,8 @@ data class Account(
     val header: String? = null,
     val locked: Boolean = false,
     val bot: Boolean = false,
+    // Null where the node does not tell.
+    val discoverable: Boolean? = null,
     @SerialName("created_at")
     val createdAt: String? = null,
     @SerialName("followers_count")

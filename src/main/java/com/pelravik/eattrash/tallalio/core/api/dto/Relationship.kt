@@ -13,6 +13,8 @@ data class Relationship(
     @SerialName("followed_by")
     val followedBy: Boolean = false,
     val requested: Boolean = false,
+    @SerialName("requested_by")
+    val requestedBy: Boolean = false,
     val muting: Boolean = false,
     @SerialName("muting_notifications")
     val mutingNotifications: Boolean = false,

@@ -12,6 +12,7 @@ import dev.zacsweers.metro.Assisted
 import dev.zacsweers.metro.AssistedInject
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
@@ -40,8 +41,11 @@ class DefaultUserService(
 
     suspend fun getById(id: String): Account = client.get("$baseUrl/v1/accounts/$id").body()
 
-    suspend fun getStatuses(id: String, maxId: String? = null, limit: Int = 20): Page<Status> =
-        page("$baseUrl/v1/accounts/$id/statuses", maxId, limit)
+    suspend fun getStatuses(id: String, maxId: String? = null, limit: Int = 20, onlyMedia: Boolean = false, pinned: Boolean = false): Page<Status> =
+        page("$baseUrl/v1/accounts/$id/statuses", maxId, limit) {
+            if (onlyMedia) parameter("only_media", true)
+            if (pinned) parameter("pinned", true)
+        }
 
     suspend fun getFollowers(id: String, maxId: String? = null, limit: Int = 20): Page<Account> =
         page("$baseUrl/v1/accounts/$id/followers", maxId, limit)
@@ -98,10 +102,11 @@ class DefaultUserService(
     /**
      * The cursor of the next page comes from the "link" header and is null on the last page.
      */
-    private suspend inline fun <reified T> page(url: String, maxId: String?, limit: Int): Page<T> {
+    private suspend inline fun <reified T> page(url: String, maxId: String?, limit: Int, crossinline block: HttpRequestBuilder.() -> Unit = {}): Page<T> {
         val response = client.get(url) {
             parameter("max_id", maxId)
             parameter("limit", limit)
+            block()
         }
         return Page(response.body<List<T>>(), response.headers["link"]?.extractCursorFromLinkHeaderValue())
     }

@@ -58,7 +58,8 @@ sealed interface TimelineType {
 
     data class Hashtag(val name: String) : TimelineType
 
-    data class User(val id: String) : TimelineType
+    /** A user's posts: all, only those with media, or only the pinned ones. */
+    data class User(val id: String, val onlyMedia: Boolean = false, val pinned: Boolean = false) : TimelineType
 
     data object Bookmarks : TimelineType
 

@@ -38,4 +38,6 @@ fun Account.toModel(): UserModel =
         username = acct ?: username,
         displayName = displayName?.takeIf { it.isNotEmpty() } ?: username,
         avatar = avatar,
+        bio = note?.takeIf { it.isNotEmpty() },
+        fields = fields.map { it.name to it.value },
     )

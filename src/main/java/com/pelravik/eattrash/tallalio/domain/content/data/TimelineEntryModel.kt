@@ -45,6 +45,9 @@ data class UserModel(
     val username: String? = null,
     val displayName: String? = null,
     val avatar: String? = null,
+    // The node's note (HTML) and the profile fields, as name and value.
+    val bio: String? = null,
+    val fields: List<Pair<String, String>> = emptyList(),
 )
 
 /**

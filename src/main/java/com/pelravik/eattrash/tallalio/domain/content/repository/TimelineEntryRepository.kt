@@ -49,7 +49,7 @@ class TimelineEntryRepository(
                 is TimelineType.Hashtag -> timelineService.fetchTagTimeline(type.name, pageCursor, limit).let {
                     return@runOrNull it.elements.map { s -> s.toModel() } to it.cursor
                 }
-                is TimelineType.User -> userService.getStatuses(type.id, pageCursor, limit).let {
+                is TimelineType.User -> userService.getStatuses(type.id, pageCursor, limit, type.onlyMedia, type.pinned).let {
                     return@runOrNull it.elements.map { s -> s.toModel() } to it.cursor
                 }
                 TimelineType.Bookmarks -> statusService.getBookmarks(pageCursor, limit).let {

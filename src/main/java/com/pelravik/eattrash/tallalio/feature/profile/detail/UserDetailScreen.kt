@@ -5,9 +5,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -15,9 +19,13 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SecondaryTabRow
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -29,6 +37,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import com.pelravik.eattrash.tallalio.core.api.dto.Relationship
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.commonui.content.UserItemPlaceholder
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
@@ -36,10 +46,33 @@ import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.core.utils.isNearTheEnd
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
+import com.pelravik.eattrash.tallalio.feature.profile.UserBio
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.days
+import kotlin.time.Duration.Companion.hours
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import tallalio.core.l10n.generated.resources.Res
+import tallalio.core.l10n.generated.resources.account_section_all
+import tallalio.core.l10n.generated.resources.account_section_media
+import tallalio.core.l10n.generated.resources.account_section_pinned
+import tallalio.core.l10n.generated.resources.action_cancel_edit_personal_note
+import tallalio.core.l10n.generated.resources.action_edit_personal_note
+import tallalio.core.l10n.generated.resources.mute_disable_notifications_item
+import tallalio.core.l10n.generated.resources.mute_duration_indefinite
+import tallalio.core.l10n.generated.resources.mute_duration_item
+import tallalio.core.l10n.generated.resources.relationship_status_follows_you
+import tallalio.core.l10n.generated.resources.relationship_status_following
+import tallalio.core.l10n.generated.resources.relationship_status_mutual
+import tallalio.core.l10n.generated.resources.relationship_status_requested_to_other
+import tallalio.core.l10n.generated.resources.relationship_status_requested_to_you
+import tallalio.core.l10n.generated.resources.select_duration_dialog_title
+import tallalio.core.l10n.generated.resources.user_field_personal_note
 
 /**
- * Another user's profile with the follow button and their posts; its followers and following, a
- * direct message, and in the options menu mute, block, report and the user's circles.
+ * Another user's profile (bio, fields, how the two users stand) with the follow button and their
+ * posts by section; its followers and following, a direct message, the personal note on the user,
+ * and in the options menu mute (for a chosen time), block, report and the user's circles.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -67,6 +100,9 @@ fun UserDetailScreen(
     val user = uiState.user
     val relationship = uiState.relationship
     var optionsOpen by remember { mutableStateOf(false) }
+    var muteDialogOpen by remember { mutableStateOf(false) }
+    // The personal note being edited, null while it is only shown.
+    var noteDraft by remember { mutableStateOf<String?>(null) }
     Scaffold(
         modifier = modifier,
         topBar = {
@@ -94,7 +130,7 @@ fun UserDetailScreen(
                             }
                             if (relationship != null) {
                                 option(if (relationship.muting) strings.actionUnmute else strings.actionMute) {
-                                    model.reduce(UserDetailMviModel.Intent.ToggleMute)
+                                    if (relationship.muting) model.reduce(UserDetailMviModel.Intent.ToggleMute) else muteDialogOpen = true
                                 }
                                 option(if (relationship.blocking) strings.actionUnblock else strings.actionBlock) {
                                     model.reduce(UserDetailMviModel.Intent.ToggleBlock)
@@ -113,6 +149,8 @@ fun UserDetailScreen(
             item {
                 Column(modifier = Modifier.fillMaxWidth().padding(Spacing.m)) {
                     Text(text = user?.username.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+                    user?.let { UserBio(it) }
+                    relationship?.status()?.let { Text(text = stringResource(it), style = MaterialTheme.typography.labelLarge) }
                     if (relationship != null) {
                         Button(enabled = !uiState.operationInProgress, onClick = { model.reduce(UserDetailMviModel.Intent.ToggleFollow) }) {
                             Text(if (relationship.following || relationship.requested) strings.actionUnfollow else strings.actionFollow)
@@ -125,6 +163,39 @@ fun UserDetailScreen(
                         TextButton(enabled = user?.username != null, onClick = { user?.username?.let(onDirectMessage) }) {
                             Text(strings.directMessagesTitle)
                         }
+                    }
+                    if (relationship != null) {
+                        val draft = noteDraft
+                        if (draft == null) {
+                            Text(text = stringResource(Res.string.user_field_personal_note), style = MaterialTheme.typography.labelLarge)
+                            relationship.note?.takeIf { it.isNotEmpty() }?.let { Text(text = it, style = MaterialTheme.typography.bodyMedium) }
+                            TextButton(onClick = { noteDraft = relationship.note.orEmpty() }) { Text(stringResource(Res.string.action_edit_personal_note)) }
+                        } else {
+                            OutlinedTextField(
+                                modifier = Modifier.fillMaxWidth(),
+                                value = draft,
+                                onValueChange = { noteDraft = it },
+                                label = { Text(stringResource(Res.string.user_field_personal_note)) },
+                            )
+                            Row {
+                                TextButton(enabled = !uiState.operationInProgress, onClick = {
+                                    noteDraft = null
+                                    model.reduce(UserDetailMviModel.Intent.SetNote(draft))
+                                }) { Text(strings.actionSave) }
+                                TextButton(onClick = { noteDraft = null }) { Text(stringResource(Res.string.action_cancel_edit_personal_note)) }
+                            }
+                        }
+                    }
+                }
+            }
+            item {
+                SecondaryTabRow(selectedTabIndex = uiState.section.ordinal) {
+                    for (section in UserDetailMviModel.Section.entries) {
+                        Tab(
+                            selected = section == uiState.section,
+                            onClick = { model.reduce(UserDetailMviModel.Intent.ChangeSection(section)) },
+                            text = { Text(stringResource(section.title)) },
+                        )
                     }
                 }
             }
@@ -140,4 +211,53 @@ fun UserDetailScreen(
             }
         }
     }
+    if (muteDialogOpen) {
+        var duration by remember { mutableStateOf(Duration.ZERO) }
+        var notifications by remember { mutableStateOf(true) }
+        AlertDialog(
+            onDismissRequest = { muteDialogOpen = false },
+            title = { Text(stringResource(Res.string.select_duration_dialog_title)) },
+            text = {
+                Column {
+                    Text(text = stringResource(Res.string.mute_duration_item), style = MaterialTheme.typography.labelLarge)
+                    for (choice in listOf(Duration.ZERO, 1.hours, 1.days, 7.days)) {
+                        Row(modifier = Modifier.selectable(selected = choice == duration, onClick = { duration = choice }), verticalAlignment = Alignment.CenterVertically) {
+                            RadioButton(selected = choice == duration, onClick = null)
+                            Text(if (choice == Duration.ZERO) stringResource(Res.string.mute_duration_indefinite) else choice.toString())
+                        }
+                    }
+                    Row(modifier = Modifier.toggleable(value = notifications, onValueChange = { notifications = it }), verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = notifications, onCheckedChange = null)
+                        Text(stringResource(Res.string.mute_disable_notifications_item))
+                    }
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    muteDialogOpen = false
+                    model.reduce(UserDetailMviModel.Intent.Mute(duration.inWholeSeconds, notifications))
+                }) { Text(strings.buttonConfirm) }
+            },
+            dismissButton = { TextButton(onClick = { muteDialogOpen = false }) { Text(strings.buttonCancel) } },
+        )
+    }
 }
+
+private val UserDetailMviModel.Section.title: StringResource
+    get() =
+        when (this) {
+            UserDetailMviModel.Section.All -> Res.string.account_section_all
+            UserDetailMviModel.Section.Media -> Res.string.account_section_media
+            UserDetailMviModel.Section.Pinned -> Res.string.account_section_pinned
+        }
+
+/** How the two users stand, where they follow or have asked to follow. */
+private fun Relationship.status(): StringResource? =
+    when {
+        following && followedBy -> Res.string.relationship_status_mutual
+        following -> Res.string.relationship_status_following
+        followedBy -> Res.string.relationship_status_follows_you
+        requested -> Res.string.relationship_status_requested_to_other
+        requestedBy -> Res.string.relationship_status_requested_to_you
+        else -> null
+    }

@@ -26,7 +26,17 @@ interface UserDetailMviModel : MviModel<UserDetailMviModel.Intent, UserDetailMvi
         data object ToggleMute : Intent
 
         data object ToggleBlock : Intent
+
+        /** [duration] in seconds, 0 for ever; [notifications] mutes their notifications too. */
+        data class Mute(val duration: Long, val notifications: Boolean) : Intent
+
+        data class SetNote(val note: String) : Intent
+
+        data class ChangeSection(val section: Section) : Intent
     }
+
+    /** The user's posts shown: all, those with media, the pinned ones. */
+    enum class Section { All, Media, Pinned }
 
     data class State(
         val user: UserModel? = null,
@@ -36,6 +46,7 @@ interface UserDetailMviModel : MviModel<UserDetailMviModel.Intent, UserDetailMvi
         val canFetchMore: Boolean = true,
         val entries: List<TimelineEntryModel> = emptyList(),
         val operationInProgress: Boolean = false,
+        val section: Section = Section.All,
     )
 
     sealed interface Effect {
@@ -44,7 +55,8 @@ interface UserDetailMviModel : MviModel<UserDetailMviModel.Intent, UserDetailMvi
 }
 
 /**
- * Another user's profile: who they are, whether the logged user follows them, and their posts.
+ * Another user's profile: who they are, their relationship to the logged user (with the personal
+ * note on them), and their posts: all, with media, or pinned.
  */
 class UserDetailViewModel(
     private val args: UserDetailViewModelArgs,
@@ -69,6 +81,15 @@ class UserDetailViewModel(
                 viewModelScope.launch {
                     changeRelationship { if (it?.blocking == true) userRepository.unblock(args.userId) else userRepository.block(args.userId) }
                 }
+            is UserDetailMviModel.Intent.Mute ->
+                viewModelScope.launch { changeRelationship { userRepository.mute(args.userId, intent.duration, intent.notifications) } }
+            is UserDetailMviModel.Intent.SetNote ->
+                viewModelScope.launch { changeRelationship { userRepository.setNote(args.userId, intent.note) } }
+            is UserDetailMviModel.Intent.ChangeSection ->
+                viewModelScope.launch {
+                    updateState { it.copy(section = intent.section, initial = true, entries = emptyList()) }
+                    resetPosts()
+                }
         }
     }
 
@@ -76,7 +97,12 @@ class UserDetailViewModel(
         val user = userRepository.getById(args.userId)
         val relationship = userRepository.getRelationships(listOf(args.userId))?.firstOrNull()
         updateState { it.copy(user = user, relationship = relationship, canFetchMore = true) }
-        paginationManager.reset(TimelineType.User(args.userId))
+        resetPosts()
+    }
+
+    private suspend fun resetPosts() {
+        val section = uiState.value.section
+        paginationManager.reset(TimelineType.User(args.userId, section == UserDetailMviModel.Section.Media, section == UserDetailMviModel.Section.Pinned))
         loadNextPage()
     }
 
@@ -98,7 +124,7 @@ class UserDetailViewModel(
             if (following) userRepository.unfollow(args.userId) else userRepository.follow(args.userId)
         }
 
-    /** Follow, mute and block: one at a time, each sent with the relationship it changes. */
+    /** Follow, mute, block and the note: one at a time, each sent with the relationship it changes. */
     private suspend fun changeRelationship(call: suspend (Relationship?) -> Relationship?) {
         val state = uiState.value
         if (state.operationInProgress) return

@@ -13,12 +13,37 @@ interface EditProfileMviModel : MviModel<EditProfileMviModel.Intent, EditProfile
 
         data class SetBio(val value: String) : Intent
 
+        data class SetAvatar(val bytes: ByteArray) : Intent
+
+        data class SetHeader(val bytes: ByteArray) : Intent
+
+        data class SetLocked(val value: Boolean) : Intent
+
+        data class SetBot(val value: Boolean) : Intent
+
+        data class SetDiscoverable(val value: Boolean) : Intent
+
+        data object AddField : Intent
+
+        data class SetField(val index: Int, val name: String, val value: String) : Intent
+
+        data class RemoveField(val index: Int) : Intent
+
         data object Submit : Intent
     }
 
     data class State(
         val displayName: String = "",
         val bio: String = "",
+        // The images' URLs on the node, and new ones picked (sent on save).
+        val avatarUrl: String? = null,
+        val headerUrl: String? = null,
+        val avatar: ByteArray? = null,
+        val header: ByteArray? = null,
+        val locked: Boolean = false,
+        val bot: Boolean = false,
+        val discoverable: Boolean = false,
+        val fields: List<Pair<String, String>> = emptyList(),
         val loading: Boolean = true,
     )
 
@@ -30,8 +55,8 @@ interface EditProfileMviModel : MviModel<EditProfileMviModel.Intent, EditProfile
 }
 
 /**
- * The logged user's name and bio, read from the node and sent back to it through its
- * update-credentials call.
+ * The logged user's name, bio, images, flags (locked, bot, discoverable) and profile fields, read
+ * from the node and sent back to it through its update-credentials call.
  */
 class EditProfileViewModel(
     private val userService: DefaultUserService,
@@ -41,7 +66,19 @@ class EditProfileViewModel(
     init {
         viewModelScope.launch {
             val account = runCatching { userService.verifyCredentials() }.getOrNull()
-            updateState { it.copy(displayName = account?.displayName.orEmpty(), bio = account?.note.orEmpty(), loading = account == null) }
+            updateState {
+                it.copy(
+                    displayName = account?.displayName.orEmpty(),
+                    bio = account?.note.orEmpty(),
+                    avatarUrl = account?.avatar,
+                    headerUrl = account?.header,
+                    locked = account?.locked == true,
+                    bot = account?.bot == true,
+                    discoverable = account?.discoverable == true,
+                    fields = account?.fields.orEmpty().map { f -> f.name to f.value },
+                    loading = account == null,
+                )
+            }
         }
     }
 
@@ -49,6 +86,15 @@ class EditProfileViewModel(
         when (intent) {
             is EditProfileMviModel.Intent.SetDisplayName -> updateState { it.copy(displayName = intent.value) }
             is EditProfileMviModel.Intent.SetBio -> updateState { it.copy(bio = intent.value) }
+            is EditProfileMviModel.Intent.SetAvatar -> updateState { it.copy(avatar = intent.bytes) }
+            is EditProfileMviModel.Intent.SetHeader -> updateState { it.copy(header = intent.bytes) }
+            is EditProfileMviModel.Intent.SetLocked -> updateState { it.copy(locked = intent.value) }
+            is EditProfileMviModel.Intent.SetBot -> updateState { it.copy(bot = intent.value) }
+            is EditProfileMviModel.Intent.SetDiscoverable -> updateState { it.copy(discoverable = intent.value) }
+            EditProfileMviModel.Intent.AddField -> updateState { it.copy(fields = it.fields + ("" to "")) }
+            is EditProfileMviModel.Intent.SetField ->
+                updateState { s -> s.copy(fields = s.fields.mapIndexed { i, f -> if (i == intent.index) intent.name to intent.value else f }) }
+            is EditProfileMviModel.Intent.RemoveField -> updateState { s -> s.copy(fields = s.fields.filterIndexed { i, _ -> i != intent.index }) }
             EditProfileMviModel.Intent.Submit -> viewModelScope.launch { submit() }
         }
     }
@@ -57,7 +103,17 @@ class EditProfileViewModel(
         val state = uiState.value
         if (state.loading) return
         updateState { it.copy(loading = true) }
-        val user = userRepository.updateProfile(displayName = state.displayName, bio = state.bio)
+        val user =
+            userRepository.updateProfile(
+                displayName = state.displayName,
+                bio = state.bio,
+                avatar = state.avatar,
+                header = state.header,
+                locked = state.locked,
+                bot = state.bot,
+                discoverable = state.discoverable,
+                fields = state.fields,
+            )
         updateState { it.copy(loading = false) }
         emitEffect(if (user == null) EditProfileMviModel.Effect.Failure else EditProfileMviModel.Effect.Success)
     }
