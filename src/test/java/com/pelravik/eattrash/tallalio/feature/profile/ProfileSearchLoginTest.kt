@@ -201,7 +201,7 @@ class ProfileSearchLoginTest {
         rule.onNodeWithText("Edit profile").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and hasText("Alice")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Alice")).performTextReplacement("Alice A.")
-        rule.onNodeWithText("Save").performClick()
+        rule.onNodeWithText("Save").performScrollTo().performClick()
         // The form closes once the node has taken the new name.
         waitFor { router.destinations.isEmpty() }
         assertEquals("Alice A.", node.account("alice").name)
