@@ -494,10 +494,10 @@ class NodeStandIn(private val port: Int = 0) {
                     form["locked"]?.let { me.locked = it.toBoolean() }
                     form["bot"]?.let { me.bot = it.toBoolean() }
                     form["discoverable"]?.let { me.discoverable = it.toBoolean() }
-                    // fields_attributes[i][name] and [value]: the given ones take the place of all.
+                    // fields_attributes[i][name] and [value]: the given ones, less those without a name, take the place of all.
                     val fields = generateSequence(0) { it + 1 }.map { form["fields_attributes[$it][name]"] to form["fields_attributes[$it][value]"] }
                         .takeWhile { it.first != null }.map { it.first!! to it.second.orEmpty() }.toList()
-                    if (fields.isNotEmpty()) me.fields = fields
+                    if (fields.isNotEmpty()) me.fields = fields.filter { it.first.isNotBlank() }
                 }
                 json(accountJson(me))
             }

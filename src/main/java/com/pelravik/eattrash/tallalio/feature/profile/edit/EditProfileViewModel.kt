@@ -112,7 +112,8 @@ class EditProfileViewModel(
                 locked = state.locked,
                 bot = state.bot,
                 discoverable = state.discoverable,
-                fields = state.fields,
+                // A blank field tells the node to drop the ones it had, where none are left.
+                fields = state.fields.ifEmpty { listOf("" to "") },
             )
         updateState { it.copy(loading = false) }
         emitEffect(if (user == null) EditProfileMviModel.Effect.Failure else EditProfileMviModel.Effect.Success)
