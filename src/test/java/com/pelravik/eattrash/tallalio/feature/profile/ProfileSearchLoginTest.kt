@@ -181,6 +181,8 @@ class ProfileSearchLoginTest {
         pressBack()
 
         option("Mute")
+        // Mute asks for how long; its defaults mute for ever.
+        rule.onNodeWithText("Confirm").performClick()
         waitFor { "\"muting\":true" in askNode("/v1/accounts/relationships?id[]=${bob.id}") }
         option("Block")
         waitFor { "\"blocking\":true" in askNode("/v1/accounts/relationships?id[]=${bob.id}") }
@@ -199,7 +201,7 @@ class ProfileSearchLoginTest {
         rule.onNodeWithText("Edit profile").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and hasText("Alice")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Alice")).performTextReplacement("Alice A.")
-        rule.onNodeWithText("Save").performClick()
+        rule.onNodeWithText("Save").performScrollTo().performClick()
         // The form closes once the node has taken the new name.
         waitFor { router.destinations.isEmpty() }
         assertEquals("Alice A.", node.account("alice").name)
