@@ -3,7 +3,7 @@
 // favourites, reblogs, bookmarks, follows and follow requests, Friendica direct messages, lists (also as Friendica circles),
 // followed tags, media, markers, trends, suggestions, instance info, rules and custom emojis,
 // notifications (made by follows, favourites, reblogs and replies), reports to the moderators, search (resolving this node's profile and post URLs), blocks, private notes,
-// profile changes, pins, polls and votes, announcements with reactions, Web Push subscriptions, the node's own
+// profile changes, pins, polls and votes, groups (an account marked as group reshares the new posts that mention it), edits, announcements with reactions, Web Push subscriptions, the node's own
 // translation (by the LibreTranslate stand-in's word table), Friendica dislikes, calendar events, photo albums and scheduled posts, all kept in memory. Listens on 127.0.0.1 at a free port; `main` runs it standalone.
 package stubs
 
@@ -59,11 +59,13 @@ class NodeStandIn(private val port: Int = 0) {
         var note = ""
         var avatar: ByteArray? = null
         var header: ByteArray? = null
+        var group = false
     }
 
     /** Votes by account id: the indexes of the options chosen. */
     class Poll(val id: String, val options: List<String>, val multiple: Boolean, val expiresIn: Long) {
         val votes = mutableMapOf<String, List<Int>>()
+        val expiresAt: Instant = Instant.now().plusSeconds(expiresIn)
     }
 
     class Post(
@@ -79,8 +81,10 @@ class NodeStandIn(private val port: Int = 0) {
         val createdAt: String = Instant.now().toString(),
         val poll: Poll? = null,
         val quote: Post? = null,
+        val title: String = "",
     ) {
         var pinned = false
+        var editedAt: String? = null
         val favouritedBy = mutableSetOf<String>()
         val bookmarkedBy = mutableSetOf<String>()
         val dislikedBy = mutableSetOf<String>()
@@ -154,7 +158,7 @@ class NodeStandIn(private val port: Int = 0) {
     init {
         val alice = Acc(newId(), "alice", "alice-pass", "alice-token", "Alice")
         val bob = Acc(newId(), "bob", "bob-pass", "bob-token", "Bob")
-        val carol = Acc(newId(), "carol", "carol-pass", "carol-token", "Carol", locked = true)
+        val carol = Acc(newId(), "carol", "carol-pass", "carol-token", "Carol", locked = true).apply { group = true }
         accounts += listOf(alice, bob, carol)
         follows += alice.id to bob.id
         requests += carol.id to alice.id
@@ -260,6 +264,7 @@ class NodeStandIn(private val port: Int = 0) {
         put("avatar", "$url/avatar/${a.id}.png" + (a.avatar?.let { "?size=${it.size}" } ?: ""))
         put("locked", a.locked)
         put("bot", false)
+        put("group", a.group)
         put("created_at", "2024-01-01T00:00:00.000Z")
         put("followers_count", follows.count { it.second == a.id })
         put("following_count", follows.count { it.first == a.id })
@@ -279,6 +284,7 @@ class NodeStandIn(private val port: Int = 0) {
     private fun postJson(p: Post, me: Acc?): JsonObject = buildJsonObject {
         put("id", p.id)
         put("created_at", p.createdAt)
+        put("edited_at", p.editedAt)
         put("content", p.text)
         put("account", accountJson(p.author))
         put("in_reply_to_id", p.inReplyTo?.id)
@@ -299,7 +305,7 @@ class NodeStandIn(private val port: Int = 0) {
         put("reblog", p.reblogOf?.let { postJson(it, me) } ?: JsonNull)
         put("pinned", p.pinned)
         put("poll", p.poll?.let { pollJson(it, me) } ?: JsonNull)
-        putJsonObject("friendica") { put("disliked", me != null && me.id in p.dislikedBy); put("dislikes_count", p.dislikedBy.size) }
+        putJsonObject("friendica") { put("disliked", me != null && me.id in p.dislikedBy); put("dislikes_count", p.dislikedBy.size); put("title", p.title) }
     }
 
     private fun scheduledJson(s: Scheduled) = buildJsonObject {
@@ -364,7 +370,8 @@ class NodeStandIn(private val port: Int = 0) {
     private fun pollJson(poll: Poll, me: Acc?) = buildJsonObject {
         put("id", poll.id)
         put("multiple", poll.multiple)
-        put("expired", poll.expiresIn <= 0)
+        put("expires_at", poll.expiresAt.toString())
+        put("expired", !poll.expiresAt.isAfter(Instant.now()))
         put("votes_count", poll.votes.values.sumOf { it.size })
         put("voted", me != null && me.id in poll.votes)
         put("own_votes", JsonArray(poll.votes[me?.id].orEmpty().map { JsonPrimitive(it) }))
@@ -526,6 +533,8 @@ class NodeStandIn(private val port: Int = 0) {
             )
             posts += post
             post.inReplyTo?.let { notify("mention", it.author, me, post) }
+            // A group reshares a new thread that mentions it.
+            if (post.inReplyTo == null) accounts.filter { it.group && "@${it.username}" in text }.forEach { posts += Post(newId(), it, "", reblogOf = post) }
             json(postJson(post, me))
         }
         getJ("/v1/scheduled_statuses") {
@@ -550,6 +559,7 @@ class NodeStandIn(private val port: Int = 0) {
             val me = caller()!!
             val post = posts.find { it.id == parameters["id"] && it.author == me } ?: return@putJ notFound()
             post.text = Json.parseToJsonElement(receiveText()).jsonObject["status"]?.jsonPrimitive?.content ?: post.text
+            post.editedAt = Instant.now().toString()
             json(postJson(post, me))
         }
         getJ("/v1/statuses/{id}/{who}_by") {

@@ -1,5 +1,7 @@
 package com.pelravik.eattrash.tallalio.feature.calendar
 
+import android.content.Intent
+import android.provider.CalendarContract
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -12,6 +14,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
@@ -19,8 +22,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
+import com.pelravik.eattrash.tallalio.core.api.dto.FriendicaEvent
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.commonui.content.GenericPlaceholder
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
@@ -33,6 +38,7 @@ import java.time.format.TextStyle
 import java.util.Locale
 import org.jetbrains.compose.resources.stringResource
 import tallalio.core.l10n.generated.resources.Res
+import tallalio.core.l10n.generated.resources.action_save_to_calendar
 import tallalio.core.l10n.generated.resources.calendar_title
 
 /**
@@ -118,5 +124,20 @@ private fun EventRow(item: CalendarItem.Event) {
         )
         event.place?.takeIf { it.isNotBlank() }?.let { Text(text = it, style = MaterialTheme.typography.bodySmall) }
         event.desc?.takeIf { it.isNotBlank() }?.let { Text(text = AnnotatedString.fromHtml(it), style = MaterialTheme.typography.bodyMedium) }
+        val context = LocalContext.current
+        TextButton(onClick = { context.startActivity(event.toCalendarInsert().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) {
+            Text(stringResource(Res.string.action_save_to_calendar).trim())
+        }
     }
 }
+
+/**
+ * The calendar app's form for a new event, filled with this one's name, times, place and description.
+ */
+private fun FriendicaEvent.toCalendarInsert(): Intent =
+    Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI)
+        .putExtra(CalendarContract.Events.TITLE, name.orEmpty())
+        .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, startTime.toEventTime().toInstant().toEpochMilli())
+        .apply { endTime?.let { runCatching { it.toEventTime() }.getOrNull() }?.let { putExtra(CalendarContract.EXTRA_EVENT_END_TIME, it.toInstant().toEpochMilli()) } }
+        .putExtra(CalendarContract.Events.EVENT_LOCATION, place.orEmpty())
+        .putExtra(CalendarContract.Events.DESCRIPTION, desc?.let { AnnotatedString.fromHtml(it).text.trim() }.orEmpty())

@@ -50,7 +50,6 @@ import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -89,6 +88,7 @@ import tallalio.core.l10n.generated.resources.action_share
 import tallalio.core.l10n.generated.resources.action_show_original
 import tallalio.core.l10n.generated.resources.action_translate_to
 import tallalio.core.l10n.generated.resources.action_unpin
+import tallalio.core.l10n.generated.resources.info_edited
 
 // ComposableSingletonsTimelineScreen.kt holds the project's copy of the class that the Compose
 // compiler would make for a file named TimelineScreen.kt, so this file has another name.
@@ -245,12 +245,14 @@ fun TimelineItem(
             modifier.fillMaxWidth().then(card).clickable(onClick = onClick)
                 .padding(horizontal = Spacing.m, vertical = if (compact) Spacing.xs else Spacing.s),
     ) {
+        EntryContext(entry = entry, post = post)
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
                 text = post.creator?.displayName ?: post.creator?.username.orEmpty(),
                 style = if (compact) MaterialTheme.typography.labelMedium else MaterialTheme.typography.titleSmall,
                 modifier = Modifier.weight(1f).clickable(enabled = post.creator != null) { post.creator?.let(onOpenUser) },
             )
+            if (post.updated != null) Text(stringResource(Res.string.info_edited).trim(), style = MaterialTheme.typography.labelSmall)
             EntryMenu(entry = entry, expanded = menuOpen, onExpandedChange = { menuOpen = it }, onAction = onAction, translated = translated)
         }
         if (hidden) {
@@ -272,14 +274,7 @@ fun TimelineItem(
         post.poll?.takeUnless { hidden }?.let { poll ->
             // A poll takes a vote while it is open and the user has not voted; one option a vote.
             val canVote = onAction != null && !poll.expired && !poll.voted
-            poll.options.forEachIndexed { index, option ->
-                TextButton(
-                    onClick = { onAction?.invoke(EntryAction.SubmitPollVote(entry, listOf(index))) },
-                    enabled = canVote,
-                ) {
-                    Text(option.title + " (" + option.votes + ")", fontWeight = if (index in poll.ownVotes) FontWeight.Bold else null)
-                }
-            }
+            EntryPoll(poll = poll, canVote = canVote) { onAction?.invoke(EntryAction.SubmitPollVote(entry, listOf(it))) }
         }
         if (onAction != null) {
             Row {

@@ -19,6 +19,8 @@ data class Account(
     val header: String? = null,
     val locked: Boolean = false,
     val bot: Boolean = false,
+    // A group (a Friendica forum): posts that mention it go to its members.
+    val group: Boolean = false,
     @SerialName("created_at")
     val createdAt: String? = null,
     @SerialName("followers_count")

@@ -38,4 +38,6 @@ data class FriendicaStatusExtension(
     val disliked: Boolean = false,
     @SerialName("dislikes_count")
     val dislikesCount: Int = 0,
+    // The title of a post that starts a thread, empty where it has none.
+    val title: String? = null,
 )

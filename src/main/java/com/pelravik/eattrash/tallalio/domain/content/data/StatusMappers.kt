@@ -9,9 +9,12 @@ fun Status.toModel(): TimelineEntryModel =
         content = content,
         creator = account?.toModel(),
         created = createdAt,
+        updated = editedAt,
         // An empty spoiler text means the post has none.
         spoiler = spoiler?.takeIf { it.isNotEmpty() },
+        title = friendica?.title?.takeIf { it.isNotEmpty() },
         parentId = inReplyToId,
+        inReplyToUserId = inReplyToAccountId,
         reblog = reblog?.toModel(),
         favorite = favourited,
         favoriteCount = favoritesCount,
@@ -38,4 +41,5 @@ fun Account.toModel(): UserModel =
         username = acct ?: username,
         displayName = displayName?.takeIf { it.isNotEmpty() } ?: username,
         avatar = avatar,
+        group = group,
     )

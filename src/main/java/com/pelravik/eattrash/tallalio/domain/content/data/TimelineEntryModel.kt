@@ -9,8 +9,14 @@ data class TimelineEntryModel(
     val content: String = "",
     val creator: UserModel? = null,
     val created: String? = null,
+    // When the post was last edited; null if it never was.
+    val updated: String? = null,
     val spoiler: String? = null,
+    // The title of a post that starts a thread (Friendica), else null.
+    val title: String? = null,
     val parentId: String? = null,
+    // The author of the post replied to.
+    val inReplyToUserId: String? = null,
     // How far below the shown post a reply sits in a thread; 0 outside threads.
     val depth: Int = 0,
     val reblog: TimelineEntryModel? = null,
@@ -45,6 +51,8 @@ data class UserModel(
     val username: String? = null,
     val displayName: String? = null,
     val avatar: String? = null,
+    // A group (forum), whose page can list its threads.
+    val group: Boolean = false,
 )
 
 /**

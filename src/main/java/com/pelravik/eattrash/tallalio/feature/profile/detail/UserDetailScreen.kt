@@ -67,6 +67,7 @@ fun UserDetailScreen(
     val user = uiState.user
     val relationship = uiState.relationship
     var optionsOpen by remember { mutableStateOf(false) }
+    val forumMode = rememberForumMode(user)
     Scaffold(
         modifier = modifier,
         topBar = {
@@ -102,6 +103,7 @@ fun UserDetailScreen(
                             }
                             option(strings.actionReportUser, onReport)
                             option(strings.actionManageCircles, onOpenCircles)
+                            if (user?.group == true) GroupOptions(user, forumMode) { optionsOpen = false }
                         }
                     }
                 },
@@ -131,7 +133,9 @@ fun UserDetailScreen(
             if (uiState.initial) {
                 items(3) { UserItemPlaceholder(modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.s)) }
             }
-            itemsIndexed(uiState.entries, key = { _, entry -> entry.id }) { index, entry ->
+            // A group in forum mode lists its threads in place of its posts.
+            if (forumMode.value) forumItems(uiState.entries, onOpenEntry) { if (!uiState.loading && uiState.canFetchMore) model.reduce(UserDetailMviModel.Intent.LoadNextPage) }
+            itemsIndexed(if (forumMode.value) emptyList() else uiState.entries, key = { _, entry -> entry.id }) { index, entry ->
                 TimelineItem(entry = entry, onClick = { onOpenEntry(entry) }, onAction = null)
                 HorizontalDivider()
                 if (index.isNearTheEnd(uiState.entries) && !uiState.loading && uiState.canFetchMore) {
