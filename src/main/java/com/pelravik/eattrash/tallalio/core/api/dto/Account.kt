@@ -21,6 +21,8 @@ data class Account(
     val bot: Boolean = false,
     // Null where the node does not tell.
     val discoverable: Boolean? = null,
+    // A group (a Friendica forum): posts that mention it go to its members.
+    val group: Boolean = false,
     @SerialName("created_at")
     val createdAt: String? = null,
     @SerialName("followers_count")

@@ -9,9 +9,12 @@ fun Status.toModel(): TimelineEntryModel =
         content = content,
         creator = account?.toModel(),
         created = createdAt,
+        updated = editedAt,
         // An empty spoiler text means the post has none.
         spoiler = spoiler?.takeIf { it.isNotEmpty() },
+        title = friendica?.title?.takeIf { it.isNotEmpty() },
         parentId = inReplyToId,
+        inReplyToUserId = inReplyToAccountId,
         reblog = reblog?.toModel(),
         favorite = favourited,
         favoriteCount = favoritesCount,
@@ -40,4 +43,5 @@ fun Account.toModel(): UserModel =
         avatar = avatar,
         bio = note?.takeIf { it.isNotEmpty() },
         fields = fields.map { it.name to it.value },
+        group = group,
     )

@@ -103,6 +103,7 @@ fun UserDetailScreen(
     var muteDialogOpen by remember { mutableStateOf(false) }
     // The personal note being edited, null while it is only shown.
     var noteDraft by remember { mutableStateOf<String?>(null) }
+    val forumMode = rememberForumMode(user)
     Scaffold(
         modifier = modifier,
         topBar = {
@@ -138,6 +139,7 @@ fun UserDetailScreen(
                             }
                             option(strings.actionReportUser, onReport)
                             option(strings.actionManageCircles, onOpenCircles)
+                            if (user?.group == true) GroupOptions(user, forumMode) { optionsOpen = false }
                         }
                     }
                 },
@@ -202,7 +204,9 @@ fun UserDetailScreen(
             if (uiState.initial) {
                 items(3) { UserItemPlaceholder(modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.s)) }
             }
-            itemsIndexed(uiState.entries, key = { _, entry -> entry.id }) { index, entry ->
+            // A group in forum mode lists its threads in place of its posts.
+            if (forumMode.value) forumItems(uiState.entries, onOpenEntry) { if (!uiState.loading && uiState.canFetchMore) model.reduce(UserDetailMviModel.Intent.LoadNextPage) }
+            itemsIndexed(if (forumMode.value) emptyList() else uiState.entries, key = { _, entry -> entry.id }) { index, entry ->
                 TimelineItem(entry = entry, onClick = { onOpenEntry(entry) }, onAction = null)
                 HorizontalDivider()
                 if (index.isNearTheEnd(uiState.entries) && !uiState.loading && uiState.canFetchMore) {
