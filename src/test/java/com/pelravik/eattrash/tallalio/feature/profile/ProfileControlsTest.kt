@@ -73,8 +73,8 @@ class ProfileControlsTest {
             note = "<p>Plays bass</p>"
             fields = listOf("Band" to "The Stand-ins")
         }
-        node.posts += NodeStandIn.Post("900", bob, "<p>Pinned news</p>").apply { pinned = true }
-        node.posts += NodeStandIn.Post("901", bob, "<p>A photo</p>", media = listOf(NodeStandIn.Media("902", "Cat", "image", 3)))
+        node.posts += NodeStandIn.Post("901", bob, "<p>Pinned news</p>").apply { pinned = true }
+        node.posts += NodeStandIn.Post("900", bob, "<p>A photo</p>", media = listOf(NodeStandIn.Media("902", "Cat", "image", 3)))
         askNode("/v1/accounts/${node.account("alice").id}/follow", token = "bob-token", post = true)
         val di = MainApplication.instance.getGraph().di.direct
         di.instance<ApiConfigurationRepository>().changeNode(node.url)
