@@ -11,6 +11,8 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
 import java.io.OutputStream
@@ -34,6 +36,7 @@ import org.unifiedpush.android.connector.data.PublicKeySet
 import org.unifiedpush.android.connector.data.PushEndpoint
 import org.unifiedpush.android.connector.data.PushMessage
 import org.unifiedpush.android.connector.keys.KeyManager
+import org.robolectric.Shadows.shadowOf
 import java.security.KeyPairGenerator
 import java.security.SecureRandom
 import java.security.interfaces.ECPublicKey
@@ -79,7 +82,7 @@ class DistributorStandIn(private val keyStore: KeyStoreStandIn, private val serv
 /**
  * The distributor app as the connector reaches it: it answers the app's REGISTER broadcast with a
  * NEW_ENDPOINT one, and sends messages as MESSAGE broadcasts. It registers its receiver in the
- * app's own process, so its package is the app's.
+ * app's own process, so its package is the app's; the package manager lists it as installed.
  */
 class DistributorAppStandIn(private val context: Context) {
     /** The registrations' tokens with the endpoint given to each. */
@@ -99,6 +102,11 @@ class DistributorAppStandIn(private val context: Context) {
             }
         }
         context.registerReceiver(receiver, IntentFilter("org.unifiedpush.android.distributor.REGISTER"), Context.RECEIVER_EXPORTED)
+        // Installed: the device's package manager lists its receiver of registrations.
+        shadowOf(context.packageManager).addResolveInfoForIntent(
+            Intent("org.unifiedpush.android.distributor.REGISTER"),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = context.packageName; name = "DistributorAppStandIn" } },
+        )
     }
 
     val packageName: String get() = context.packageName

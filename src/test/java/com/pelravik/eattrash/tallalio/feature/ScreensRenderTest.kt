@@ -37,6 +37,7 @@ import com.pelravik.eattrash.tallalio.domain.content.repository.NotificationRepo
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import com.pelravik.eattrash.tallalio.domain.pushnotifications.PushNotificationManager
 import com.pelravik.eattrash.tallalio.feat.licences.LicencesScreen
 import com.pelravik.eattrash.tallalio.feat.licences.LicencesViewModel
 import com.pelravik.eattrash.tallalio.feature.announcements.AnnouncementsScreen
@@ -134,7 +135,7 @@ class ScreensRenderTest {
             settings.pushState(SettingsEntity(accountId = 1))
             settings.updateState(settings.fetchState(1)!!)
         }
-        val model = SettingsViewModel(SettingsViewModelArgs(PermissionControllerWrapper(Manifest.permission.POST_NOTIFICATIONS)), settings)
+        val model = SettingsViewModel(SettingsViewModelArgs(PermissionControllerWrapper(Manifest.permission.POST_NOTIFICATIONS)), settings, PushNotificationManager(context, InstanceApi("", createApiClient({ null }))))
         show(model, { it.settings != null }) { SettingsScreen(model = model, onBack = {}) }
         // The first switch is the dynamic colours one.
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch))[0].performClick()

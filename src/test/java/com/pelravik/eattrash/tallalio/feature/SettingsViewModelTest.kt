@@ -3,6 +3,7 @@ package com.pelravik.eattrash.tallalio.feature
 import android.Manifest
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.persistence.builder.DefaultDatabaseBuilderProvider
 import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
 import com.pelravik.eattrash.tallalio.core.persistence.provider.DefaultDatabaseProvider
@@ -10,6 +11,7 @@ import com.pelravik.eattrash.tallalio.core.utils.permissions.PermissionControlle
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import com.pelravik.eattrash.tallalio.domain.pushnotifications.PushNotificationManager
 import com.pelravik.eattrash.tallalio.feature.settings.SettingsMviModel
 import com.pelravik.eattrash.tallalio.feature.settings.SettingsViewModel
 import com.pelravik.eattrash.tallalio.feature.settings.SettingsViewModelArgs
@@ -20,6 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.InstanceApi
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
@@ -27,6 +30,7 @@ class SettingsViewModelTest {
     private val db = DefaultDatabaseProvider(DefaultDatabaseBuilderProvider(context)).provideDatabase()
     private val settings = SettingsRepository(db.getSettingsDao())
     private val args = SettingsViewModelArgs(PermissionControllerWrapper(Manifest.permission.POST_NOTIFICATIONS))
+    private val push = PushNotificationManager(context, InstanceApi("", createApiClient({ null })))
 
     @After
     fun close() = db.close()
@@ -36,7 +40,7 @@ class SettingsViewModelTest {
         AccountRepository(db.getAccountDao()).create(AccountModel(id = 1, handle = "alice@127.0.0.1", active = true))
         settings.pushState(SettingsEntity(accountId = 1))
         settings.updateState(settings.fetchState(1)!!)
-        val model = SettingsViewModel(args, settings)
+        val model = SettingsViewModel(args, settings, push)
         model.reduce(SettingsMviModel.Intent.ChangeTheme(2))
         model.reduce(SettingsMviModel.Intent.ChangeBlurNsfw(true))
         model.awaitState { it.settings?.theme == 2 && it.settings?.blurNsfw == true }
@@ -45,7 +49,7 @@ class SettingsViewModelTest {
 
     @Test
     fun nothingChangesBeforeSettingsExist() = runBlocking {
-        val model = SettingsViewModel(args, settings)
+        val model = SettingsViewModel(args, settings, push)
         model.reduce(SettingsMviModel.Intent.ChangeTheme(2))
         model.awaitState { true }
         assertNull(model.uiState.value.settings)

@@ -33,6 +33,7 @@ class PushEventHandler(
     private val context: Context,
     private val accountRepository: AccountRepository,
     private val apiConfigurationRepository: ApiConfigurationRepository,
+    private val pushNotificationManager: PushNotificationManager,
 ) {
     /** The service's callbacks return at once; the work runs here. */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -53,6 +54,7 @@ class PushEventHandler(
         accountRepository.update(
             account.copy(unifiedPushUrl = endpoint, pushPubKey = pubKey, pushAuth = auth, pushServerKey = subscription?.serverKey),
         )
+        pushNotificationManager.onEndpoint(accountId, subscription != null)
     }
 
     /** The registration ended (or never came about): the node ends the subscription and the account forgets it. */
@@ -67,8 +69,9 @@ class PushEventHandler(
         accountRepository.update(account.copy(unifiedPushUrl = null, pushPubKey = null, pushAuth = null, pushServerKey = null))
     }
 
-    /** Shows a pushed notification (title and body of the node's JSON payload); it opens the inbox. */
-    fun onMessage(content: ByteArray) {
+    /** Shows a pushed notification (title and body of the node's JSON payload) of an account; it opens the inbox. */
+    suspend fun onMessage(accountId: Long, content: ByteArray) {
+        accountRepository.getBy(accountId) ?: return
         val payload = runOrNull { Json.parseToJsonElement(content.decodeToString()).jsonObject } ?: return
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         ensureNotificationChannel(notificationManager)

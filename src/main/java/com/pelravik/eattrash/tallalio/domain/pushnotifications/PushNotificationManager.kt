@@ -5,6 +5,9 @@ import com.pelravik.eattrash.tallalio.domain.content.repository.runOrNull
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import org.unifiedpush.android.connector.UnifiedPush
@@ -12,20 +15,56 @@ import org.unifiedpush.android.connector.keys.DefaultKeyManager
 import org.unifiedpush.android.connector.keys.KeyManager
 import unnamed.InstanceApi
 
+/** Where push notifications stand for the account that asked for them; the settings show it. */
+enum class PushNotificationManagerState { Idle, Initializing, Enabled, NoDistributors, NoDistributorSelected, Unsupported }
+
 /**
- * Registers accounts with the UnifiedPush distributor that the user picked; the distributor then
- * tells DefaultPushService the endpoint of each registration. [keyManager] keeps the Web Push keys
- * of each registration (in the Android key store by default).
+ * Registers accounts with the UnifiedPush distributor that the user picked (the only one installed
+ * needs no pick); the distributor then tells DefaultPushService the endpoint of each registration.
+ * [keyManager] keeps the Web Push keys of each registration (in the Android key store by default).
  */
 class PushNotificationManager(
     private val context: Context,
     private val instanceApi: InstanceApi,
     private val keyManager: KeyManager = DefaultKeyManager(context),
 ) {
+    private val mutableState = MutableStateFlow(PushNotificationManagerState.Idle)
+    val state: StateFlow<PushNotificationManagerState> = mutableState.asStateFlow()
+
+    /** The account registered while push is chosen. */
+    @Volatile
+    private var registered: AccountModel? = null
+
     /** The package names of the distributors installed on the device. */
     fun getAvailableDistributors(): List<String> = UnifiedPush.getDistributors(context)
 
+    fun getSavedDistributor(): String? = UnifiedPush.getSavedDistributor(context)
+
     fun saveDistributor(distributor: String) = UnifiedPush.saveDistributor(context, distributor)
+
+    /** The distributor picked in the settings: the account that asked for push registers with it. */
+    suspend fun selectDistributor(distributor: String) {
+        saveDistributor(distributor)
+        registered?.let { startPushNotifications(it) }
+    }
+
+    /** Registers with the saved distributor, or the only one installed; the state tells what is missing. */
+    private suspend fun startPushNotifications(account: AccountModel) {
+        val distributors = getAvailableDistributors()
+        val distributor = getSavedDistributor() ?: distributors.singleOrNull()?.also { saveDistributor(it) }
+        mutableState.value = when {
+            distributors.isEmpty() -> PushNotificationManagerState.NoDistributors
+            distributor == null -> PushNotificationManagerState.NoDistributorSelected
+            else -> PushNotificationManagerState.Initializing.also { registerForPushNotifications(account) }
+        }
+    }
+
+    /** The node subscribed [accountId] at the endpoint that the distributor gave, or could not ([subscribed] false). */
+    fun onEndpoint(accountId: Long, subscribed: Boolean) {
+        if (registered?.id == accountId) {
+            mutableState.value = if (subscribed) PushNotificationManagerState.Enabled else PushNotificationManagerState.Unsupported
+        }
+    }
 
     /** The node's VAPID key goes with the registration, without its base64 padding. */
     suspend fun registerForPushNotifications(account: AccountModel) {
@@ -45,7 +84,6 @@ class PushNotificationManager(
         accountRepository: AccountRepository,
         eventHandler: PushEventHandler,
     ) {
-        var registered: AccountModel? = null
         settingsRepository.state
             .map { settings -> settings?.takeIf { it.notificationMode == MODE_PUSH }?.accountId }
             .distinctUntilChanged()
@@ -54,7 +92,9 @@ class PushNotificationManager(
                     unregisterForPushNotifications(it)
                     eventHandler.onEndpointGone(it.id)
                 }
-                registered = accountId?.let { accountRepository.getBy(it) }?.also { registerForPushNotifications(it) }
+                mutableState.value = PushNotificationManagerState.Idle
+                registered = accountId?.let { accountRepository.getBy(it) }
+                registered?.let { startPushNotifications(it) }
             }
     }
 

@@ -28,6 +28,8 @@ import com.pelravik.eattrash.tallalio.core.commonui.content.SettingsHeader
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.appearance.data.UiFontScale
 import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
+import com.pelravik.eattrash.tallalio.domain.pullnotifications.PullNotificationManager
+import com.pelravik.eattrash.tallalio.domain.pushnotifications.PushNotificationManager
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
@@ -55,7 +57,9 @@ import tallalio.core.l10n.generated.resources.settings_item_timeline_layout
 import tallalio.core.l10n.generated.resources.settings_item_url_opening_mode
 import tallalio.core.l10n.generated.resources.settings_notification_mode_disabled
 import tallalio.core.l10n.generated.resources.settings_notification_mode_pull
+import tallalio.core.l10n.generated.resources.settings_notification_mode_pull_explanation
 import tallalio.core.l10n.generated.resources.settings_notification_mode_push
+import tallalio.core.l10n.generated.resources.settings_notification_mode_push_explanation
 import tallalio.core.l10n.generated.resources.settings_option_background_notification_check
 import tallalio.core.l10n.generated.resources.settings_option_unlimited
 import tallalio.core.l10n.generated.resources.theme_color_blue
@@ -231,6 +235,30 @@ fun SettingsScreen(
                     selected = settings.notificationMode,
                     onSelect = { model.reduce(SettingsMviModel.Intent.ChangeNotificationMode(it)) },
                 )
+            }
+            if (settings.notificationMode == PullNotificationManager.MODE_PULL || settings.notificationMode == PushNotificationManager.MODE_PUSH) {
+                item {
+                    Text(
+                        modifier = Modifier.padding(horizontal = Spacing.m),
+                        text =
+                            stringResource(
+                                if (settings.notificationMode == PullNotificationManager.MODE_PULL) {
+                                    Res.string.settings_notification_mode_pull_explanation
+                                } else {
+                                    Res.string.settings_notification_mode_push_explanation
+                                },
+                            ),
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+            }
+            if (settings.notificationMode == PushNotificationManager.MODE_PUSH) {
+                item {
+                    PushNotificationStateRow(uiState.pushNotificationState, uiState.availableDistributors, uiState.pushDistributor) {
+                        model.reduce(SettingsMviModel.Intent.ChangePushDistributor(it))
+                    }
+                }
+                item { PushNotificationPermissionRow(model.permissionController) }
             }
             item {
                 SettingsOptionRow(

@@ -7,6 +7,8 @@ import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
 import com.pelravik.eattrash.tallalio.core.utils.permissions.PermissionControllerWrapper
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import com.pelravik.eattrash.tallalio.domain.pushnotifications.PushNotificationManager
+import com.pelravik.eattrash.tallalio.domain.pushnotifications.PushNotificationManagerState
 import dev.zacsweers.metro.Assisted
 import dev.zacsweers.metro.AssistedInject
 import kotlinx.coroutines.flow.launchIn
@@ -57,11 +59,20 @@ interface SettingsMviModel : MviModel<SettingsMviModel.Intent, SettingsMviModel.
         data class ChangeTimelineLayout(val value: Int) : Intent
 
         data class ChangeAutoloadImages(val value: Int) : Intent
+
+        /** The package name of a UnifiedPush distributor. */
+        data class ChangePushDistributor(val value: String) : Intent
     }
 
-    /** settings is null until the repository holds the current account's settings. */
+    /**
+     * settings is null until the repository holds the current account's settings. The push state
+     * comes with the distributors installed and the one saved.
+     */
     data class State(
         val settings: SettingsEntity? = null,
+        val pushNotificationState: PushNotificationManagerState = PushNotificationManagerState.Idle,
+        val availableDistributors: List<String> = emptyList(),
+        val pushDistributor: String? = null,
     )
 
     sealed interface Effect
@@ -71,6 +82,7 @@ interface SettingsMviModel : MviModel<SettingsMviModel.Intent, SettingsMviModel.
 class SettingsViewModel(
     @Assisted args: SettingsViewModelArgs,
     private val settingsRepository: SettingsRepository,
+    private val pushNotificationManager: PushNotificationManager,
 ) : DefaultMviModel<SettingsMviModel.Intent, SettingsMviModel.State, SettingsMviModel.Effect>(SettingsMviModel.State()),
     SettingsMviModel {
     override val permissionController = args.controller
@@ -80,6 +92,16 @@ class SettingsViewModel(
         settingsRepository.state
             .onEach { settings -> updateState { it.copy(settings = settings) } }
             .launchIn(viewModelScope)
+        pushNotificationManager.state
+            .onEach { pushState ->
+                updateState {
+                    it.copy(
+                        pushNotificationState = pushState,
+                        availableDistributors = pushNotificationManager.getAvailableDistributors(),
+                        pushDistributor = pushNotificationManager.getSavedDistributor(),
+                    )
+                }
+            }.launchIn(viewModelScope)
     }
 
     override fun reduce(intent: SettingsMviModel.Intent) {
@@ -108,6 +130,11 @@ class SettingsViewModel(
                 change { it.copy(pullNotificationCheckInterval = intent.value) }
             is SettingsMviModel.Intent.ChangeTimelineLayout -> change { it.copy(timelineLayout = intent.value) }
             is SettingsMviModel.Intent.ChangeAutoloadImages -> change { it.copy(autoloadImages = intent.value) }
+            is SettingsMviModel.Intent.ChangePushDistributor ->
+                viewModelScope.launch {
+                    pushNotificationManager.selectDistributor(intent.value)
+                    updateState { it.copy(pushDistributor = intent.value) }
+                }
         }
     }
 

@@ -63,9 +63,11 @@ class PushNotificationsTest {
 
         // A message for an instance that is no account is dropped.
         distributor.push("other", """{"notification_id":"8","title":"Not for alice","body":""}""")
+        distributor.push("99", """{"notification_id":"9","title":"Not for alice","body":""}""")
         distributor.push("1", """{"notification_id":"7","title":"Bob favourited your post","body":"Glad to be here"}""")
-        val shown = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("Bob favourited your post", shown.extras.getString(Notification.EXTRA_TITLE))
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        await { notifications.allNotifications.isNotEmpty() }
+        assertEquals(listOf("Bob favourited your post"), notifications.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) })
 
         // Unregistering ends the subscription on the node too.
         distributor.unregister("1")

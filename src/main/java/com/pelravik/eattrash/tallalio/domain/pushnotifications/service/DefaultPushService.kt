@@ -25,8 +25,8 @@ class DefaultPushService : PushService() {
     }
 
     override fun onMessage(message: PushMessage, instance: String) {
-        instance.toLongOrNull() ?: return
-        handler.onMessage(message.content)
+        val accountId = instance.toLongOrNull() ?: return
+        handler.scope.launch { handler.onMessage(accountId, message.content) }
     }
 
     override fun onRegistrationFailed(reason: FailedReason, instance: String) {
