@@ -33,7 +33,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             val settings by di.direct.instance<SettingsRepository>().state.collectAsState()
             CompositionLocalProvider(LocalDI provides di) {
-                AppTheme(theme = settings?.theme, dynamicColors = settings?.dynamicColors == true, seedColor = settings?.customSeedColor) {
+                AppTheme(theme = settings?.theme, dynamicColors = settings?.dynamicColors == true, seedColor = settings?.customSeedColor, fontFamily = settings?.fontFamily ?: 0, barTheme = settings?.barTheme ?: 0) {
                     MainContent(
                         viewModel = viewModel,
                         onConfirmExit = { MainActivityAction(this, 1).handleOnBackPressed() },

@@ -8,6 +8,7 @@ import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarDefaults
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
@@ -18,14 +19,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.ui.NavDisplay
+import com.pelravik.eattrash.tallalio.core.appearance.theme.LocalBarColor
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.BottomNavigationSection
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import com.pelravik.eattrash.tallalio.feature.explore.ExploreMviModel
 import com.pelravik.eattrash.tallalio.feature.explore.ExploreViewModel
 import com.pelravik.eattrash.tallalio.feature.inbox.InboxMviModel
@@ -42,7 +53,10 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import org.kodein.di.compose.localDI
 import org.kodein.di.compose.viewmodel.rememberViewModel
+import org.kodein.di.direct
+import org.kodein.di.instance
 
 /**
  * Root UI of MainActivity: the drawer, the bottom sections, the destination opened over them and
@@ -59,6 +73,19 @@ fun MainContent(
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val strings = LocalStrings.current
     val scope = rememberCoroutineScope()
+    val di = localDI()
+    val settings by remember(di) { di.direct.instance<SettingsRepository>() }.state.collectAsState()
+    // The bottom bar hides while a list scrolls down and comes back when it scrolls up, where the settings ask so.
+    var scrolledDown by remember { mutableStateOf(false) }
+    val barScroll =
+        remember {
+            object : NestedScrollConnection {
+                override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
+                    if (available.y != 0f) scrolledDown = available.y < 0f
+                    return Offset.Zero
+                }
+            }
+        }
     // The sections' view models and list states live as long as the root UI, so each section keeps
     // its data and scroll position while another one is shown.
     val timelineViewModel by rememberViewModel<TimelineViewModel>()
@@ -108,8 +135,9 @@ fun MainContent(
         },
     ) {
         Scaffold(
-            bottomBar = {
-                NavigationBar {
+            bottomBar = bottomBar@{
+                if (scrolledDown && settings?.hideNavigationBarWhileScrolling != false) return@bottomBar
+                NavigationBar(containerColor = LocalBarColor.current.takeOrElse { NavigationBarDefaults.containerColor }) {
                     for (item in BottomNavigationSection.entries) {
                         NavigationBarItem(
                             selected = item == section,
@@ -132,7 +160,7 @@ fun MainContent(
         ) { padding ->
             NavDisplay(
                 backStack = listOf<NavKey>(section),
-                modifier = Modifier.padding(padding),
+                modifier = Modifier.padding(padding).nestedScroll(barScroll),
                 onBack = {},
                 entryProvider = entryProvider,
             )

@@ -12,6 +12,9 @@ interface EntryDetailMviModel : MviModel<EntryDetailMviModel.Intent, EntryDetail
         data object Refresh : Intent
 
         data class Act(val action: EntryAction) : Intent
+
+        /** The replies below [entry], which the reply depth of the settings left out. */
+        data class LoadMoreReplies(val entry: TimelineEntryModel) : Intent
     }
 
     /**
@@ -25,5 +28,7 @@ interface EntryDetailMviModel : MviModel<EntryDetailMviModel.Intent, EntryDetail
         val refreshing: Boolean = false,
         // The translated posts as they were written, by id.
         val originals: Map<String, TimelineEntryModel> = emptyMap(),
+        // The settings' colours of the depth bars beside the replies: blue, green, rainbow, red.
+        val commentBarTheme: Int = 0,
     )
 }

@@ -9,12 +9,19 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
@@ -25,6 +32,9 @@ import com.pelravik.eattrash.tallalio.feature.timeline.rememberRouterAction
 import org.kodein.di.compose.localDI
 import org.kodein.di.compose.viewmodel.KodeinViewModelScopedFactory
 import org.kodein.type.generic
+import org.jetbrains.compose.resources.stringResource
+import tallalio.core.l10n.generated.resources.Res
+import tallalio.core.l10n.generated.resources.button_load_more_replies
 
 /**
  * The detail of the post [entryId], with its view model from the container of the composition.
@@ -81,7 +91,9 @@ fun EntryDetailScreen(
             modifier = Modifier.padding(padding).fillMaxSize(),
         ) {
             LazyColumn(modifier = Modifier.fillMaxSize()) {
+                val mainIndex = uiState.entries.indexOfFirst { it.id == uiState.entryId }
                 items(uiState.entries, key = { "entry-detail-" + it.id }) { entry ->
+                    val indent = Spacing.m * entry.depth.coerceAtMost(MAX_INDENT)
                     TimelineItem(
                         entry = entry,
                         // The shown post opens nothing further; another post opens its own detail.
@@ -89,8 +101,19 @@ fun EntryDetailScreen(
                         onAction = { mviModel.reduce(EntryDetailMviModel.Intent.Act(it)) },
                         translated = entry.original.id in uiState.originals,
                         mainPost = entry.id == uiState.entryId,
-                        modifier = Modifier.padding(start = Spacing.m * entry.depth.coerceAtMost(MAX_INDENT)),
+                        // A reply's depth bar stands in its indent, in the colour of its depth.
+                        modifier =
+                            Modifier
+                                .drawBehind {
+                                    if (entry.depth > 0) drawRect(commentBarColor(uiState.commentBarTheme, entry.depth), Offset(indent.toPx() - 3.dp.toPx(), 0f), Size(3.dp.toPx(), size.height))
+                                }.padding(start = indent),
                     )
+                    // The replies below the settings' reply depth are loaded on demand.
+                    if (entry.replyCount > 0 && uiState.entries.indexOf(entry) >= mainIndex && uiState.entries.none { it.parentId == entry.id }) {
+                        TextButton(onClick = { mviModel.reduce(EntryDetailMviModel.Intent.LoadMoreReplies(entry)) }, modifier = Modifier.padding(start = indent)) {
+                            Text(stringResource(Res.string.button_load_more_replies))
+                        }
+                    }
                     HorizontalDivider()
                 }
                 item(content = `ComposableSingletons$ThreadScreenKt`.`lambda$352399970`)
@@ -100,3 +123,14 @@ fun EntryDetailScreen(
 }
 
 private const val MAX_INDENT = 4
+
+/** The colours of the depth bars by the settings' comment bar theme: blue, green, rainbow, red. */
+private val commentBarThemes =
+    listOf(
+        listOf(0xFF0D47A1, 0xFF1976D2, 0xFF42A5F5, 0xFF90CAF9),
+        listOf(0xFF1B5E20, 0xFF388E3C, 0xFF66BB6A, 0xFFA5D6A7),
+        listOf(0xFFF44336, 0xFFFF9800, 0xFFFFEB3B, 0xFF4CAF50, 0xFF2196F3, 0xFF3F51B5, 0xFF9C27B0),
+        listOf(0xFFB71C1C, 0xFFD32F2F, 0xFFEF5350, 0xFFEF9A9A),
+    ).map { colors -> colors.map { Color(it) } }
+
+private fun commentBarColor(theme: Int, depth: Int): Color = commentBarThemes.getOrElse(theme) { commentBarThemes[0] }.let { it[(depth - 1) % it.size] }

@@ -16,6 +16,9 @@ import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavorite
 import com.pelravik.eattrash.tallalio.feature.entrydetail.EntryDetailMviModel.Intent
 import com.pelravik.eattrash.tallalio.feature.entrydetail.EntryDetailMviModel.UiState
 import com.pelravik.eattrash.tallalio.feature.timeline.perform
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
@@ -35,12 +38,14 @@ class EntryDetailViewModel(
 
     init {
         reduce(Intent.Refresh)
+        settingsRepository.state.filterNotNull().onEach { settings -> updateState { it.copy(commentBarTheme = settings.commentBarTheme) } }.launchIn(viewModelScope)
     }
 
     override fun reduce(intent: Intent) {
         viewModelScope.launch {
             when (intent) {
                 Intent.Refresh -> load()
+                is Intent.LoadMoreReplies -> loadMoreReplies(intent.entry)
                 is Intent.Act ->
                     if (intent.action is EntryAction.ToggleTranslation) {
                         toggleTranslation(intent.action.entry.original)
@@ -66,9 +71,22 @@ class EntryDetailViewModel(
         val entry = timelineEntryRepository.getById(id)
         val entries = entry?.let {
             val ancestors = timelineEntryRepository.getContext(id)?.first.orEmpty()
-            ancestors + populateThreadUseCase(it)
+            val replyDepth = settingsRepository.state.value?.replyDepth
+            ancestors + if (replyDepth != null) populateThreadUseCase(it, replyDepth) else populateThreadUseCase(it)
         }
         updateState { it.copy(entries = entries ?: it.entries, loading = false, refreshing = false, originals = if (entries != null) emptyMap() else it.originals) }
+    }
+
+    /** The replies below [entry] as deep again as the settings' reply depth, put after it. */
+    private suspend fun loadMoreReplies(entry: TimelineEntryModel) {
+        val replyDepth = settingsRepository.state.value?.replyDepth
+        val replies = (if (replyDepth != null) populateThreadUseCase(entry, replyDepth) else populateThreadUseCase(entry)).drop(1)
+        updateState { state ->
+            val index = state.entries.indexOfFirst { it.id == entry.id }
+            if (index < 0) return@updateState state
+            val below = replies.map { it.copy(depth = it.depth + entry.depth) }.filter { reply -> state.entries.none { it.id == reply.id } }
+            state.copy(entries = state.entries.take(index + 1) + below + state.entries.drop(index + 1))
+        }
     }
 
     /**

@@ -1,5 +1,9 @@
 package com.pelravik.eattrash.tallalio.feature.settings
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.LocalContext
+import com.pelravik.eattrash.tallalio.core.appearance.theme.appFontFamilyNames
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -34,6 +38,35 @@ import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import org.jetbrains.compose.resources.stringResource
 import tallalio.core.l10n.generated.resources.Res
+import tallalio.core.l10n.generated.resources.bar_theme_opaque
+import tallalio.core.l10n.generated.resources.bar_theme_solid
+import tallalio.core.l10n.generated.resources.bar_theme_transparent
+import tallalio.core.l10n.generated.resources.comment_bar_theme_blue
+import tallalio.core.l10n.generated.resources.comment_bar_theme_green
+import tallalio.core.l10n.generated.resources.comment_bar_theme_rainbow
+import tallalio.core.l10n.generated.resources.comment_bar_theme_red
+import tallalio.core.l10n.generated.resources.language_de
+import tallalio.core.l10n.generated.resources.language_en
+import tallalio.core.l10n.generated.resources.language_es
+import tallalio.core.l10n.generated.resources.language_fi
+import tallalio.core.l10n.generated.resources.language_fr
+import tallalio.core.l10n.generated.resources.language_it
+import tallalio.core.l10n.generated.resources.language_pl
+import tallalio.core.l10n.generated.resources.language_pt
+import tallalio.core.l10n.generated.resources.language_pt_br
+import tallalio.core.l10n.generated.resources.language_ro
+import tallalio.core.l10n.generated.resources.language_ru
+import tallalio.core.l10n.generated.resources.language_ta
+import tallalio.core.l10n.generated.resources.language_uk
+import tallalio.core.l10n.generated.resources.settings_item_bar_theme
+import tallalio.core.l10n.generated.resources.settings_item_comment_bar_theme
+import tallalio.core.l10n.generated.resources.settings_item_conversation_reply_depth
+import tallalio.core.l10n.generated.resources.settings_item_default_timeline_type
+import tallalio.core.l10n.generated.resources.settings_item_export
+import tallalio.core.l10n.generated.resources.settings_item_font_family
+import tallalio.core.l10n.generated.resources.settings_item_import
+import tallalio.core.l10n.generated.resources.settings_item_language
+import tallalio.core.l10n.generated.resources.system_default
 import tallalio.core.l10n.generated.resources.font_scale_larger
 import tallalio.core.l10n.generated.resources.font_scale_largest
 import tallalio.core.l10n.generated.resources.font_scale_normal
@@ -86,10 +119,23 @@ import tallalio.core.l10n.generated.resources.visibility_unlisted
  * no limit). The other choices are stored as their index: the notification mode as none, pull, push;
  * URL opening as CustomUriHandler reads it (internal, external, custom tabs); visibilities as public,
  * unlisted, private, direct; the markup mode as [MarkupMode]; the timeline layout as Full, Compact,
- * Card, Distraction free.
+ * Card, Distraction free. The language is stored as its code, the reply depth as its number, the font
+ * family as the system's then those of appFontFamilyNames; the default timeline type as
+ * Subscriptions, Local, All; the bar theme as Opaque, Solid, Transparent; the comment bar theme as
+ * Blue, Green, Rainbow, Red.
  */
 private val themeColors = listOf(0xFF2196F3, 0xFF9E9E9E, 0xFF4CAF50, 0xFF03A9F4, 0xFFFF9800, 0xFFE91E63, 0xFF9C27B0, 0xFFF44336, 0xFFFFFFFF, 0xFFFFEB3B).map { it.toInt() }
 private val maxPostBodyLines = listOf(0, 3, 5, 10, 15, 20)
+private val replyDepths = (1..10).toList()
+
+/** The languages that posts are translated into, by their codes. */
+private val languages =
+    listOf(
+        "en" to Res.string.language_en, "de" to Res.string.language_de, "es" to Res.string.language_es, "fi" to Res.string.language_fi,
+        "fr" to Res.string.language_fr, "it" to Res.string.language_it, "pl" to Res.string.language_pl, "pt" to Res.string.language_pt,
+        "pt-BR" to Res.string.language_pt_br, "ro" to Res.string.language_ro, "ru" to Res.string.language_ru, "ta" to Res.string.language_ta,
+        "uk" to Res.string.language_uk,
+    )
 private val checkIntervals = listOf(15.minutes, 30.minutes, 1.hours, 2.hours, 6.hours, 12.hours, 1.days).map { it.inWholeSeconds }
 
 /**
@@ -108,6 +154,18 @@ fun SettingsScreen(
 ) {
     val uiState by model.uiState.collectAsState()
     val strings = LocalStrings.current
+    val context = LocalContext.current
+    // The settings are written to and read back from a file that the user picks.
+    val exportLauncher =
+        rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
+            val settings = uiState.settings
+            if (uri != null && settings != null) context.contentResolver.openOutputStream(uri)?.use { it.write(exportSettings(settings).toByteArray()) }
+        }
+    val importLauncher =
+        rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            val text = uri?.let { context.contentResolver.openInputStream(it)?.use { input -> input.readBytes().decodeToString() } }
+            if (text != null) model.reduce(SettingsMviModel.Intent.ImportSettings(text))
+        }
     Scaffold(
         modifier = modifier,
         topBar = {
@@ -179,7 +237,57 @@ fun SettingsScreen(
                     model.reduce(SettingsMviModel.Intent.ChangeHideNavigationBarWhileScrolling(it))
                 }
             }
+            item {
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_item_font_family),
+                    options = listOf(stringResource(Res.string.system_default)) + appFontFamilyNames,
+                    selected = settings.fontFamily,
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeFontFamily(it)) },
+                )
+            }
+            item {
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_item_bar_theme),
+                    options = listOf(Res.string.bar_theme_opaque, Res.string.bar_theme_solid, Res.string.bar_theme_transparent).map { stringResource(it) },
+                    selected = settings.barTheme,
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeBarTheme(it)) },
+                )
+            }
+            item {
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_item_comment_bar_theme),
+                    options =
+                        listOf(Res.string.comment_bar_theme_blue, Res.string.comment_bar_theme_green, Res.string.comment_bar_theme_rainbow, Res.string.comment_bar_theme_red)
+                            .map { stringResource(it) },
+                    selected = settings.commentBarTheme,
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeCommentBarTheme(it)) },
+                )
+            }
             item { SettingsHeader(title = strings.settingsHeaderGeneral) }
+            item {
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_item_language),
+                    options = languages.map { stringResource(it.second) },
+                    selected = languages.indexOfFirst { it.first == settings.lang },
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeLang(languages[it].first)) },
+                )
+            }
+            item {
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_item_default_timeline_type),
+                    options = listOf(strings.timelineSubscriptions, strings.timelineLocal, strings.timelineAll),
+                    selected = settings.defaultTimelineType,
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeDefaultTimelineType(it)) },
+                )
+            }
+            item {
+                SettingsOptionRow(
+                    title = stringResource(Res.string.settings_item_conversation_reply_depth),
+                    options = replyDepths.map { it.toString() },
+                    selected = replyDepths.indexOf(settings.replyDepth),
+                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeReplyDepth(replyDepths[it])) },
+                )
+            }
             item {
                 SettingsOptionRow(
                     title = stringResource(Res.string.settings_item_url_opening_mode),
@@ -272,6 +380,20 @@ fun SettingsScreen(
                         style = MaterialTheme.typography.bodyLarge,
                     )
                 }
+            }
+            item {
+                Text(
+                    modifier = Modifier.fillMaxWidth().clickable { exportLauncher.launch("settings.json") }.padding(horizontal = Spacing.m, vertical = Spacing.s),
+                    text = stringResource(Res.string.settings_item_export),
+                    style = MaterialTheme.typography.bodyLarge,
+                )
+            }
+            item {
+                Text(
+                    modifier = Modifier.fillMaxWidth().clickable { importLauncher.launch(arrayOf("application/json")) }.padding(horizontal = Spacing.m, vertical = Spacing.s),
+                    text = stringResource(Res.string.settings_item_import),
+                    style = MaterialTheme.typography.bodyLarge,
+                )
             }
             item { SettingsHeader(title = strings.settingsHeaderNsfw) }
             item {

@@ -57,6 +57,22 @@ interface SettingsMviModel : MviModel<SettingsMviModel.Intent, SettingsMviModel.
         data class ChangeTimelineLayout(val value: Int) : Intent
 
         data class ChangeAutoloadImages(val value: Int) : Intent
+
+        data class ChangeLang(val value: String) : Intent
+
+        data class ChangeFontFamily(val value: Int) : Intent
+
+        /** A circle's [id] goes with its type; the other types have none. */
+        data class ChangeDefaultTimelineType(val value: Int, val id: String? = null) : Intent
+
+        data class ChangeReplyDepth(val value: Int) : Intent
+
+        data class ChangeCommentBarTheme(val value: Int) : Intent
+
+        data class ChangeBarTheme(val value: Int) : Intent
+
+        /** The settings as [exportSettings] writes them; text that is no such settings changes nothing. */
+        data class ImportSettings(val text: String) : Intent
     }
 
     /** settings is null until the repository holds the current account's settings. */
@@ -108,6 +124,17 @@ class SettingsViewModel(
                 change { it.copy(pullNotificationCheckInterval = intent.value) }
             is SettingsMviModel.Intent.ChangeTimelineLayout -> change { it.copy(timelineLayout = intent.value) }
             is SettingsMviModel.Intent.ChangeAutoloadImages -> change { it.copy(autoloadImages = intent.value) }
+            is SettingsMviModel.Intent.ChangeLang -> change { it.copy(lang = intent.value) }
+            is SettingsMviModel.Intent.ChangeFontFamily -> change { it.copy(fontFamily = intent.value) }
+            is SettingsMviModel.Intent.ChangeDefaultTimelineType ->
+                change { it.copy(defaultTimelineType = intent.value, defaultTimelineId = intent.id) }
+            is SettingsMviModel.Intent.ChangeReplyDepth -> change { it.copy(replyDepth = intent.value) }
+            is SettingsMviModel.Intent.ChangeCommentBarTheme -> change { it.copy(commentBarTheme = intent.value) }
+            is SettingsMviModel.Intent.ChangeBarTheme -> change { it.copy(barTheme = intent.value) }
+            is SettingsMviModel.Intent.ImportSettings -> {
+                val imported = runCatching { settingsJson.decodeFromString(SerializableSettings.serializer(), intent.text) }.getOrNull() ?: return
+                change { imported.applyTo(it) }
+            }
         }
     }
 

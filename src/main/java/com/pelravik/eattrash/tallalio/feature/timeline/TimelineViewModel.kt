@@ -9,13 +9,21 @@ import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepositor
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
 import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
+import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel.Intent
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel.UiState
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
  * Loads the selected feed ([timelineType] at first) page by page through the pagination manager and applies the entry
- * actions, putting the post as the node then gives it in place of the old one.
+ * actions, putting the post as the node then gives it in place of the old one. With [settingsRepository] (Home's own
+ * view model) the feed turns to the settings' default timeline type once they are there, and again when it changes.
  */
 class TimelineViewModel(
     private val paginationManager: TimelinePaginationManager,
@@ -24,12 +32,29 @@ class TimelineViewModel(
     private val userRepository: UserRepository,
     private val circlesRepository: CirclesRepository,
     timelineType: TimelineType = TimelineType.Home,
+    settingsRepository: SettingsRepository? = null,
 ) : DefaultMviModel<Intent, UiState, Nothing>(UiState(timelineType = timelineType)),
     TimelineMviModel {
 
     init {
         reduce(Intent.Refresh)
+        settingsRepository?.state
+            ?.filterNotNull()
+            ?.map { defaultTimelineType(it.defaultTimelineType, it.defaultTimelineId) }
+            ?.distinctUntilChanged()
+            ?.filter { it != uiState.value.timelineType }
+            ?.onEach { reduce(Intent.ChangeType(it)) }
+            ?.launchIn(viewModelScope)
     }
+
+    /** The settings' default timeline type: subscriptions, local, all, or the circle [id]. */
+    private fun defaultTimelineType(type: Int, id: String?): TimelineType =
+        when {
+            type == 1 -> TimelineType.Local
+            type == 2 -> TimelineType.Federated
+            type == 3 && id != null -> uiState.value.availableTimelineTypes.firstOrNull { it is TimelineType.Circle && it.id == id } ?: TimelineType.Circle(id)
+            else -> TimelineType.Home
+        }
 
     override fun reduce(intent: Intent) {
         viewModelScope.launch {

@@ -13,7 +13,7 @@ import org.kodein.di.instance
  */
 val timelineModule =
     DI.Module("TimelineModule") {
-        bindProvider { TimelineViewModel(paginationManager = instance(), timelineEntryRepository = instance(), toggleEntryFavoriteUseCase = instance(), userRepository = instance(), circlesRepository = instance()) }
+        bindProvider { TimelineViewModel(paginationManager = instance(), timelineEntryRepository = instance(), toggleEntryFavoriteUseCase = instance(), userRepository = instance(), circlesRepository = instance(), settingsRepository = instance()) }
         bindFactory { type: TimelineType ->
             TimelineViewModel(
                 paginationManager = instance(),
