@@ -36,7 +36,12 @@ import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsReposit
 import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
+import java.net.URI
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,9 +66,23 @@ class SettingsReadersTest {
     private val di = MainApplication.instance.getGraph().di.direct
 
     init {
+        // A circle of alice's with bob in it.
+        val circle = nodeSend("/v1/lists", "{\"title\":\"Bob's circle\"}")
+        nodeSend("/v1/lists/${Json.parseToJsonElement(circle).jsonObject["id"]!!.jsonPrimitive.content}/accounts", "{\"account_ids\":[\"${node.account("bob").id}\"]}")
         di.instance<ApiConfigurationRepository>().changeNode(node.url)
         runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
     }
+
+    /** Posts [body] as alice to the node on [path] under /api; its answer. */
+    private fun nodeSend(path: String, body: String) =
+        (URI("${node.url}/api$path").toURL().openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Authorization", "Bearer alice-token")
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(body.toByteArray()) }
+            inputStream.bufferedReader().readText()
+        }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -152,14 +171,15 @@ class SettingsReadersTest {
         click("Settings item bar theme")
         click("Solid")
         click("Default timeline type")
-        click("Local")
-        awaitApp { storedSettings().let { !it.hideNavigationBarWhileScrolling && it.fontFamily == 3 && it.barTheme == 1 && it.defaultTimelineType == 1 } }
+        click("Bob's circle")
+        awaitApp { storedSettings().let { !it.hideNavigationBarWhileScrolling && it.fontFamily == 3 && it.barTheme == 1 && it.defaultTimelineType == 3 && it.defaultTimelineId != null } }
         recreate()
         pressBack()
 
-        // Home shows the local timeline, in Exo.
-        awaitText("Local")
+        // Home shows the circle's timeline (bob's posts, not alice's reply), in Exo.
+        awaitText("Bob's circle")
         awaitText("Post number 20")
+        rule.waitUntil(10_000) { !shown("Glad to be here") }
         val layout = mutableListOf<TextLayoutResult>().also { rule.onNode(hasText("Post number 20", substring = true)).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { get -> get(it) } }.single()
         assertTrue(layout.layoutInput.style.fontFamily is FontListFontFamily)
         val screen = rule.onRoot().captureToImage().toPixelMap()

@@ -121,7 +121,7 @@ import tallalio.core.l10n.generated.resources.visibility_unlisted
  * unlisted, private, direct; the markup mode as [MarkupMode]; the timeline layout as Full, Compact,
  * Card, Distraction free. The language is stored as its code, the reply depth as its number, the font
  * family as the system's then those of appFontFamilyNames; the default timeline type as
- * Subscriptions, Local, All; the bar theme as Opaque, Solid, Transparent; the comment bar theme as
+ * Subscriptions, Local, All, Circle (with the circle's id); the bar theme as Opaque, Solid, Transparent; the comment bar theme as
  * Blue, Green, Rainbow, Red.
  */
 private val themeColors = listOf(0xFF2196F3, 0xFF9E9E9E, 0xFF4CAF50, 0xFF03A9F4, 0xFFFF9800, 0xFFE91E63, 0xFF9C27B0, 0xFFF44336, 0xFFFFFFFF, 0xFFFFEB3B).map { it.toInt() }
@@ -275,9 +275,17 @@ fun SettingsScreen(
             item {
                 SettingsOptionRow(
                     title = stringResource(Res.string.settings_item_default_timeline_type),
-                    options = listOf(strings.timelineSubscriptions, strings.timelineLocal, strings.timelineAll),
-                    selected = settings.defaultTimelineType,
-                    onSelect = { model.reduce(SettingsMviModel.Intent.ChangeDefaultTimelineType(it)) },
+                    options = listOf(strings.timelineSubscriptions, strings.timelineLocal, strings.timelineAll) + uiState.circles.map { it.name },
+                    selected =
+                        if (settings.defaultTimelineType == 3) {
+                            uiState.circles.indexOfFirst { it.id == settings.defaultTimelineId }.let { if (it < 0) -1 else it + 3 }
+                        } else {
+                            settings.defaultTimelineType
+                        },
+                    onSelect = {
+                        val circle = uiState.circles.getOrNull(it - 3)
+                        model.reduce(if (circle != null) SettingsMviModel.Intent.ChangeDefaultTimelineType(3, circle.id) else SettingsMviModel.Intent.ChangeDefaultTimelineType(it))
+                    },
                 )
             }
             item {

@@ -6,6 +6,8 @@ import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
 import com.pelravik.eattrash.tallalio.core.utils.permissions.PermissionControllerWrapper
+import com.pelravik.eattrash.tallalio.domain.content.data.CircleModel
+import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import dev.zacsweers.metro.Assisted
 import dev.zacsweers.metro.AssistedInject
@@ -75,9 +77,10 @@ interface SettingsMviModel : MviModel<SettingsMviModel.Intent, SettingsMviModel.
         data class ImportSettings(val text: String) : Intent
     }
 
-    /** settings is null until the repository holds the current account's settings. */
+    /** settings is null until the repository holds the current account's settings; [circles] can be the default timeline. */
     data class State(
         val settings: SettingsEntity? = null,
+        val circles: List<CircleModel> = emptyList(),
     )
 
     sealed interface Effect
@@ -87,6 +90,7 @@ interface SettingsMviModel : MviModel<SettingsMviModel.Intent, SettingsMviModel.
 class SettingsViewModel(
     @Assisted args: SettingsViewModelArgs,
     private val settingsRepository: SettingsRepository,
+    private val circlesRepository: CirclesRepository? = null,
 ) : DefaultMviModel<SettingsMviModel.Intent, SettingsMviModel.State, SettingsMviModel.Effect>(SettingsMviModel.State()),
     SettingsMviModel {
     override val permissionController = args.controller
@@ -96,6 +100,7 @@ class SettingsViewModel(
         settingsRepository.state
             .onEach { settings -> updateState { it.copy(settings = settings) } }
             .launchIn(viewModelScope)
+        viewModelScope.launch { circlesRepository?.getAll()?.let { circles -> updateState { it.copy(circles = circles) } } }
     }
 
     override fun reduce(intent: SettingsMviModel.Intent) {

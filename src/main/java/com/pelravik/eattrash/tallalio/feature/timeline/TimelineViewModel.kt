@@ -64,7 +64,10 @@ class TimelineViewModel(
                     // The user's circles are timelines too, after the node's own.
                     circlesRepository.getAll()?.let { circles ->
                         val types = UiState().availableTimelineTypes + circles.map { TimelineType.Circle(it.id, it.name) }
-                        updateState { it.copy(availableTimelineTypes = types) }
+                        // A circle opened by its id alone (the settings' default) takes its name.
+                        val current = uiState.value.timelineType
+                        val named = if (current is TimelineType.Circle) types.firstOrNull { it is TimelineType.Circle && it.id == current.id } ?: current else current
+                        updateState { it.copy(availableTimelineTypes = types, timelineType = named) }
                     }
                     paginationManager.reset(uiState.value.timelineType)
                     loadNextPage()

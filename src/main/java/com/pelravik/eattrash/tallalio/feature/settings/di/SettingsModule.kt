@@ -10,6 +10,6 @@ import org.kodein.di.instance
 
 val settingsModule =
     DI.Module("SettingsModule") {
-        bindFactory { args: SettingsViewModelArgs -> SettingsViewModel(args, instance()) }
+        bindFactory { args: SettingsViewModelArgs -> SettingsViewModel(args, instance(), instance()) }
         bindProvider { TranslationProvidersViewModel(instance()) }
     }
