@@ -8,10 +8,12 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -21,18 +23,20 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.pelravik.eattrash.tallalio.core.appearance.theme.LocalBarColor
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.original
 import com.pelravik.eattrash.tallalio.feature.thread.`ComposableSingletons$ThreadScreenKt`
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
 import com.pelravik.eattrash.tallalio.feature.timeline.rememberRouterAction
+import org.jetbrains.compose.resources.stringResource
 import org.kodein.di.compose.localDI
 import org.kodein.di.compose.viewmodel.KodeinViewModelScopedFactory
 import org.kodein.type.generic
-import org.jetbrains.compose.resources.stringResource
 import tallalio.core.l10n.generated.resources.Res
 import tallalio.core.l10n.generated.resources.button_load_more_replies
 
@@ -77,6 +81,7 @@ fun EntryDetailScreen(
             TopAppBar(
                 navigationIcon = { IconButton(onClick = onGoBack, content = `ComposableSingletons$ThreadScreenKt`.`lambda$136653030`) },
                 title = `ComposableSingletons$ThreadScreenKt`.`lambda$2029427115`,
+                colors = TopAppBarDefaults.topAppBarColors(containerColor = LocalBarColor.current.takeOrElse { MaterialTheme.colorScheme.surface }),
             )
         },
         floatingActionButton = {
