@@ -106,9 +106,11 @@ fun MainContent(
             myAccountLazyListState = rememberLazyListState(),
             onOpenSideMenu = { scope.launch { drawerState.open() } },
         )
-    // A login, a logout or a switch of account reloads each section for the account now active.
+    // A login, a logout or a switch of account reloads each section for the account now active,
+    // with the bottom bar shown.
     LaunchedEffect(profileViewModel) {
         profileViewModel.uiState.filter { it.logged != null }.map { it.handle }.distinctUntilChanged().drop(1).collect {
+            scrolledDown = false
             timelineViewModel.reduce(TimelineMviModel.Intent.Refresh)
             exploreViewModel.reduce(ExploreMviModel.Intent.Refresh)
             inboxViewModel.reduce(InboxMviModel.Intent.Refresh)

@@ -98,7 +98,8 @@ class SettingsReadersTest {
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun awaitText(text: String) = rule.waitUntil(10_000) { shown(text) }
+    /** Waits for [text] on the screen, running the app's main looper meanwhile (where the node's answers resume). */
+    private fun awaitText(text: String) = awaitApp { shown(text) }
 
     /** Clicks the first control whose text holds [text], once it shows, scrolling the lists to it. */
     private fun click(text: String) {
@@ -156,8 +157,12 @@ class SettingsReadersTest {
     fun homeOpensOnTheDefaultTimelineInTheFontFamilyWithTheBarThemeAndTheBarStaysWhereItShouldNotHide() {
         node.posts += (1..20).map { NodeStandIn.Post("${950 + it}", node.account("bob"), "<p>Post number $it</p>") }
         awaitText("Hello from the stand-in")
-        list("Hello from the stand-in").performTouchInput { swipeDown() }
-        awaitText("Post number 20")
+        // Pulled to refresh until the new posts show (a refresh that runs meanwhile ignores the pull).
+        rule.waitUntil(20_000) {
+            if (!shown("Post number 20")) runCatching { list("Hello from the stand-in").performTouchInput { swipeDown() } }
+            shadowOf(Looper.getMainLooper()).idle()
+            shown("Post number 20")
+        }
         // The bottom bar hides while the list scrolls down and comes back when it scrolls up.
         list("Post number").performTouchInput { swipeUp() }
         rule.waitUntil(10_000) { !shown("Explore") }
