@@ -6,6 +6,8 @@ import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
 import com.pelravik.eattrash.tallalio.core.utils.permissions.PermissionControllerWrapper
+import com.pelravik.eattrash.tallalio.domain.content.data.CircleModel
+import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import com.pelravik.eattrash.tallalio.domain.pushnotifications.PushNotificationManager
 import com.pelravik.eattrash.tallalio.domain.pushnotifications.PushNotificationManagerState
@@ -62,17 +64,34 @@ interface SettingsMviModel : MviModel<SettingsMviModel.Intent, SettingsMviModel.
 
         /** The package name of a UnifiedPush distributor. */
         data class ChangePushDistributor(val value: String) : Intent
+
+        data class ChangeLang(val value: String) : Intent
+
+        data class ChangeFontFamily(val value: Int) : Intent
+
+        /** A circle's [id] goes with its type; the other types have none. */
+        data class ChangeDefaultTimelineType(val value: Int, val id: String? = null) : Intent
+
+        data class ChangeReplyDepth(val value: Int) : Intent
+
+        data class ChangeCommentBarTheme(val value: Int) : Intent
+
+        data class ChangeBarTheme(val value: Int) : Intent
+
+        /** The settings as [exportSettings] writes them; text that is no such settings changes nothing. */
+        data class ImportSettings(val text: String) : Intent
     }
 
     /**
      * settings is null until the repository holds the current account's settings. The push state
-     * comes with the distributors installed and the one saved.
+     * comes with the distributors installed and the one saved; [circles] can be the default timeline.
      */
     data class State(
         val settings: SettingsEntity? = null,
         val pushNotificationState: PushNotificationManagerState = PushNotificationManagerState.Idle,
         val availableDistributors: List<String> = emptyList(),
         val pushDistributor: String? = null,
+        val circles: List<CircleModel> = emptyList(),
     )
 
     sealed interface Effect
@@ -83,6 +102,7 @@ class SettingsViewModel(
     @Assisted args: SettingsViewModelArgs,
     private val settingsRepository: SettingsRepository,
     private val pushNotificationManager: PushNotificationManager,
+    private val circlesRepository: CirclesRepository? = null,
 ) : DefaultMviModel<SettingsMviModel.Intent, SettingsMviModel.State, SettingsMviModel.Effect>(SettingsMviModel.State()),
     SettingsMviModel {
     override val permissionController = args.controller
@@ -102,6 +122,7 @@ class SettingsViewModel(
                     )
                 }
             }.launchIn(viewModelScope)
+        viewModelScope.launch { circlesRepository?.getAll()?.let { circles -> updateState { it.copy(circles = circles) } } }
     }
 
     override fun reduce(intent: SettingsMviModel.Intent) {
@@ -135,6 +156,17 @@ class SettingsViewModel(
                     pushNotificationManager.selectDistributor(intent.value)
                     updateState { it.copy(pushDistributor = intent.value) }
                 }
+            is SettingsMviModel.Intent.ChangeLang -> change { it.copy(lang = intent.value) }
+            is SettingsMviModel.Intent.ChangeFontFamily -> change { it.copy(fontFamily = intent.value) }
+            is SettingsMviModel.Intent.ChangeDefaultTimelineType ->
+                change { it.copy(defaultTimelineType = intent.value, defaultTimelineId = intent.id) }
+            is SettingsMviModel.Intent.ChangeReplyDepth -> change { it.copy(replyDepth = intent.value) }
+            is SettingsMviModel.Intent.ChangeCommentBarTheme -> change { it.copy(commentBarTheme = intent.value) }
+            is SettingsMviModel.Intent.ChangeBarTheme -> change { it.copy(barTheme = intent.value) }
+            is SettingsMviModel.Intent.ImportSettings -> {
+                val imported = runCatching { settingsJson.decodeFromString(SerializableSettings.serializer(), intent.text) }.getOrNull() ?: return
+                change { imported.applyTo(it) }
+            }
         }
     }
 
