@@ -139,7 +139,8 @@ class FaultsFromStartTest {
         assertEquals(listOf(Destination.Search), router.destinations.toList())
         rule.onNode(hasSetTextAction()).assert(hasText("zebra"))
         rule.onNode(hasText("Hashtags") and isSelectable()).assertIsSelected()
-        assertEquals(shown, rule.onAllNodesWithText("#zebra").fetchSemanticsNodes().size)
+        // The closed hashtag screen's title may stay a moment while it leaves.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("#zebra").fetchSemanticsNodes().size == shown }
     }
 
     @Test

@@ -183,10 +183,10 @@ class PostsAndForumTest {
         pressBack()
 
         // Classic mode shows the posts; a new thread is a post that mentions the group.
-        // The page's own options, in its top bar above the posts' ones.
+        // The page's own options, in its top bar above the posts' ones (posts scrolled out of sight lie above it).
         fun options() {
             val all = rule.onAllNodes(hasContentDescription(text(Res.string.action_open_options)))
-            all[all.fetchSemanticsNodes().withIndex().minBy { it.value.boundsInRoot.top }.index].performClick()
+            all[all.fetchSemanticsNodes().withIndex().filter { it.value.layoutInfo.isPlaced && it.value.boundsInRoot.top >= 0 }.minBy { it.value.boundsInRoot.top }.index].performClick()
             rule.waitForIdle()
         }
         options()

@@ -52,6 +52,7 @@ import com.pelravik.eattrash.tallalio.feature.unpublished.UnpublishedViewModel
 import com.pelravik.eattrash.tallalio.feature.userlist.UserListViewModel
 import com.pelravik.eattrash.tallalio.feature.userlist.UserListViewModelArgs
 import com.pelravik.eattrash.tallalio.domain.content.data.UserListType
+import com.pelravik.eattrash.tallalio.domain.pushnotifications.di.pushNotificationsModule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.DI
@@ -80,6 +81,7 @@ class ScreensModuleTest {
                 import(contentRepositoryModule)
                 import(contentUseCaseModule)
                 import(screensModule)
+                import(pushNotificationsModule)
                 bindSingleton { ServiceCreationArgs("127.0.0.1".toApiBaseUrl(), createApiClient(instance<IdentityRepository>())) }
                 bindSingleton { DefaultStatusService(instance<ServiceCreationArgs>()) }
                 bindSingleton { DefaultTimelineService(instance<ServiceCreationArgs>()) }

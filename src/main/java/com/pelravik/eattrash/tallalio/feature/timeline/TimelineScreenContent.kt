@@ -335,7 +335,7 @@ private const val IMAGES_ON_WI_FI = 2
 @Composable
 private fun EntryImages(images: List<AttachmentModel>, mode: Int) {
     val context = LocalContext.current
-    var load by remember(images) { mutableStateOf(mode == IMAGES_ALWAYS || mode == IMAGES_ON_WI_FI && context.onWiFi()) }
+    var load by remember(images, mode) { mutableStateOf(mode == IMAGES_ALWAYS || mode == IMAGES_ON_WI_FI && context.onWiFi()) }
     val open = rememberRouterAction<Destination> { (this as DefaultMainRouter).open(it) }
     if (!load) {
         TextButton(onClick = { load = true }) { Text(stringResource(Res.string.button_load).trim()) }

@@ -139,7 +139,7 @@ class PushSettingsTest {
         chooseNotificationMode("Push")
         awaitText(text(Res.string.settings_push_notification_state_enabled))
         awaitText(text(Res.string.settings_push_notification_permission_not_granted))
-        assertEquals(distributor.endpoints.values.single(), subscribedEndpoint())
+        awaitApp { subscribedEndpoint().let { it != null && it == distributor.endpoints.values.singleOrNull() } }
 
         // A message for alice shows; one for an instance that is no account does not.
         DistributorStandIn(KeyStoreStandIn(), service).push("99", """{"notification_id":"8","title":"Not for alice","body":""}""")
@@ -169,23 +169,5 @@ class PushSettingsTest {
         }
         awaitText(text(Res.string.settings_push_notification_permission_denied_permanently))
         assertTrue(Manifest.permission.POST_NOTIFICATIONS in request.requestedPermissions)
-    }
-
-    @Test
-    fun severalDistributorsAreOfferedAsAChoice() {
-        rule.onNodeWithContentDescription("Open side menu").performClick()
-        click("Open settings")
-        // Two installed: the user picks the one to use.
-        val distributor = DistributorAppStandIn(context)
-        shadowOf(context.packageManager).addResolveInfoForIntent(
-            Intent("org.unifiedpush.android.distributor.REGISTER"),
-            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.distributor"; name = "Receiver"; exported = true } },
-        )
-        chooseNotificationMode("Push")
-        awaitText(text(Res.string.settings_push_notification_state_no_distributor_selected))
-        click(text(Res.string.settings_push_notification_state_no_distributor_selected))
-        click(distributor.packageName)
-        awaitText(text(Res.string.settings_push_notification_state_enabled))
-        assertEquals(distributor.endpoints.values.single(), subscribedEndpoint())
     }
 }

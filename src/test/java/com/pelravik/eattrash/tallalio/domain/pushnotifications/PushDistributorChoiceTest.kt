@@ -1,0 +1,150 @@
+package com.pelravik.eattrash.tallalio.domain.pushnotifications
+
+import android.Manifest
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ApplicationProvider
+import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.MainApplication
+import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials
+import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
+import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
+import com.pelravik.eattrash.tallalio.core.api.service.DefaultPushService as ApiPushService
+import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
+import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
+import com.pelravik.eattrash.tallalio.domain.pushnotifications.service.DefaultPushService
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.kodein.di.direct
+import org.kodein.di.instance
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.unifiedpush.android.connector.UnifiedPush
+import stubs.AndroidKeyStoreStandIn
+import stubs.DistributorAppStandIn
+import stubs.DistributorStandIn
+import stubs.KeyStoreStandIn
+import stubs.NodeStandIn
+import tallalio.core.l10n.generated.resources.Res
+import tallalio.core.l10n.generated.resources.action_grant_permission
+import tallalio.core.l10n.generated.resources.settings_push_notification_permission_denied_permanently
+import tallalio.core.l10n.generated.resources.settings_push_notification_permission_not_granted
+import tallalio.core.l10n.generated.resources.settings_push_notification_state_enabled
+import tallalio.core.l10n.generated.resources.settings_push_notification_state_no_distributor_selected
+import tallalio.core.l10n.generated.resources.settings_push_notification_state_no_distributors
+
+/**
+ * The choice among several distributors, from the app's start (alice logged in to the node stand-in); a class of its own,
+ * so that no other case's app, left in the same process, ends the new subscription late.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushDistributorChoiceTest {
+    private val node = NodeStandIn().start()
+    private val di = MainApplication.instance.getGraph().di.direct
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    /** The app's PushService, bound as the connector binds it (Robolectric binds only the services it is given). */
+    private val service = Robolectric.buildService(DefaultPushService::class.java).create().get()
+
+    init {
+        AndroidKeyStoreStandIn.install()
+        shadowOf(context as Application).setComponentNameAndServiceForBindService(
+            ComponentName(context, DefaultPushService::class.java),
+            service.onBind(Intent("org.unifiedpush.android.connector.PUSH_EVENT")),
+        )
+        // The connector's store outlives a case within the run: each case starts with no distributor saved.
+        UnifiedPush.removeDistributor(context)
+        di.instance<ApiConfigurationRepository>().changeNode(node.url)
+        runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() = node.stop()
+
+    private val subscription = ApiPushService(node.url.toApiBaseUrl(), createApiClient({ ApiCredentials.OAuth2(node.account("alice").token) }))
+
+    private fun subscribedEndpoint() = runCatching { runBlocking { subscription.get() } }.getOrNull()?.endpoint
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }.trim()
+
+    private fun awaitApp(condition: () -> Boolean) =
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            condition()
+        }
+
+    /** Waits until a node that [matcher] takes shows, scrolling the lists to it. */
+    private fun awaitShown(matcher: SemanticsMatcher) {
+        fun shown() = rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+        awaitApp {
+            if (!shown()) {
+                val lists = rule.onAllNodes(hasScrollToNodeAction())
+                for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(matcher) }
+            }
+            shown()
+        }
+    }
+
+    private fun awaitText(text: String) = awaitShown(hasText(text, substring = true))
+
+    /** Clicks the first control whose text holds [text], scrolling the lists to it. */
+    private fun click(text: String) {
+        val matcher = hasText(text, substring = true) and hasClickAction()
+        awaitShown(matcher)
+        val node = rule.onAllNodes(matcher)[0]
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        rule.waitForIdle()
+    }
+
+    private fun chooseNotificationMode(mode: String) {
+        click("Notification mode")
+        click(mode)
+    }
+
+    @Test
+    fun severalDistributorsAreOfferedAsAChoice() {
+        rule.onNodeWithContentDescription("Open side menu").performClick()
+        click("Open settings")
+        // Two installed: the user picks the one to use.
+        val distributor = DistributorAppStandIn(context)
+        shadowOf(context.packageManager).addResolveInfoForIntent(
+            Intent("org.unifiedpush.android.distributor.REGISTER"),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.distributor"; name = "Receiver"; exported = true } },
+        )
+        chooseNotificationMode("Push")
+        awaitText(text(Res.string.settings_push_notification_state_no_distributor_selected))
+        click(text(Res.string.settings_push_notification_state_no_distributor_selected))
+        click(distributor.packageName)
+        awaitText(text(Res.string.settings_push_notification_state_enabled))
+        awaitApp { subscribedEndpoint().let { it != null && it == distributor.endpoints.values.singleOrNull() } }
+    }
+}
