@@ -57,6 +57,7 @@ import java.security.KeyPairGenerator
 import java.security.interfaces.ECPublicKey
 import java.security.spec.ECGenParameterSpec
 import java.util.Base64
+import java.util.concurrent.CopyOnWriteArrayList
 
 class NodeStandIn(private val port: Int = 0) {
     class Acc(val id: String, val username: String, val password: String, val token: String, var name: String, var locked: Boolean = false) {
@@ -129,7 +130,8 @@ class NodeStandIn(private val port: Int = 0) {
     private fun newId() = (nextId++).toString()
 
     val accounts = mutableListOf<Acc>()
-    val posts = mutableListOf<Post>()
+    /** Read by the server's threads while a test adds to it. */
+    val posts: MutableList<Post> = CopyOnWriteArrayList()
     private val follows = mutableSetOf<Pair<String, String>>()
     private val requests = mutableSetOf<Pair<String, String>>()
     private val mutes = mutableSetOf<Pair<String, String>>()

@@ -3,7 +3,6 @@ package com.pelravik.eattrash.tallalio.feature
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toPixelMap
@@ -12,16 +11,11 @@ import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
@@ -29,16 +23,18 @@ import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontListFontFamily
 import com.pelravik.eattrash.tallalio.MainActivity
-import com.pelravik.eattrash.tallalio.MainApplication
-import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
-import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
-import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
-import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
+import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitText
+import com.pelravik.eattrash.tallalio.click
+import com.pelravik.eattrash.tallalio.openSettings
+import com.pelravik.eattrash.tallalio.pressBack
+import com.pelravik.eattrash.tallalio.sendAsAlice
+import com.pelravik.eattrash.tallalio.shown
+import com.pelravik.eattrash.tallalio.storedSettings
+import com.pelravik.eattrash.tallalio.toggle
+import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.net.HttpURLConnection
-import java.net.URI
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -48,8 +44,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
-import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -63,26 +57,13 @@ import stubs.NodeStandIn
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsReadersTest {
     private val node = NodeStandIn().start()
-    private val di = MainApplication.instance.getGraph().di.direct
 
     init {
         // A circle of alice's with bob in it.
-        val circle = nodeSend("/v1/lists", "{\"title\":\"Bob's circle\"}")
-        nodeSend("/v1/lists/${Json.parseToJsonElement(circle).jsonObject["id"]!!.jsonPrimitive.content}/accounts", "{\"account_ids\":[\"${node.account("bob").id}\"]}")
-        di.instance<ApiConfigurationRepository>().changeNode(node.url)
-        runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
+        val circle = node.sendAsAlice("/v1/lists", "POST", "{\"title\":\"Bob's circle\"}")
+        node.sendAsAlice("/v1/lists/${Json.parseToJsonElement(circle).jsonObject["id"]!!.jsonPrimitive.content}/accounts", "POST", "{\"account_ids\":[\"${node.account("bob").id}\"]}")
+        node.withAliceLoggedIn()
     }
-
-    /** Posts [body] as alice to the node on [path] under /api; its answer. */
-    private fun nodeSend(path: String, body: String) =
-        (URI("${node.url}/api$path").toURL().openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Authorization", "Bearer alice-token")
-            setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write(body.toByteArray()) }
-            inputStream.bufferedReader().readText()
-        }
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -90,63 +71,10 @@ class SettingsReadersTest {
     @After
     fun stop() = node.stop()
 
-    private fun awaitApp(condition: () -> Boolean) =
-        rule.waitUntil(10_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            condition()
-        }
-
-    private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-
-    /** Waits for [text] on the screen, running the app's main looper meanwhile (where the node's answers resume). */
-    private fun awaitText(text: String) = awaitApp { shown(text) }
-
-    /** Clicks the first control whose text holds [text], once it shows, scrolling the lists to it. */
-    private fun click(text: String) {
-        val matcher = hasText(text, substring = true) and hasClickAction()
-        fun shown() = rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
-        rule.waitUntil(10_000) {
-            if (!shown()) {
-                val lists = rule.onAllNodes(hasScrollToNodeAction())
-                for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(matcher) }
-            }
-            shown()
-        }
-        val node = rule.onAllNodes(matcher)[0]
-        runCatching { node.performScrollTo() }
-        node.performClick()
-        rule.waitForIdle()
-    }
-
-    private fun openSettings() {
-        rule.onAllNodesWithContentDescription("Open side menu")[0].performClick()
-        rule.waitForIdle()
-        click("Open settings")
-    }
-
-    private fun pressBack() {
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
-    }
-
-    /** Clicks the switch on the settings row titled [title]. */
-    private fun toggle(title: String) {
-        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(title, substring = true))
-        val row = rule.onNode(hasText(title, substring = true)).fetchSemanticsNode().boundsInRoot
-        val switches = rule.onAllNodes(isToggleable())
-        switches[switches.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom }].performClick()
-    }
-
     private fun recreate() {
         rule.activityRule.scenario.recreate()
         rule.waitForIdle()
     }
-
-    private fun storedSettings() =
-        runBlocking {
-            val account = di.instance<AccountRepository>().getActive()!!
-            di.instance<SettingsRepository>().fetchState(account.id)!!
-        }
 
     /** The list that shows [text]. */
     private fun list(text: String) = rule.onNode(hasScrollAction() and hasAnyDescendant(hasText(text, substring = true)))
@@ -155,43 +83,43 @@ class SettingsReadersTest {
 
     @Test
     fun homeOpensOnTheDefaultTimelineInTheFontFamilyWithTheBarThemeAndTheBarStaysWhereItShouldNotHide() {
+        // Bob posts once the first page has loaded.
+        rule.awaitText("Hello from the stand-in")
         node.posts += (1..20).map { NodeStandIn.Post("${950 + it}", node.account("bob"), "<p>Post number $it</p>") }
-        awaitText("Hello from the stand-in")
         // Pulled to refresh until the new posts show (a refresh that runs meanwhile ignores the pull).
-        rule.waitUntil(20_000) {
-            if (!shown("Post number 20")) runCatching { list("Hello from the stand-in").performTouchInput { swipeDown() } }
-            shadowOf(Looper.getMainLooper()).idle()
-            shown("Post number 20")
+        rule.awaitApp {
+            if (!rule.shown("Post number 20")) runCatching { list("Hello from the stand-in").performTouchInput { swipeDown() } }
+            rule.shown("Post number 20")
         }
         // The bottom bar hides while the list scrolls down and comes back when it scrolls up.
         list("Post number").performTouchInput { swipeUp() }
-        rule.waitUntil(10_000) { !shown("Explore") }
+        rule.awaitApp { !rule.shown("Explore") }
         list("Post number").performTouchInput { swipeDown(endY = centerY) }
-        awaitText("Explore")
+        rule.awaitText("Explore")
 
-        openSettings()
-        toggle("Hide navigation bar while scrolling")
-        click("Font family")
-        click("Exo")
-        click("Settings item bar theme")
-        click("Solid")
-        click("Default timeline type")
-        click("Bob's circle")
-        awaitApp { storedSettings().let { !it.hideNavigationBarWhileScrolling && it.fontFamily == 3 && it.barTheme == 1 && it.defaultTimelineType == 3 && it.defaultTimelineId != null } }
+        rule.openSettings()
+        rule.toggle("Hide navigation bar while scrolling")
+        rule.click("Font family")
+        rule.click("Exo")
+        rule.click("Settings item bar theme")
+        rule.click("Solid")
+        rule.click("Default timeline type")
+        rule.click("Bob's circle")
+        rule.awaitApp { storedSettings().let { !it.hideNavigationBarWhileScrolling && it.fontFamily == 3 && it.barTheme == 1 && it.defaultTimelineType == 3 && it.defaultTimelineId != null } }
         recreate()
-        pressBack()
+        rule.pressBack()
 
         // Home shows the circle's timeline (bob's posts, not alice's reply), in Exo.
-        awaitText("Bob's circle")
-        awaitText("Post number 20")
-        rule.waitUntil(10_000) { !shown("Glad to be here") }
+        rule.awaitText("Bob's circle")
+        rule.awaitText("Post number 20")
+        rule.awaitApp { !rule.shown("Glad to be here") }
         val layout = mutableListOf<TextLayoutResult>().also { rule.onNode(hasText("Post number 20", substring = true)).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { get -> get(it) } }.single()
         assertTrue(layout.layoutInput.style.fontFamily is FontListFontFamily)
         val screen = rule.onRoot().captureToImage().toPixelMap()
         assertEquals(lightColorScheme().primaryContainer, screen[5, screen.height - 5])
         list("Post number").performTouchInput { swipeUp() }
         rule.waitForIdle()
-        assertTrue(shown("Explore"))
+        assertTrue(rule.shown("Explore"))
     }
 
     @Test
@@ -200,58 +128,58 @@ class SettingsReadersTest {
         val deeper = NodeStandIn.Post("960", node.account("bob"), "<p>Nice to meet you</p>", inReplyTo = glad)
         node.posts += deeper
         node.posts += NodeStandIn.Post("961", node.account("carol"), "<p>Welcome both</p>", inReplyTo = deeper)
-        openSettings()
-        click("Language")
+        rule.openSettings()
+        rule.click("Language")
         rule.onNode(hasText("It     ") and hasClickAction()).performClick()
-        click("Conversation reply depth")
+        rule.click("Conversation reply depth")
         rule.onNode(hasText("2") and hasClickAction()).performClick()
-        click("Bar theme    ")
-        click("Theme red")
-        awaitApp { storedSettings().let { it.lang == "it" && it.replyDepth == 2 && it.commentBarTheme == 3 } }
+        rule.click("Bar theme    ")
+        rule.click("Theme red")
+        rule.awaitApp { storedSettings().let { it.lang == "it" && it.replyDepth == 2 && it.commentBarTheme == 3 } }
         recreate()
-        pressBack()
+        rule.pressBack()
 
-        awaitText("Hello from the stand-in")
+        rule.awaitText("Hello from the stand-in")
         rule.onNode(hasText("Hello from the stand-in", substring = true)).performClick()
-        awaitText("Nice to meet you")
-        assertTrue(!shown("Welcome both"))
+        rule.awaitText("Nice to meet you")
+        assertTrue(!rule.shown("Welcome both"))
         // Bob's post, at the top, in the settings' language.
         rule.onAllNodesWithContentDescription("Options")[0].performClick()
-        click("Translate to")
-        awaitText("Ciao da il stand-in")
-        click("Load more replies")
-        awaitText("Welcome both")
+        rule.click("Translate to")
+        rule.awaitText("Ciao da il stand-in")
+        rule.click("Load more replies")
+        rule.awaitText("Welcome both")
         // The first two depths' bars in red.
         assertTrue(colours().containsAll(listOf(Color(0xFFB71C1C), Color(0xFFD32F2F))))
     }
 
     @Test
     fun settingsAreExportedToAFileAndImportedFromOne() {
-        openSettings()
-        click("Language")
+        rule.openSettings()
+        rule.click("Language")
         rule.onNode(hasText("De     ") and hasClickAction()).performClick()
-        awaitApp { storedSettings().lang == "de" }
+        rule.awaitApp { storedSettings().lang == "de" }
         val activity = shadowOf(rule.activity)
         val resolver = shadowOf(rule.activity.contentResolver)
         val file = Uri.parse("content://files/settings.json")
 
-        click("Item export")
+        rule.click("Item export")
         val written = ByteArrayOutputStream()
         resolver.registerOutputStream(file, written)
         val create = activity.nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
         activity.receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(file))
-        awaitApp { written.size() > 0 }
+        rule.awaitApp { written.size() > 0 }
         assertTrue("\"lang\":\"de\"" in written.toString())
 
-        click("Language")
+        rule.click("Language")
         rule.onNode(hasText("En     ") and hasClickAction()).performClick()
-        awaitApp { storedSettings().lang == "en" }
-        click("Item import")
+        rule.awaitApp { storedSettings().lang == "en" }
+        rule.click("Item import")
         resolver.registerInputStream(file, ByteArrayInputStream(written.toByteArray().decodeToString().replace("}", ",\"theme\":1}").toByteArray()))
         val open = activity.nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.action)
         activity.receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(file))
-        awaitApp { storedSettings().let { it.lang == "de" && it.theme == 1 } }
+        rule.awaitApp { storedSettings().let { it.lang == "de" && it.theme == 1 } }
     }
 }
