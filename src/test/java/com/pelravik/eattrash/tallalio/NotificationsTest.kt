@@ -7,14 +7,11 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -50,12 +47,9 @@ import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import org.robolectric.Shadows.shadowOf
-import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
-import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,13 +69,12 @@ class NotificationsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     init {
-        di.instance<ApiConfigurationRepository>().changeNode(node.url)
         // Bob follows alice and favourites her post (the stand-in's 104) before she starts the app.
         runBlocking {
             users("bob").follow(node.account("alice").id)
             statuses("bob").favorite("104")
-            di.instance<LoginUseCase>()(node.url, "alice", "alice-pass")
         }
+        node.withAliceLoggedIn()
     }
 
     @get:Rule
@@ -95,9 +88,6 @@ class NotificationsTest {
     private fun users(user: String) = DefaultUserService(node.url.toApiBaseUrl(), client(user))
 
     private fun statuses(user: String) = DefaultStatusService(node.url.toApiBaseUrl(), client(user))
-
-    private fun awaitText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun pullChosenInTheSettingsSchedulesTheCheckWhoseRunPostsANotification() {
@@ -151,36 +141,27 @@ class NotificationsTest {
             settings.updateState(push)
         }
         val subscription = ApiPushService(node.url.toApiBaseUrl(), client("alice"))
-        awaitOnMainLooper { distributor.endpoints.isNotEmpty() }
-        awaitOnMainLooper { runCatching { runBlocking { subscription.get() } }.getOrNull()?.endpoint == distributor.endpoints.values.single() }
+        rule.awaitApp { distributor.endpoints.isNotEmpty() }
+        rule.awaitApp { runCatching { runBlocking { subscription.get() } }.getOrNull()?.endpoint == distributor.endpoints.values.single() }
 
         distributor.push(distributor.endpoints.keys.single(), """{"notification_id":"7","title":"Bob favourited your post","body":"Glad to be here"}""")
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
-        awaitOnMainLooper { notifications.allNotifications.isNotEmpty() }
+        rule.awaitApp { notifications.allNotifications.isNotEmpty() }
         assertEquals("Bob favourited your post", notifications.allNotifications.single().extras.getString(Notification.EXTRA_TITLE))
-    }
-
-    private fun awaitOnMainLooper(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        fail("Not done in time")
     }
 
     @Test
     fun inboxOpensPostsAndUsersRefreshesAndMarksRead() {
         rule.onNode(hasText("Inbox") and isSelectable()).performClick()
-        awaitText("Favorited · Bob")
+        rule.awaitText("Favorited · Bob")
         // The favourite opens alice's post over the list, with the thread it answers.
         rule.onNodeWithText("Favorited · Bob", substring = true).performClick()
-        awaitText("Hello from the stand-in")
+        rule.awaitText("Hello from the stand-in")
         // Back from the post returns to the list.
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.pressBack()
         assertEquals(BottomNavigationSection.Inbox, rule.activity.viewModel.currentScreen.value)
         // The follow opens bob's page.
-        awaitText("New follower")
+        rule.awaitText("New follower")
         rule.onNodeWithText("New follower", substring = true).performClick()
         rule.waitForIdle()
         assertEquals(Destination.UserDetail(node.account("bob").id), rule.activity.viewModel.router.destinations.last())
@@ -189,14 +170,13 @@ class NotificationsTest {
         // A reblog made after the start shows after a pull to refresh.
         val reblog = runBlocking { statuses("bob").reblog("104") }
         rule.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown() }
-        awaitText("Reblogged · Bob")
+        rule.awaitText("Reblogged · Bob")
 
         // Leaving the inbox marks what it showed as read on the node.
         rule.onNode(hasText("Home") and isSelectable()).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Reblogged", substring = true).fetchSemanticsNodes().isEmpty() }
+        rule.awaitApp { !rule.shown("Reblogged") }
         val markers = DefaultMarkerService(node.url.toApiBaseUrl(), client("alice"))
-        rule.waitUntil(10_000) {
-            shadowOf(Looper.getMainLooper()).idle()
+        rule.awaitApp {
             // The reblog's notification comes right after the reblog.
             (runBlocking { markers.get(listOf("notifications")) }.notifications?.lastReadId?.toLong() ?: 0) > reblog.id.toLong()
         }
@@ -204,25 +184,18 @@ class NotificationsTest {
 
     @Test
     fun announcementGetsANewReactionAndIsMarkedRead() {
-        rule.onNodeWithContentDescription("Open side menu").performClick()
-        rule.onNode(hasText("Announcements") and hasClickAction()).performClick()
-        awaitText("Maintenance on Sunday")
+        rule.openFromDrawer("Announcements")
+        rule.awaitText("Maintenance on Sunday")
         rule.onNodeWithText("Add reaction").performClick()
         rule.onNodeWithText("Insert emoji").assertExists()
         rule.onNodeWithText(":wave:").performClick()
-        awaitText("wave 1")
+        rule.awaitText("wave 1")
         val announcements = DefaultAnnouncementService(node.url.toApiBaseUrl(), client("alice"))
         assertEquals(listOf("wave" to true), runBlocking { announcements.getAll() }.single().reactions.map { it.name to it.me })
 
         rule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Maintenance on Sunday", substring = true)))
             .performTouchInput { swipeDown() }
         // The refresh reaches the node through the main looper.
-        repeat(100) {
-            rule.waitForIdle()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (runBlocking { announcements.getAll() }.single().read) return
-            Thread.sleep(100)
-        }
-        fail("The announcement was not marked read")
+        rule.awaitApp { runBlocking { announcements.getAll() }.single().read }
     }
 }

@@ -1,6 +1,5 @@
 package com.pelravik.eattrash.tallalio.feature
 
-import android.os.Looper
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toPixelMap
@@ -12,8 +11,6 @@ import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.onAllNodesWithText
@@ -28,22 +25,25 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.work.WorkManager
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
+import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitText
+import com.pelravik.eattrash.tallalio.click
 import com.pelravik.eattrash.tallalio.core.translation.store.TranslationProviderConfigStore
-import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
-import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
-import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
-import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import com.pelravik.eattrash.tallalio.domain.pullnotifications.PullNotificationManager
-import java.net.HttpURLConnection
-import java.net.URI
+import com.pelravik.eattrash.tallalio.openFromDrawer
+import com.pelravik.eattrash.tallalio.openSettings
+import com.pelravik.eattrash.tallalio.pressBack
+import com.pelravik.eattrash.tallalio.sendAsAlice
+import com.pelravik.eattrash.tallalio.shown
+import com.pelravik.eattrash.tallalio.storedSettings
+import com.pelravik.eattrash.tallalio.toggle
+import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -59,7 +59,6 @@ import org.junit.runner.RunWith
 import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import stubs.NodeStandIn
 
@@ -74,8 +73,7 @@ class SettingsAndWhatItOpensTest {
     private val di = MainApplication.instance.getGraph().di.direct
 
     init {
-        di.instance<ApiConfigurationRepository>().changeNode(node.url)
-        runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
+        node.withAliceLoggedIn()
     }
 
     @get:Rule
@@ -84,106 +82,35 @@ class SettingsAndWhatItOpensTest {
     @After
     fun stop() = node.stop()
 
-    /** Waits for what the app does off the screen (on the node, in its store), running its main looper meanwhile. */
-    private fun awaitApp(condition: () -> Boolean) =
-        rule.waitUntil(10_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            condition()
-        }
-
-    private fun awaitText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
-    /**
-     * Clicks the first control whose text holds [text] (the resource texts end in spaces), once it
-     * shows, scrolling the lists to it.
-     */
-    private fun click(text: String) {
-        val matcher = hasText(text, substring = true) and hasClickAction()
-        fun shown() = rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
-        rule.waitUntil(10_000) {
-            if (!shown()) {
-                val lists = rule.onAllNodes(hasScrollToNodeAction())
-                for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(matcher) }
-            }
-            shown()
-        }
-        val node = rule.onAllNodes(matcher)[0]
-        runCatching { node.performScrollTo() }
-        node.performClick()
-        rule.waitForIdle()
-    }
-
-    private fun openFromDrawer(label: String) {
-        rule.onNodeWithContentDescription("Open side menu").performClick()
-        rule.waitForIdle()
-        click(label)
-    }
-
-    private fun openSettings() {
-        openFromDrawer("Open settings")
-    }
-
-    private fun pressBack() {
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
-    }
-
-    /** Clicks the switch on the settings row titled [title]. */
-    private fun toggle(title: String) {
-        rule.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText(title, substring = true))
-        val row = rule.onNode(hasText(title, substring = true)).fetchSemanticsNode().boundsInRoot
-        val switches = rule.onAllNodes(isToggleable())
-        val index = switches.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom }
-        switches[index].performClick()
-    }
-
     /** Pulls the home timeline, which shows [shown], to refresh. */
     private fun refreshHome(shown: String = "Hello from the stand-in") =
         rule.onNode(hasScrollAction() and hasAnyDescendant(hasText(shown, substring = true))).performTouchInput { swipeDown() }
 
     /** What the node answers alice on [path] under /api. */
-    private fun nodeGet(path: String) =
-        (URI("${node.url}/api$path").toURL().openConnection() as HttpURLConnection).run {
-            setRequestProperty("Authorization", "Bearer alice-token")
-            Json.parseToJsonElement(inputStream.bufferedReader().readText())
-        }
-
-    private fun nodePost(path: String) =
-        (URI("${node.url}/api$path").toURL().openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            setRequestProperty("Authorization", "Bearer alice-token")
-            inputStream.close()
-        }
-
-    private fun storedSettings() =
-        runBlocking {
-            val account = di.instance<AccountRepository>().getActive()!!
-            di.instance<SettingsRepository>().fetchState(account.id)!!
-        }
+    private fun nodeGet(path: String) = Json.parseToJsonElement(node.sendAsAlice(path))
 
     @Test
     fun settingsStoreThemeAndNotificationsWhichTakeEffect() {
-        openSettings()
-        click("Theme")
-        click("Dark")
-        awaitApp { storedSettings().theme == 1 }
+        rule.openSettings()
+        rule.click("Theme")
+        rule.click("Dark")
+        rule.awaitApp { storedSettings().theme == 1 }
         val screen = rule.onRoot().captureToImage().toPixelMap()
         assertTrue(screen[screen.width / 2, screen.height - 5].luminance() < 0.2f)
         // The theme colour is the primary one: the switches that are on show it.
-        click("Theme color")
-        click("Color red")
-        awaitApp { storedSettings().customSeedColor == 0xFFF44336.toInt() }
+        rule.click("Theme color")
+        rule.click("Color red")
+        rule.awaitApp { storedSettings().customSeedColor == 0xFFF44336.toInt() }
         val colours = rule.onRoot().captureToImage().toPixelMap().let { map -> (0 until map.width).flatMap { x -> (0 until map.height).map { y -> map[x, y] } } }
         assertTrue(Color(0xFFF44336) in colours)
 
-        click("Notification mode")
-        click("Pull")
-        click("Option background notification check")
-        click("30m")
-        awaitApp { storedSettings().let { it.notificationMode == 1 && it.pullNotificationCheckInterval == 1800L } }
+        rule.click("Notification mode")
+        rule.click("Pull")
+        rule.click("Option background notification check")
+        rule.click("30m")
+        rule.awaitApp { storedSettings().let { it.notificationMode == 1 && it.pullNotificationCheckInterval == 1800L } }
         // The periodic check follows the stored interval.
-        awaitApp { di.instance<PullNotificationManager>().interval == 30L }
+        rule.awaitApp { di.instance<PullNotificationManager>().interval == 30L }
         val context = MainApplication.instance
         assertTrue(WorkManager.getInstance(context).getWorkInfosByTag(PullNotificationManager.TAG).get().isNotEmpty())
     }
@@ -192,17 +119,17 @@ class SettingsAndWhatItOpensTest {
     fun theHomeTimelineLeavesOutWhatTheSettingsExclude() {
         // Bob's post marked sensitive stays out while the settings don't include such posts.
         node.posts += NodeStandIn.Post("902", node.account("bob"), "<p>Not safe for work</p>", sensitive = true)
-        awaitText("Glad to be here")
+        rule.awaitText("Glad to be here")
         assertTrue(rule.onAllNodesWithText("Not safe for work", substring = true).fetchSemanticsNodes().isEmpty())
-        openSettings()
-        toggle("Exclude replies from timeline")
-        toggle("Item include nsfw")
-        awaitApp { storedSettings().let { it.excludeRepliesFromTimeline && it.includeNsfw } }
-        pressBack()
+        rule.openSettings()
+        rule.toggle("Exclude replies from timeline")
+        rule.toggle("Item include nsfw")
+        rule.awaitApp { storedSettings().let { it.excludeRepliesFromTimeline && it.includeNsfw } }
+        rule.pressBack()
         refreshHome()
-        awaitText("Not safe for work")
+        rule.awaitText("Not safe for work")
         // Alice's reply is no longer in the timeline.
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Glad to be here", substring = true).fetchSemanticsNodes().isEmpty() }
+        rule.awaitApp { !rule.shown("Glad to be here") }
     }
 
     @Test
@@ -213,45 +140,45 @@ class SettingsAndWhatItOpensTest {
         fun shown(text: String, substring: Boolean = true) = rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
         fun longPostLines() =
             mutableListOf<TextLayoutResult>().also { rule.onNode(hasText("Line 1", substring = true)).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { get -> get(it) } }.single().lineCount
-        openSettings()
-        toggle("Item include nsfw")
-        awaitApp { storedSettings().includeNsfw }
-        pressBack()
-        awaitText("Bob")
+        rule.openSettings()
+        rule.toggle("Item include nsfw")
+        rule.awaitApp { storedSettings().includeNsfw }
+        rule.pressBack()
+        rule.awaitText("Bob")
         refreshHome("Bob")
-        awaitText("Not safe for work")
-        awaitText("Line 1")
+        rule.awaitText("Not safe for work")
+        rule.awaitText("Line 1")
         assertTrue(shown("7", substring = false) && longPostLines() > 3)
 
-        openSettings()
-        toggle("Item blur nsfw")
-        click("Layout")
-        click("Distraction free")
-        click("Max post body lines")
+        rule.openSettings()
+        rule.toggle("Item blur nsfw")
+        rule.click("Layout")
+        rule.click("Distraction free")
+        rule.click("Max post body lines")
         rule.onNode(hasText("3") and hasClickAction()).performClick()
-        awaitApp { storedSettings().let { it.blurNsfw && it.timelineLayout == 3 && it.maxPostBodyLines == 3 } }
-        pressBack()
+        rule.awaitApp { storedSettings().let { it.blurNsfw && it.timelineLayout == 3 && it.maxPostBodyLines == 3 } }
+        rule.pressBack()
         // The sensitive post's text is hidden until tapped, the long post cut, the counts gone.
         rule.onNode(hasScrollToNodeAction()).performScrollToIndex(0)
-        awaitText("Reveal content")
+        rule.awaitText("Reveal content")
         assertTrue(!shown("Not safe for work") && !shown("7", substring = false) && longPostLines() == 3)
-        click("Reveal content")
-        awaitText("Not safe for work")
+        rule.click("Reveal content")
+        rule.awaitText("Not safe for work")
     }
 
     @Test
     fun settingsOpenLicencesAcknowledgementsAndTranslationProviders() {
-        openSettings()
-        click("Licences")
-        awaitText("Android Jetpack")
-        pressBack()
-        click("Acknowledgements")
-        awaitText("Empty list")
-        pressBack()
-        click("Translation provider")
+        rule.openSettings()
+        rule.click("Licences")
+        rule.awaitText("Android Jetpack")
+        rule.pressBack()
+        rule.click("Acknowledgements")
+        rule.awaitText("Empty list")
+        rule.pressBack()
+        rule.click("Translation provider")
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("https://translate.example")
         rule.onNode(hasContentDescription("Add new") and hasAnyAncestor(hasScrollToNodeAction())).performClick()
-        awaitText("https://translate.example")
+        rule.awaitText("https://translate.example")
         val store = di.instance<TranslationProviderConfigStore>()
         val id = runBlocking { store.loadAllConfigs() }.single { it.url == "https://translate.example" }.id
         assertEquals(id, runBlocking { store.loadDefaultId() })
@@ -260,19 +187,19 @@ class SettingsAndWhatItOpensTest {
     @Test
     fun manageBlocksUnblocksOnTheNode() {
         val bob = node.account("bob")
-        nodePost("/v1/accounts/${bob.id}/block")
-        openSettings()
-        click("And muted")
-        click("Blocked")
-        click("Unblock")
-        awaitApp { (nodeGet("/v1/blocks") as JsonArray).isEmpty() }
+        node.sendAsAlice("/v1/accounts/${bob.id}/block", "POST")
+        rule.openSettings()
+        rule.click("And muted")
+        rule.click("Blocked")
+        rule.click("Unblock")
+        rule.awaitApp { (nodeGet("/v1/blocks") as JsonArray).isEmpty() }
     }
 
     @Test
     fun nodeInfoShowsTheNodeAndItsRules() {
-        openFromDrawer("Node info")
-        awaitText("Stand-in node")
-        awaitText("Be kind to one another.")
+        rule.openFromDrawer("Node info")
+        rule.awaitText("Stand-in node")
+        rule.awaitText("Be kind to one another.")
     }
 
     @Test
@@ -280,11 +207,11 @@ class SettingsAndWhatItOpensTest {
         val other = NodeStandIn().start()
         try {
             other.posts += NodeStandIn.Post("9000", other.account("carol"), "<p>Only on the other node</p>")
-            openFromDrawer("Shortcuts")
+            rule.openFromDrawer("Shortcuts")
             rule.onAllNodes(hasSetTextAction())[0].performTextInput(other.url)
-            click("Add new")
-            click(other.url)
-            awaitText("Only on the other node")
+            rule.click("Add new")
+            rule.click(other.url)
+            rule.awaitText("Only on the other node")
         } finally {
             other.stop()
         }
@@ -292,38 +219,38 @@ class SettingsAndWhatItOpensTest {
 
     @Test
     fun circleIsRenamedGetsAMemberAndShowsItsTimeline() {
-        openFromDrawer("Circles")
-        click("Add new")
+        rule.openFromDrawer("Circles")
+        rule.click("Add new")
         rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("friends")
-        click("Confirm")
-        awaitText("friends")
+        rule.click("Confirm")
+        rule.awaitText("friends")
         rule.onNode(hasContentDescription("Options") and hasParent(hasText("friends", substring = true))).performClick()
-        click("Edit")
+        rule.click("Edit")
         rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("friends and family")
-        click("Confirm")
-        awaitText("friends and family")
+        rule.click("Confirm")
+        rule.awaitText("friends and family")
         val circle = (nodeGet("/v1/lists") as JsonArray).single().jsonObject
         assertEquals("friends and family", circle["title"]!!.jsonPrimitive.content)
 
         rule.onNode(hasContentDescription("Options") and hasParent(hasText("friends", substring = true))).performClick()
-        click("Edit members")
-        click("Add new")
+        rule.click("Edit members")
+        rule.click("Add new")
         rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("bob")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Bob") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        rule.awaitApp { rule.shown(hasText("Bob") and hasAnyAncestor(isDialog())) }
         rule.onNode(hasText("Add new") and hasAnyAncestor(isDialog())).performClick()
-        click("Confirm")
+        rule.click("Confirm")
         val circleId = circle["id"]!!.jsonPrimitive.content
-        awaitApp { nodeGet("/v1/lists/$circleId/accounts").jsonArray.any { it.jsonObject["username"]!!.jsonPrimitive.content == "bob" } }
+        rule.awaitApp { nodeGet("/v1/lists/$circleId/accounts").jsonArray.any { it.jsonObject["username"]!!.jsonPrimitive.content == "bob" } }
         rule.onNodeWithContentDescription("Go back").performClick()
         rule.waitForIdle()
 
-        click("friends and family")
+        rule.click("friends and family")
         // Bob's post shows once more over the home timeline, alice's own reply does not.
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Hello from the stand-in", substring = true)).fetchSemanticsNodes().size == 2 }
+        rule.awaitApp { rule.onAllNodes(hasText("Hello from the stand-in", substring = true)).fetchSemanticsNodes().size == 2 }
         rule.onAllNodes(hasText("Glad to be here", substring = true)).assertCountEquals(1)
 
         // Back to the circles, whose back icon closes them.
-        pressBack()
+        rule.pressBack()
         rule.onNodeWithContentDescription("Go back").performClick()
         rule.waitForIdle()
         assertTrue(rule.activity.viewModel.router.destinations.isEmpty())

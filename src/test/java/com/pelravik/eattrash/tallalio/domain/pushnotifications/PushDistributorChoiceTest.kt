@@ -1,62 +1,42 @@
 package com.pelravik.eattrash.tallalio.domain.pushnotifications
 
-import android.Manifest
 import android.app.Application
-import android.app.Notification
-import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
-import android.os.Looper
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import com.pelravik.eattrash.tallalio.MainActivity
-import com.pelravik.eattrash.tallalio.MainApplication
+import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitShown
+import com.pelravik.eattrash.tallalio.click
 import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials
 import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultPushService as ApiPushService
-import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
-import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import com.pelravik.eattrash.tallalio.domain.pushnotifications.service.DefaultPushService
+import com.pelravik.eattrash.tallalio.openSettings
+import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
-import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.unifiedpush.android.connector.UnifiedPush
 import stubs.AndroidKeyStoreStandIn
 import stubs.DistributorAppStandIn
-import stubs.DistributorStandIn
-import stubs.KeyStoreStandIn
 import stubs.NodeStandIn
 import tallalio.core.l10n.generated.resources.Res
-import tallalio.core.l10n.generated.resources.action_grant_permission
-import tallalio.core.l10n.generated.resources.settings_push_notification_permission_denied_permanently
-import tallalio.core.l10n.generated.resources.settings_push_notification_permission_not_granted
 import tallalio.core.l10n.generated.resources.settings_push_notification_state_enabled
 import tallalio.core.l10n.generated.resources.settings_push_notification_state_no_distributor_selected
-import tallalio.core.l10n.generated.resources.settings_push_notification_state_no_distributors
 
 /**
  * The choice among several distributors, from the app's start (alice logged in to the node stand-in); a class of its own,
@@ -65,7 +45,6 @@ import tallalio.core.l10n.generated.resources.settings_push_notification_state_n
 @RunWith(RobolectricTestRunner::class)
 class PushDistributorChoiceTest {
     private val node = NodeStandIn().start()
-    private val di = MainApplication.instance.getGraph().di.direct
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     /** The app's PushService, bound as the connector binds it (Robolectric binds only the services it is given). */
@@ -79,8 +58,7 @@ class PushDistributorChoiceTest {
         )
         // The connector's store outlives a case within the run: each case starts with no distributor saved.
         UnifiedPush.removeDistributor(context)
-        di.instance<ApiConfigurationRepository>().changeNode(node.url)
-        runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
+        node.withAliceLoggedIn()
     }
 
     @get:Rule
@@ -95,45 +73,17 @@ class PushDistributorChoiceTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }.trim()
 
-    private fun awaitApp(condition: () -> Boolean) =
-        rule.waitUntil(10_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            condition()
-        }
-
-    /** Waits until a node that [matcher] takes shows, scrolling the lists to it. */
-    private fun awaitShown(matcher: SemanticsMatcher) {
-        fun shown() = rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
-        awaitApp {
-            if (!shown()) {
-                val lists = rule.onAllNodes(hasScrollToNodeAction())
-                for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(matcher) }
-            }
-            shown()
-        }
-    }
-
-    private fun awaitText(text: String) = awaitShown(hasText(text, substring = true))
-
-    /** Clicks the first control whose text holds [text], scrolling the lists to it. */
-    private fun click(text: String) {
-        val matcher = hasText(text, substring = true) and hasClickAction()
-        awaitShown(matcher)
-        val node = rule.onAllNodes(matcher)[0]
-        runCatching { node.performScrollTo() }
-        node.performClick()
-        rule.waitForIdle()
-    }
+    /** Waits for [text] on the screen, scrolling the lists to it. */
+    private fun awaitText(text: String) = rule.awaitShown(hasText(text, substring = true))
 
     private fun chooseNotificationMode(mode: String) {
-        click("Notification mode")
-        click(mode)
+        rule.click("Notification mode")
+        rule.click(mode)
     }
 
     @Test
     fun severalDistributorsAreOfferedAsAChoice() {
-        rule.onNodeWithContentDescription("Open side menu").performClick()
-        click("Open settings")
+        rule.openSettings()
         // Two installed: the user picks the one to use.
         val distributor = DistributorAppStandIn(context)
         shadowOf(context.packageManager).addResolveInfoForIntent(
@@ -142,9 +92,9 @@ class PushDistributorChoiceTest {
         )
         chooseNotificationMode("Push")
         awaitText(text(Res.string.settings_push_notification_state_no_distributor_selected))
-        click(text(Res.string.settings_push_notification_state_no_distributor_selected))
-        click(distributor.packageName)
+        rule.click(text(Res.string.settings_push_notification_state_no_distributor_selected))
+        rule.click(distributor.packageName)
         awaitText(text(Res.string.settings_push_notification_state_enabled))
-        awaitApp { subscribedEndpoint().let { it != null && it == distributor.endpoints.values.singleOrNull() } }
+        rule.awaitApp { subscribedEndpoint().let { it != null && it == distributor.endpoints.values.singleOrNull() } }
     }
 }

@@ -7,29 +7,22 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
-import android.content.pm.ResolveInfo
 import android.os.Looper
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import com.pelravik.eattrash.tallalio.MainActivity
-import com.pelravik.eattrash.tallalio.MainApplication
+import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitShown
+import com.pelravik.eattrash.tallalio.click
 import com.pelravik.eattrash.tallalio.core.api.provider.ApiCredentials
 import com.pelravik.eattrash.tallalio.core.api.provider.createApiClient
 import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultPushService as ApiPushService
-import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
-import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import com.pelravik.eattrash.tallalio.domain.pushnotifications.service.DefaultPushService
+import com.pelravik.eattrash.tallalio.openSettings
+import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -39,8 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
-import org.kodein.di.instance
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -55,7 +46,6 @@ import tallalio.core.l10n.generated.resources.action_grant_permission
 import tallalio.core.l10n.generated.resources.settings_push_notification_permission_denied_permanently
 import tallalio.core.l10n.generated.resources.settings_push_notification_permission_not_granted
 import tallalio.core.l10n.generated.resources.settings_push_notification_state_enabled
-import tallalio.core.l10n.generated.resources.settings_push_notification_state_no_distributor_selected
 import tallalio.core.l10n.generated.resources.settings_push_notification_state_no_distributors
 
 /**
@@ -66,7 +56,6 @@ import tallalio.core.l10n.generated.resources.settings_push_notification_state_n
 @RunWith(RobolectricTestRunner::class)
 class PushSettingsTest {
     private val node = NodeStandIn().start()
-    private val di = MainApplication.instance.getGraph().di.direct
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     /** The app's PushService, bound as the connector binds it (Robolectric binds only the services it is given). */
@@ -80,8 +69,7 @@ class PushSettingsTest {
         )
         // The connector's store outlives a case within the run: each case starts with no distributor saved.
         UnifiedPush.removeDistributor(context)
-        di.instance<ApiConfigurationRepository>().changeNode(node.url)
-        runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
+        node.withAliceLoggedIn()
     }
 
     @get:Rule
@@ -96,73 +84,44 @@ class PushSettingsTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }.trim()
 
-    private fun awaitApp(condition: () -> Boolean) =
-        rule.waitUntil(10_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            condition()
-        }
-
-    /** Waits until a node that [matcher] takes shows, scrolling the lists to it. */
-    private fun awaitShown(matcher: SemanticsMatcher) {
-        fun shown() = rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
-        awaitApp {
-            if (!shown()) {
-                val lists = rule.onAllNodes(hasScrollToNodeAction())
-                for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(matcher) }
-            }
-            shown()
-        }
-    }
-
-    private fun awaitText(text: String) = awaitShown(hasText(text, substring = true))
-
-    /** Clicks the first control whose text holds [text], scrolling the lists to it. */
-    private fun click(text: String) {
-        val matcher = hasText(text, substring = true) and hasClickAction()
-        awaitShown(matcher)
-        val node = rule.onAllNodes(matcher)[0]
-        runCatching { node.performScrollTo() }
-        node.performClick()
-        rule.waitForIdle()
-    }
+    /** Waits for [text] on the screen, scrolling the lists to it. */
+    private fun awaitText(text: String) = rule.awaitShown(hasText(text, substring = true))
 
     private fun chooseNotificationMode(mode: String) {
-        click("Notification mode")
-        click(mode)
+        rule.click("Notification mode")
+        rule.click(mode)
     }
 
     @Test
     fun pushPickedWithOneDistributorRegistersAliceShowsHerMessagesAndPullEndsTheSubscription() {
         val distributor = DistributorAppStandIn(context)
-        rule.onNodeWithContentDescription("Open side menu").performClick()
-        click("Open settings")
+        rule.openSettings()
         chooseNotificationMode("Push")
         awaitText(text(Res.string.settings_push_notification_state_enabled))
         awaitText(text(Res.string.settings_push_notification_permission_not_granted))
-        awaitApp { subscribedEndpoint().let { it != null && it == distributor.endpoints.values.singleOrNull() } }
+        rule.awaitApp { subscribedEndpoint().let { it != null && it == distributor.endpoints.values.singleOrNull() } }
 
         // A message for alice shows; one for an instance that is no account does not.
         DistributorStandIn(KeyStoreStandIn(), service).push("99", """{"notification_id":"8","title":"Not for alice","body":""}""")
         distributor.push(distributor.endpoints.keys.single(), """{"notification_id":"7","title":"Bob favourited your post","body":"Glad to be here"}""")
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
-        awaitApp { notifications.allNotifications.isNotEmpty() }
+        rule.awaitApp { notifications.allNotifications.isNotEmpty() }
         Thread.sleep(200)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Bob favourited your post"), notifications.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) })
 
         chooseNotificationMode("Pull")
-        awaitApp { subscribedEndpoint() == null }
+        rule.awaitApp { subscribedEndpoint() == null }
     }
 
     @Test
     fun settingsSayWhenNoDistributorIsInstalledAndWhenThePermissionIsRefused() {
-        rule.onNodeWithContentDescription("Open side menu").performClick()
-        click("Open settings")
+        rule.openSettings()
         chooseNotificationMode("Push")
         awaitText(text(Res.string.settings_push_notification_state_no_distributors))
 
         // Asked for the permission to notify and refused for good, the settings say so.
-        click(text(Res.string.action_grant_permission))
+        rule.click(text(Res.string.action_grant_permission))
         val request = shadowOf(rule.activity).lastRequestedPermission
         rule.runOnUiThread {
             rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
