@@ -44,11 +44,6 @@ class MainActivityTest {
 
     private val viewModel get() = rule.activity.viewModel
 
-    private fun pressBack() {
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
-    }
-
     private fun tab(label: String) = rule.onNode(hasText(label) and isSelectable())
 
     private fun openDrawer() {
@@ -85,7 +80,7 @@ class MainActivityTest {
         rule.runOnUiThread { settings.updateState(SettingsEntity(fontScale = 2, theme = 2)) }
         rule.waitForIdle()
         assertEquals(normal * 1.5f, textHeight().toFloat(), 2f)
-        pressBack()
+        rule.pressBack()
         val screen = rule.onRoot().captureToImage().toPixelMap()
         assertEquals(Color.Black, screen[screen.width / 2, screen.height / 2])
     }
@@ -118,7 +113,7 @@ class MainActivityTest {
             rule.waitForIdle()
             assertEquals(listOf(destination), viewModel.router.destinations.toList())
             assertTrue(viewModel.overlayOpen.value)
-            pressBack()
+            rule.pressBack()
         }
         assertFalse(viewModel.overlayOpen.value)
     }
@@ -139,17 +134,17 @@ class MainActivityTest {
         rule.onNodeWithText("Gallery").performClick()
         rule.waitForIdle()
 
-        pressBack()
+        rule.pressBack()
         assertFalse(viewModel.overlayOpen.value)
         assertEquals(BottomNavigationSection.Profile, viewModel.currentScreen.value)
 
-        pressBack()
+        rule.pressBack()
         assertEquals(BottomNavigationSection.Home, viewModel.currentScreen.value)
         assertFalse(viewModel.exitPromptShown.value)
 
-        pressBack()
+        rule.pressBack()
         assertTrue(viewModel.exitPromptShown.value)
-        pressBack()
+        rule.pressBack()
         assertTrue(viewModel.exitPromptShown.value)
         rule.onNodeWithText("Cancel").performClick()
         assertFalse(viewModel.exitPromptShown.value)
@@ -158,7 +153,7 @@ class MainActivityTest {
 
     @Test
     fun confirmingTheExitPromptFinishes() {
-        pressBack()
+        rule.pressBack()
         rule.onNodeWithText("Confirm").performClick()
         assertFalse(viewModel.exitPromptShown.value)
         assertTrue(rule.activity.isFinishing)

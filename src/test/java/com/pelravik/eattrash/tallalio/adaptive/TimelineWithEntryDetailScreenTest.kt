@@ -5,6 +5,8 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -52,12 +54,12 @@ class TimelineWithEntryDetailScreenTest : FeedTest() {
                 CompositionLocalProvider(LocalDI provides di) { TimelineWithEntryDetailScreen(model = model) }
             }
         }
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Glad to be here", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.awaitText("Glad to be here")
         rule.onAllNodesWithText(threadTitle).assertCountEquals(0)
 
         rule.onNodeWithText("Glad to be here", substring = true).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(threadTitle).fetchSemanticsNodes().isNotEmpty() }
+        rule.awaitApp { rule.onAllNodesWithText(threadTitle).fetchSemanticsNodes().isNotEmpty() }
         // The thread shows the post that the reply answers above it.
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Hello from the stand-in #welcome", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.awaitText("Hello from the stand-in #welcome")
     }
 }

@@ -1,6 +1,5 @@
 package com.pelravik.eattrash.tallalio.feature
 
-import android.os.Looper
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -31,8 +30,11 @@ import com.pelravik.eattrash.tallalio.core.translation.store.TranslationProvider
 import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
-import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
-import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
+import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitText
+import com.pelravik.eattrash.tallalio.pressBack
+import com.pelravik.eattrash.tallalio.shown
+import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,8 +71,7 @@ class FeedJobsTest {
             "<p>Links: <a href=\"${node.url}/display/${hello.id}\">the post</a> <a href=\"${node.url}/@bob\">the user</a> " +
                 "<a href=\"https://node.example/tags/welcome\">the tag</a> <a href=\"$page\">the page</a></p>",
         )
-        di.instance<ApiConfigurationRepository>().changeNode(node.url)
-        runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
+        node.withAliceLoggedIn()
     }
 
     @get:Rule
@@ -81,33 +82,25 @@ class FeedJobsTest {
 
     private val viewModel get() = rule.activity.viewModel
 
-    private fun awaitText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun pressBack() {
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
-    }
-
     @Test
     fun homeHashtagAndBookmarksOpenAnEntryBesideTheirListAndBackReturnsToIt() {
-        awaitText("Hello from the stand-in")
+        rule.awaitText("Hello from the stand-in")
         rule.onNodeWithText("Hello from the stand-in", substring = true).performClick()
-        awaitText("Glad to be here")
+        rule.awaitText("Glad to be here")
         rule.onNodeWithContentDescription("Reply").assertExists()
-        pressBack()
+        rule.pressBack()
         assertTrue(rule.onAllNodes(hasContentDescription("Reply")).fetchSemanticsNodes().isEmpty())
         assertFalse(viewModel.exitPromptShown.value)
         options(1)
         choose("Add to bookmarks")
 
         rule.onNode(hasText("Explore") and isSelectable()).performClick()
-        awaitText("#welcome")
+        rule.awaitText("#welcome")
         rule.onNodeWithText("#welcome").performClick()
-        awaitText("Quiet day")
+        rule.awaitText("Quiet day")
         rule.onNodeWithText("Quiet day", substring = true).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Reply")).fetchSemanticsNodes().isNotEmpty() }
-        pressBack()
+        rule.awaitApp { rule.shown(hasContentDescription("Reply")) }
+        rule.pressBack()
         assertTrue(rule.onAllNodes(hasContentDescription("Reply")).fetchSemanticsNodes().isEmpty())
         assertEquals(1, viewModel.router.destinations.size)
         rule.onNodeWithContentDescription("Go back").performClick()
@@ -116,10 +109,10 @@ class FeedJobsTest {
 
         rule.onRoot().performTouchInput { swipeRight() }
         rule.onNodeWithText("Bookmarks").performScrollTo().performClick()
-        awaitText("Hello from the stand-in")
+        rule.awaitText("Hello from the stand-in")
         rule.onNodeWithText("Hello from the stand-in", substring = true).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Reply")).fetchSemanticsNodes().isNotEmpty() }
-        pressBack()
+        rule.awaitApp { rule.shown(hasContentDescription("Reply")) }
+        rule.pressBack()
         assertTrue(rule.onAllNodes(hasContentDescription("Reply")).fetchSemanticsNodes().isEmpty())
         assertEquals(listOf(Destination.Bookmarks), viewModel.router.destinations.toList())
     }
@@ -130,7 +123,7 @@ class FeedJobsTest {
     }
 
     private fun choose(option: String) {
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(option).fetchSemanticsNodes().isNotEmpty() }
+        rule.awaitApp { rule.shown(hasText(option)) }
         rule.onNodeWithText(option).performClick()
         rule.waitForIdle()
     }
@@ -141,16 +134,16 @@ class FeedJobsTest {
         val bob = node.account("bob")
         val hello = node.posts.first { "Hello from the stand-in" in it.text }
         val reply = node.posts.first { "Glad to be here" in it.text }
-        awaitText("Hello from the stand-in")
+        rule.awaitText("Hello from the stand-in")
         rule.onNodeWithText("Bob").performClick()
         rule.waitForIdle()
         assertEquals(Destination.UserDetail(bob.id), viewModel.router.destinations.last())
-        pressBack()
+        rule.pressBack()
 
         // Home holds alice's reply, then bob's post.
         options(1)
         choose("Dislike")
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); node.account("alice").id in hello.dislikedBy }
+        rule.awaitApp { node.account("alice").id in hello.dislikedBy }
         options(1)
         choose("Share")
         val shared = shadowOf(rule.activity.application).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -158,33 +151,33 @@ class FeedJobsTest {
         options(1)
         choose("Report entry")
         assertEquals(Destination.CreateReport(bob.id, hello.id), viewModel.router.destinations.last())
-        pressBack()
+        rule.pressBack()
         assertTrue(rule.onAllNodesWithText("Report entry").fetchSemanticsNodes().isEmpty())
         options(1)
         choose("Quote")
         assertEquals(Destination.Composer(quotedId = hello.id), viewModel.router.destinations.last())
-        pressBack()
+        rule.pressBack()
 
         options(0)
         choose("Pin")
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); reply.pinned }
+        rule.awaitApp { reply.pinned }
         options(0)
         choose("Delete")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Glad to be here", substring = true).fetchSemanticsNodes().isEmpty() }
+        rule.awaitApp { !rule.shown("Glad to be here") }
         assertTrue(reply !in node.posts)
 
         options(0)
         choose("Mute")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Hello from the stand-in", substring = true).fetchSemanticsNodes().isEmpty() }
+        rule.awaitApp { !rule.shown("Hello from the stand-in") }
         assertTrue(runBlocking { di.instance<UserRepository>().getRelationships(listOf(bob.id)) }!!.single().muting)
 
         // The local timeline starts with carol's posts.
         rule.onNodeWithText("Subscriptions").performClick()
         rule.onNodeWithText("Local").performClick()
-        awaitText("Quiet day")
+        rule.awaitText("Quiet day")
         options(0)
         choose("Block")
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Quiet day", substring = true).fetchSemanticsNodes().isEmpty() }
+        rule.awaitApp { !rule.shown("Quiet day") }
         assertTrue(runBlocking { di.instance<UserRepository>().getRelationships(listOf(node.account("carol").id)) }!!.single().blocking)
     }
 
@@ -192,16 +185,16 @@ class FeedJobsTest {
     private fun translateBobsPost(lang: String, translated: String) {
         val settings = di.instance<SettingsRepository>()
         rule.runOnUiThread { settings.updateState(settings.state.value!!.copy(lang = lang)) }
-        awaitText("Hello from the stand-in")
+        rule.awaitText("Hello from the stand-in")
         rule.onNodeWithText("Hello from the stand-in", substring = true).performClick()
-        awaitText("Glad to be here")
+        rule.awaitText("Glad to be here")
         // The detail shows bob's post, then alice's reply.
         options(0)
         choose("Translate to")
-        awaitText(translated)
+        rule.awaitText(translated)
         options(0)
         choose("Show original")
-        awaitText("Hello from the stand-in")
+        rule.awaitText("Hello from the stand-in")
     }
 
     @Test
@@ -222,16 +215,16 @@ class FeedJobsTest {
 
     @Test
     fun pullToRefreshShowsAPostMadeAfterStart() {
-        awaitText("Hello from the stand-in")
+        rule.awaitText("Hello from the stand-in")
         // Bob, whom alice follows, posts on the node.
         node.posts += NodeStandIn.Post("901", node.account("bob"), "<p>Fresh news</p>")
         rule.onNode(hasScrollAction() and hasAnyDescendant(hasText("Hello from the stand-in", substring = true))).performTouchInput { swipeDown() }
-        awaitText("Fresh news")
+        rule.awaitText("Fresh news")
     }
 
     private fun clickLink(url: String) {
         rule.onNodeWithText("Links:", substring = true).performFirstLinkClick { (it.item as LinkAnnotation.Url).url == url }
-        rule.waitUntil(10_000) { viewModel.router.destinations.isNotEmpty() }
+        rule.awaitApp { viewModel.router.destinations.isNotEmpty() }
     }
 
     private fun shownWebView(): WebView {
@@ -242,10 +235,10 @@ class FeedJobsTest {
 
     @Test
     fun linksInAPostOpenInTheAppOrInItsWebViewAndSoDoExploresLinks() {
-        awaitText("Hello from the stand-in")
+        rule.awaitText("Hello from the stand-in")
         rule.onNodeWithText("Subscriptions").performClick()
         rule.onNodeWithText("Local").performClick()
-        awaitText("Links:")
+        rule.awaitText("Links:")
         val opened = listOf(
             "${node.url}/display/${hello.id}" to Destination.EntryDetail(hello.id, swipeNavigationEnabled = false),
             "${node.url}/@bob" to Destination.UserDetail(node.account("bob").id),
@@ -256,13 +249,13 @@ class FeedJobsTest {
             clickLink(url)
             assertEquals(listOf(destination), viewModel.router.destinations.toList())
             if (destination is Destination.WebView) assertEquals(page, shadowOf(shownWebView()).lastLoadedUrl)
-            pressBack()
+            rule.pressBack()
         }
 
         rule.onNode(hasText("Explore") and isSelectable()).performClick()
         rule.onNodeWithContentDescription("Options").performClick()
         rule.onNodeWithText("Links").performClick()
-        awaitText(page)
+        rule.awaitText(page)
         rule.onAllNodesWithText(page)[0].performClick()
         rule.waitForIdle()
         assertEquals(listOf(Destination.WebView(page)), viewModel.router.destinations.toList())
@@ -272,18 +265,18 @@ class FeedJobsTest {
     @Test
     fun theFollowedHashtagsListTheTagsThatTheUserFollows() {
         rule.onNode(hasText("Explore") and isSelectable()).performClick()
-        awaitText("#welcome")
+        rule.awaitText("#welcome")
         rule.onNodeWithText("#welcome").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Follow").fetchSemanticsNodes().isNotEmpty() }
+        rule.awaitApp { rule.shown(hasText("Follow")) }
         rule.onNodeWithText("Follow").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Unfollow").fetchSemanticsNodes().isNotEmpty() }
-        pressBack()
+        rule.awaitApp { rule.shown(hasText("Unfollow")) }
+        rule.pressBack()
 
         rule.onRoot().performTouchInput { swipeRight() }
         rule.onNodeWithText("Followed hashtags").performScrollTo().performClick()
         rule.waitForIdle()
         assertEquals(listOf(Destination.FollowedHashtags), viewModel.router.destinations.toList())
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("#welcome").fetchSemanticsNodes().size == 2 }
+        rule.awaitApp { rule.onAllNodesWithText("#welcome").fetchSemanticsNodes().size == 2 }
         rule.onAllNodesWithText("#welcome")[1].performClick()
         rule.waitForIdle()
         assertEquals(Destination.Hashtag("welcome"), viewModel.router.destinations.last())
@@ -291,19 +284,19 @@ class FeedJobsTest {
 
     @Test
     fun theUsersCirclesAreTimelinesOfTheSelector() {
+        rule.awaitText("Hello from the stand-in")
         // Alice's circle of carol, whom she does not follow.
         runBlocking {
             val circles = di.instance<CirclesRepository>()
             circles.addMembers(circles.create("Quiet people")!!.id, listOf(node.account("carol").id))
         }
         // Made after start, the circle is offered once the timeline is refreshed.
-        awaitText("Hello from the stand-in")
         rule.onNode(hasScrollAction() and hasAnyDescendant(hasText("Hello from the stand-in", substring = true))).performTouchInput { swipeDown() }
         rule.waitForIdle()
         rule.onNodeWithText("Subscriptions").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Quiet people").fetchSemanticsNodes().isNotEmpty() }
+        rule.awaitApp { rule.shown(hasText("Quiet people")) }
         rule.onNodeWithText("Quiet people").performClick()
-        awaitText("Quiet day")
+        rule.awaitText("Quiet day")
         assertTrue(rule.onAllNodesWithText("Hello from the stand-in", substring = true).fetchSemanticsNodes().isEmpty())
     }
 }

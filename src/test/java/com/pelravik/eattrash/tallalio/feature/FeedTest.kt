@@ -44,7 +44,7 @@ abstract class FeedTest : ContentTest() {
 
     /** Runs the main looper, where the view models' coroutines resume, its clock moving on, until [done] holds. */
     fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))

@@ -9,6 +9,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitText
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
@@ -25,6 +27,7 @@ import com.pelravik.eattrash.tallalio.feature.FeedTest
 import com.pelravik.eattrash.tallalio.feature.di.feedModule
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineScreen
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineViewModel
+import com.pelravik.eattrash.tallalio.shown
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -72,15 +75,12 @@ class FeedRoutesTest : FeedTest() {
         rule.waitForIdle()
     }
 
-    private fun awaitText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
     @Test
     fun replyButtonOfAnEntryOpensTheComposerForIt() {
         val entry = runBlocking { entries.getTimeline(TimelineType.Home) }!!.first.first()
         runBlocking { router.openEntryDetail(entry) }
         show(TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries), users, circles))
-        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription(reply)).fetchSemanticsNodes().isNotEmpty() }
+        rule.awaitApp { rule.shown(hasContentDescription(reply)) }
         rule.onNodeWithContentDescription(reply).performClick()
         rule.waitForIdle()
         assertEquals(Destination.Composer(entry.id), router.destinations.last())
@@ -92,7 +92,7 @@ class FeedRoutesTest : FeedTest() {
         runBlocking { entries.bookmark(home.first { "Hello from the stand-in" in it.content }.id) }
         runBlocking { router.openBookmarks() }
         show(TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries), users, circles))
-        awaitText("Hello from the stand-in")
+        rule.awaitText("Hello from the stand-in")
         rule.onAllNodesWithText(bookmarksTitle).assertCountEquals(1)
         rule.onAllNodesWithText("Glad to be here", substring = true).assertCountEquals(0)
     }
