@@ -18,12 +18,14 @@ import androidx.compose.ui.test.performTextInputSelection
 import androidx.compose.ui.text.TextRange
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
+import com.pelravik.eattrash.tallalio.awaitApp
 import com.pelravik.eattrash.tallalio.core.api.dto.EditListForm
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultPhotoAlbumService
 import com.pelravik.eattrash.tallalio.core.api.service.ListService
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
-import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
-import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
+import com.pelravik.eattrash.tallalio.pressBack
+import com.pelravik.eattrash.tallalio.shown
+import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import java.io.ByteArrayInputStream
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -75,8 +77,7 @@ class ComposerControlsTest {
     init {
         node.version = "2.8.0 (compatible; Friendica 2024.03)"
         node.posts += friends
-        di.instance<ApiConfigurationRepository>().changeNode(node.url)
-        runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
+        node.withAliceLoggedIn()
     }
 
     @get:Rule
@@ -88,9 +89,9 @@ class ComposerControlsTest {
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
     private fun awaitNode(matcher: SemanticsMatcher) =
-        rule.waitUntil(10_000) {
+        rule.awaitApp {
             rule.waitForIdle()
-            rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
+            rule.shown(matcher)
         }
 
     private fun openComposer() {
@@ -106,13 +107,13 @@ class ComposerControlsTest {
 
     /** The composer has gone back to the timeline, which stays composed beneath it. */
     private fun awaitClosed() =
-        rule.waitUntil(10_000) {
+        rule.awaitApp {
             rule.waitForIdle()
             rule.onAllNodes(hasContentDescription(text(Res.string.action_submit))).fetchSemanticsNodes().isEmpty()
         }
 
     private fun awaitPost(text: String): NodeStandIn.Post {
-        rule.waitUntil(10_000) {
+        rule.awaitApp {
             rule.waitForIdle()
             node.posts.any { it.text == text }
         }
@@ -191,7 +192,7 @@ class ComposerControlsTest {
         awaitNode(hasSetTextAction() and hasText("**Draft** me"))
 
         val drafts = di.instance<DraftRepository>()
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.pressBack()
         awaitNode(hasText(text(AppRes.string.unsaved_draft_title)))
         rule.onNodeWithText(text(AppRes.string.button_save)).performClick()
         awaitClosed()
@@ -200,7 +201,7 @@ class ComposerControlsTest {
         openComposer()
         typeBody("Throw away")
         rule.waitForIdle()
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.pressBack()
         awaitNode(hasText(text(AppRes.string.unsaved_draft_title)))
         rule.onNodeWithText(text(AppRes.string.button_discard)).performClick()
         awaitClosed()

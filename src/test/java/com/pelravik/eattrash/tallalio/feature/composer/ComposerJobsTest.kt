@@ -1,6 +1,5 @@
 package com.pelravik.eattrash.tallalio.feature.composer
 
-import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -13,23 +12,24 @@ import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextInputSelection
 import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ActivityScenario
 import com.pelravik.eattrash.tallalio.MainActivity
-import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.MainApplication
-import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
-import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
+import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
+import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
+import com.pelravik.eattrash.tallalio.openFromDrawer
+import com.pelravik.eattrash.tallalio.pressBack
+import com.pelravik.eattrash.tallalio.shown
+import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import java.io.ByteArrayInputStream
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -48,10 +48,10 @@ import org.robolectric.Shadows.shadowOf
 import stubs.NodeStandIn
 import tallalio.composeapp.generated.resources.Res as AppRes
 import tallalio.composeapp.generated.resources.action_add_poll
+import tallalio.composeapp.generated.resources.action_change_visibility
 import tallalio.composeapp.generated.resources.action_quote
 import tallalio.composeapp.generated.resources.action_set_schedule_date
 import tallalio.composeapp.generated.resources.button_publish_anyway
-import tallalio.composeapp.generated.resources.action_change_visibility
 import tallalio.composeapp.generated.resources.create_post_poll_option_label
 import tallalio.composeapp.generated.resources.insert_emoji_title
 import tallalio.composeapp.generated.resources.message_post_empty_text
@@ -73,9 +73,7 @@ class ComposerJobsTest {
     private val node = NodeStandIn().start()
 
     init {
-        val di = MainApplication.instance.getGraph().di.direct
-        di.instance<ApiConfigurationRepository>().changeNode(node.url)
-        runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
+        node.withAliceLoggedIn()
     }
 
     @get:Rule
@@ -86,19 +84,11 @@ class ComposerJobsTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
-    private fun awaitNode(matcher: androidx.compose.ui.test.SemanticsMatcher) =
-        rule.waitUntil(10_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun openFromDrawer(label: String) {
-        rule.onRoot().performTouchInput { swipeRight() }
-        rule.waitForIdle()
-        rule.onNode(hasText(label, substring = true) and hasClickAction()).performClick()
-        rule.waitForIdle()
-    }
+    private fun awaitNode(matcher: androidx.compose.ui.test.SemanticsMatcher) = rule.awaitApp { rule.shown(matcher) }
 
     @Test
     fun replyInAConversationReachesTheNode() {
-        openFromDrawer("Direct messages")
+        rule.openFromDrawer("Direct messages")
         awaitNode(hasText("Are you coming tomorrow?"))
         rule.onNode(hasText("Are you coming tomorrow?") and hasClickAction(), useUnmergedTree = false).performClick()
         // The conversation's own bubble, which the reply answers.
@@ -122,7 +112,7 @@ class ComposerJobsTest {
 
     /** The stand-in's post of [text], once the app (run by idling its main looper) has published it. */
     private fun awaitPost(text: String): NodeStandIn.Post {
-        rule.waitUntil(10_000) {
+        rule.awaitApp {
             rule.waitForIdle()
             node.posts.any { it.text == text }
         }
@@ -168,10 +158,9 @@ class ComposerJobsTest {
         rule.onNodeWithText(text(Res.string.action_save_draft)).performClick()
         // The button turns off once the draft is kept.
         awaitNode(hasText(text(Res.string.action_save_draft)) and isNotEnabled())
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
+        rule.pressBack()
 
-        openFromDrawer("Unpublished")
+        rule.openFromDrawer("Unpublished")
         awaitNode(hasText("Finish me later") and hasClickAction())
         rule.onNode(hasText("Finish me later") and hasClickAction()).performClick()
         awaitNode(hasSetTextAction() and hasText("Finish me later"))
@@ -179,7 +168,7 @@ class ComposerJobsTest {
 
         awaitPost("Finish me later")
         val drafts = MainApplication.instance.getGraph().di.direct.instance<DraftRepository>()
-        rule.waitUntil(10_000) {
+        rule.awaitApp {
             rule.waitForIdle()
             runBlocking { drafts.getAll(0) }.isEmpty()
         }
@@ -220,14 +209,14 @@ class ComposerJobsTest {
         rule.onNode(hasSetTextAction() and hasText("2027-01-31T09:00:00Z")).performTextInput("2099-01-31T09:00:00Z")
         rule.onNodeWithText(text(Res.string.button_confirm)).performClick()
         rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
-        rule.waitUntil(10_000) {
+        rule.awaitApp {
             rule.waitForIdle()
             node.scheduled.isNotEmpty()
         }
         assertEquals("See you next year" to "2099-01-31T09:00:00Z", node.scheduled.single().let { it.text to it.at })
         assertTrue(node.posts.none { it.text == "See you next year" })
 
-        openFromDrawer("Unpublished")
+        rule.openFromDrawer("Unpublished")
         awaitNode(hasText("See you next year"))
         rule.onNodeWithText("2099-01-31T09:00:00Z").assertExists()
     }
@@ -267,7 +256,7 @@ class ComposerJobsTest {
             // The image has no description, which is asked about first.
             awaitNode(hasText(text(AppRes.string.button_publish_anyway)))
             rule.onNodeWithText(text(AppRes.string.button_publish_anyway)).performScrollTo().performClick()
-            rule.waitUntil(10_000) {
+            rule.awaitApp {
                 rule.waitForIdle()
                 node.posts.any { post -> post.media.any { it.size == 3 } }
             }

@@ -3,8 +3,6 @@ package com.pelravik.eattrash.tallalio.feature.profile
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -16,16 +14,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import com.pelravik.eattrash.tallalio.MainActivity
-import com.pelravik.eattrash.tallalio.MainApplication
-import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
-import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
+import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitText
+import com.pelravik.eattrash.tallalio.sendAsAlice
+import com.pelravik.eattrash.tallalio.shown
+import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import java.io.ByteArrayInputStream
 import java.net.HttpURLConnection
 import java.net.URL
@@ -38,8 +36,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
-import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.NodeStandIn
@@ -76,9 +72,7 @@ class ProfileControlsTest {
         node.posts += NodeStandIn.Post("901", bob, "<p>Pinned news</p>").apply { pinned = true }
         node.posts += NodeStandIn.Post("900", bob, "<p>A photo</p>", media = listOf(NodeStandIn.Media("902", "Cat", "image", 3)))
         askNode("/v1/accounts/${node.account("alice").id}/follow", token = "bob-token", post = true)
-        val di = MainApplication.instance.getGraph().di.direct
-        di.instance<ApiConfigurationRepository>().changeNode(node.url)
-        runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
+        node.withAliceLoggedIn()
     }
 
     @get:Rule
@@ -88,28 +82,6 @@ class ProfileControlsTest {
     fun stop() = node.stop()
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
-
-    private fun awaitNode(matcher: SemanticsMatcher) =
-        try {
-            rule.waitUntil(10_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-        } catch (e: Throwable) {
-            println(rule.onRoot(useUnmergedTree = true).printToString())
-            throw e
-        }
-
-    private fun awaitText(value: String) = awaitNode(hasText(value, substring = true))
-
-    /** Waits for the stand-in's state, running the app's main-thread work meanwhile. */
-    private fun waitFor(condition: () -> Boolean) =
-        try {
-            rule.waitUntil(10_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                condition()
-            }
-        } catch (e: Throwable) {
-            println(rule.onRoot(useUnmergedTree = true).printToString())
-            throw e
-        }
 
     private fun field(label: StringResource) = rule.onAllNodes(hasSetTextAction() and hasText(text(label))).onLast()
 
@@ -127,9 +99,9 @@ class ProfileControlsTest {
     @Test
     fun editorSavesImagesFlagsAndFieldsAndMyAccountShowsBioAndFields() {
         rule.onNode(hasText(text(Res.string.section_title_profile)) and isSelectable()).performClick()
-        awaitText(text(Res.string.edit_profile_title))
+        rule.awaitText(text(Res.string.edit_profile_title))
         rule.onNodeWithText(text(Res.string.edit_profile_title)).performClick()
-        awaitNode(hasSetTextAction() and hasText("Alice"))
+        rule.awaitApp { rule.shown(hasSetTextAction() and hasText("Alice")) }
         field(Res.string.edit_profile_item_bio).performTextInput("Reads a lot")
         pickImage(Res.string.edit_profile_item_avatar, byteArrayOf(1, 2, 3))
         pickImage(Res.string.edit_profile_item_header, byteArrayOf(4, 5, 6, 7))
@@ -143,19 +115,19 @@ class ProfileControlsTest {
         rule.onNodeWithText(text(Res.string.action_save)).performScrollTo().performClick()
 
         val alice = node.account("alice")
-        waitFor { alice.header != null }
+        rule.awaitApp { alice.header != null }
         assertEquals("Reads a lot", alice.note)
         assertEquals(listOf(true, true, true), listOf(alice.locked, alice.bot, alice.discoverable))
         assertEquals(listOf("Site" to "example.org"), alice.fields)
         assertArrayEquals(byteArrayOf(1, 2, 3), alice.avatar)
         assertArrayEquals(byteArrayOf(4, 5, 6, 7), alice.header)
         // My account shows the bio and the field once the editor has closed.
-        awaitText("Reads a lot")
-        awaitText("example.org")
+        rule.awaitText("Reads a lot")
+        rule.awaitText("example.org")
     }
 
-    /** Calls the node past the app, as [token]'s user: to set up or read back its state. */
-    private fun askNode(path: String, token: String = "alice-token", post: Boolean = false): String =
+    /** Calls the node past the app, as [token]'s user: to set up its state. */
+    private fun askNode(path: String, token: String, post: Boolean = false): String =
         (URL("${node.url}/api$path").openConnection() as HttpURLConnection).run {
             setRequestProperty("Authorization", "Bearer $token")
             if (post) requestMethod = "POST"
@@ -167,17 +139,17 @@ class ProfileControlsTest {
         val alice = node.account("alice")
         val bob = node.account("bob")
         // A click on the author's name of a home post opens the author's page.
-        awaitText("Pinned news")
+        rule.awaitText("Pinned news")
         rule.onAllNodesWithText("Bob").onFirst().performClick()
-        awaitText("Plays bass")
-        awaitText("The Stand-ins")
-        awaitText(text(Res.string.relationship_status_mutual))
+        rule.awaitText("Plays bass")
+        rule.awaitText("The Stand-ins")
+        rule.awaitText(text(Res.string.relationship_status_mutual))
 
         rule.onNodeWithText(text(Res.string.action_edit_personal_note)).performClick()
         field(Res.string.user_field_personal_note).performTextInput("Met at the fair")
         rule.onNodeWithText(text(Res.string.action_save)).performClick()
-        waitFor { "Met at the fair" in askNode("/v1/accounts/relationships?id[]=${bob.id}") }
-        awaitText("Met at the fair")
+        rule.awaitApp { "Met at the fair" in node.sendAsAlice("/v1/accounts/relationships?id[]=${bob.id}") }
+        rule.awaitText("Met at the fair")
 
         // The home posts' options buttons stand under the page's.
         rule.onAllNodesWithContentDescription("Options").onLast().performClick()
@@ -185,16 +157,16 @@ class ProfileControlsTest {
         rule.onNodeWithText("1d").performClick()
         rule.onNode(isToggleable() and hasText(text(Res.string.mute_disable_notifications_item))).performClick()
         rule.onNodeWithText(text(Res.string.button_confirm)).performClick()
-        waitFor { node.muteOptions[alice.id to bob.id] == 86_400L to false }
+        rule.awaitApp { node.muteOptions[alice.id to bob.id] == 86_400L to false }
 
         // The home timeline under the page shows both posts too.
         fun shown(post: String) = rule.onAllNodesWithText(post, substring = true).fetchSemanticsNodes().size
         // The page's posts lie below its header: the tabs go to the top.
         rule.onAllNodes(hasScrollToIndexAction()).onLast().performScrollToIndex(1)
-        waitFor { shown("Pinned news") == 2 && shown("A photo") == 2 }
+        rule.awaitApp { shown("Pinned news") == 2 && shown("A photo") == 2 }
         rule.onNode(hasText(text(Res.string.account_section_pinned)) and isSelectable()).performClick()
-        waitFor { shown("Pinned news") == 2 && shown("A photo") == 1 }
+        rule.awaitApp { shown("Pinned news") == 2 && shown("A photo") == 1 }
         rule.onNode(hasText(text(Res.string.account_section_media)) and isSelectable()).performClick()
-        waitFor { shown("Pinned news") == 1 && shown("A photo") == 2 }
+        rule.awaitApp { shown("Pinned news") == 1 && shown("A photo") == 2 }
     }
 }
