@@ -3,20 +3,15 @@ package com.pelravik.eattrash.tallalio.feature
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
-import android.os.Looper
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.pinch
@@ -26,12 +21,16 @@ import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.geometry.Offset
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
-import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
-import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
-import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
-import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
+import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitText
+import com.pelravik.eattrash.tallalio.click
+import com.pelravik.eattrash.tallalio.openFromDrawer
+import com.pelravik.eattrash.tallalio.openSettings
+import com.pelravik.eattrash.tallalio.pressBack
+import com.pelravik.eattrash.tallalio.shown
+import com.pelravik.eattrash.tallalio.storedSettings
+import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -39,8 +38,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
-import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -55,11 +52,9 @@ import stubs.NodeStandIn
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageViewerTest {
     private val node = NodeStandIn().start()
-    private val di = MainApplication.instance.getGraph().di.direct
 
     init {
-        di.instance<ApiConfigurationRepository>().changeNode(node.url)
-        runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
+        node.withAliceLoggedIn()
     }
 
     @get:Rule
@@ -68,37 +63,7 @@ class ImageViewerTest {
     @After
     fun stop() = node.stop()
 
-    private fun awaitApp(condition: () -> Boolean) =
-        rule.waitUntil(10_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            condition()
-        }
-
-    private fun awaitText(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun click(text: String) {
-        val matcher = hasText(text, substring = true) and hasClickAction()
-        fun shown() = rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
-        rule.waitUntil(10_000) {
-            if (!shown()) {
-                val lists = rule.onAllNodes(hasScrollToNodeAction())
-                for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(matcher) }
-            }
-            shown()
-        }
-        val node = rule.onAllNodes(matcher)[0]
-        runCatching { node.performScrollTo() }
-        node.performClick()
-        rule.waitForIdle()
-    }
-
     private fun image(description: String) = rule.onNode(hasContentDescription(description) and hasClickAction().not())
-
-    private fun pressBack() {
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
-    }
 
     private fun pictures() = MainApplication.instance.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
 
@@ -120,8 +85,8 @@ class ImageViewerTest {
     /** Downloads the shown image from the menu: the screen says so, the file [name] is written. */
     private fun download(name: String) {
         rule.onAllNodesWithContentDescription("Options").onLast().performClick()
-        click("Download")
-        awaitText("Success")
+        rule.click("Download")
+        rule.awaitText("Success")
         assertTrue(File(pictures(), name).length() > 0)
     }
 
@@ -129,31 +94,30 @@ class ImageViewerTest {
 
     @Test
     fun galleryPhotoOpensFullScreenAmongTheAlbumsPhotos() {
-        rule.onNodeWithContentDescription("Open side menu").performClick()
-        click("Gallery")
-        click("Holidays")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Photo 1") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.openFromDrawer("Gallery")
+        rule.click("Holidays")
+        rule.awaitApp { rule.shown(hasContentDescription("Photo 1") and hasClickAction()) }
         rule.onNode(hasContentDescription("Photo 1") and hasClickAction()).performClick()
         // Newest first: Photo 2, Photo 1, Photo 0; its alt text shows.
-        awaitText("2/3")
-        awaitText("Photo 1")
+        rule.awaitText("2/3")
+        rule.awaitText("Photo 1")
         image("Photo 1").performTouchInput { swipeLeft() }
-        awaitText("3/3")
-        awaitText("Photo 0")
+        rule.awaitText("3/3")
+        rule.awaitText("Photo 0")
         zoom("Photo 0")
         rule.onAllNodesWithContentDescription("Options").onLast().performClick()
-        click("Fill width")
+        rule.click("Fill width")
         rule.onAllNodesWithContentDescription("Options").onLast().performClick()
-        click("Share as url")
+        rule.click("Share as url")
         val url = sharedIntent()!!
         assertEquals(Intent.ACTION_SEND, url.action)
         val link = url.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(link.matches(Regex(".*/photo/\\d+-0\\.png")))
         download(link.substringAfterLast('/'))
         rule.onAllNodesWithContentDescription("Options").onLast().performClick()
-        click("Share as file")
+        rule.click("Share as file")
         var file: Intent? = null
-        awaitApp { sharedIntent()?.also { file = it } != null }
+        rule.awaitApp { sharedIntent()?.also { file = it } != null }
         val uri = file!!.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         // The app's file provider hands out the downloaded file.
         assertEquals("content://com.pelravik.eattrash.tallalio.fileprovider/pictures/" + link.substringAfterLast('/'), uri.toString())
@@ -161,6 +125,8 @@ class ImageViewerTest {
 
     @Test
     fun postImagesLoadAsTheSettingsSayAndOpenFullScreen() {
+        // Bob posts once the first page has loaded.
+        rule.awaitText("Hello from the stand-in")
         node.posts +=
             NodeStandIn.Post(
                 "907",
@@ -168,29 +134,23 @@ class ImageViewerTest {
                 "<p>Two pictures</p>",
                 media = listOf(NodeStandIn.Media("801", "A red boat", "image", 1), NodeStandIn.Media("802", "A blue door", "image", 1)),
             )
-        rule.onNodeWithContentDescription("Open side menu").performClick()
-        click("Open settings")
-        click("Autoload images")
-        click("On demand")
-        awaitApp {
-            runBlocking {
-                val account = di.instance<AccountRepository>().getActive()!!
-                di.instance<SettingsRepository>().fetchState(account.id)!!.autoloadImages == 0
-            }
-        }
-        pressBack()
+        rule.openSettings()
+        rule.click("Autoload images")
+        rule.click("On demand")
+        rule.awaitApp { storedSettings().autoloadImages == 0 }
+        rule.pressBack()
         rule.onNode(hasScrollAction() and hasAnyDescendant(hasText("Hello from the stand-in", substring = true))).performTouchInput { swipeDown() }
-        awaitText("Two pictures")
+        rule.awaitText("Two pictures")
         // On demand: the images load once Load is tapped.
         assertTrue(rule.onAllNodes(hasContentDescription("A red boat")).fetchSemanticsNodes().isEmpty())
-        click("Load")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("A blue door") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.click("Load")
+        rule.awaitApp { rule.shown(hasContentDescription("A blue door") and hasClickAction()) }
         rule.onNode(hasContentDescription("A blue door") and hasClickAction()).performClick()
-        awaitText("2/2")
-        awaitText("A blue door")
+        rule.awaitText("2/2")
+        rule.awaitText("A blue door")
         image("A blue door").performTouchInput { swipeRight() }
-        awaitText("1/2")
-        awaitText("A red boat")
+        rule.awaitText("1/2")
+        rule.awaitText("A red boat")
         zoom("A red boat")
         download("801.jpg")
     }

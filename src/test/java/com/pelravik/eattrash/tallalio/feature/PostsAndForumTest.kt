@@ -1,25 +1,25 @@
 package com.pelravik.eattrash.tallalio.feature
 
 import android.content.Intent
-import android.os.Looper
 import android.provider.CalendarContract
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import com.pelravik.eattrash.tallalio.MainActivity
-import com.pelravik.eattrash.tallalio.MainApplication
+import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitShown
+import com.pelravik.eattrash.tallalio.click
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
-import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
-import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
+import com.pelravik.eattrash.tallalio.openFromDrawer
+import com.pelravik.eattrash.tallalio.openSettings
+import com.pelravik.eattrash.tallalio.pressBack
+import com.pelravik.eattrash.tallalio.shown
+import com.pelravik.eattrash.tallalio.toggle
+import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -30,8 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.kodein.di.direct
-import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.NodeStandIn
@@ -76,9 +74,7 @@ class PostsAndForumTest {
         node.posts += NodeStandIn.Post("950", bob, "", reblogOf = node.posts.first { "Quiet day" in it.text })
         node.posts += NodeStandIn.Post("955", bob, "<p>Old question</p>", poll = NodeStandIn.Poll("956", listOf("Yes", "No"), false, 0))
         node.posts += NodeStandIn.Post("960", bob, "<p>Lunch?</p>", poll = poll)
-        val di = MainApplication.instance.getGraph().di.direct
-        di.instance<ApiConfigurationRepository>().changeNode(node.url)
-        runBlocking { di.instance<LoginUseCase>()(node.url, "alice", "alice-pass") }
+        node.withAliceLoggedIn()
     }
 
     @get:Rule
@@ -89,71 +85,36 @@ class PostsAndForumTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }.trim()
 
-    /** Waits for the node's state, running the app's main looper meanwhile. */
-    private fun awaitApp(condition: () -> Boolean) =
-        rule.waitUntil(10_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            condition()
-        }
-
-    private fun shown(matcher: SemanticsMatcher) = rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
-
     /** Waits for [text] to show, scrolling the lists to it. */
-    private fun awaitText(text: String) {
-        val matcher = hasText(text, substring = true)
-        rule.waitUntil(10_000) {
-            if (!shown(matcher)) {
-                val lists = rule.onAllNodes(hasScrollToNodeAction())
-                for (i in lists.fetchSemanticsNodes().indices) runCatching { lists[i].performScrollToNode(matcher) }
-            }
-            shown(matcher)
-        }
-    }
-
-    private fun click(text: String) {
-        awaitText(text)
-        rule.onAllNodes(hasText(text, substring = true) and hasClickAction())[0].apply { runCatching { performScrollTo() } }.performClick()
-        rule.waitForIdle()
-    }
-
-    private fun pressBack() {
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        rule.waitForIdle()
-    }
-
-    private fun openFromDrawer(label: String) {
-        rule.onNode(hasContentDescription("Open side menu")).performClick()
-        rule.waitForIdle()
-        click(label)
-    }
+    private fun awaitListed(text: String) = rule.awaitShown(hasText(text, substring = true))
 
     @Test
     fun postsTellWhomTheyAnswerWhoRebloggedThemTheirEditAndTheirPollsEndAndResults() {
         // The open poll: when it ends, and its counts only when asked for before a vote.
-        awaitText("Lunch?")
-        awaitText(text(Res.string.poll_expires_in) + " 2 hr")
-        assertTrue(shown(hasText("Pizza")) && !shown(hasText("Pizza (1)")))
-        click(text(Res.string.action_show_results))
-        awaitText("Pizza (1)")
-        click(text(Res.string.action_hide_results))
-        rule.waitUntil(5_000) { !shown(hasText("Pizza (1)")) }
-        click("Soup")
-        awaitApp { poll.votes[node.account("alice").id] == listOf(1) }
-        awaitText("Soup (1)")
+        awaitListed("Lunch?")
+        awaitListed(text(Res.string.poll_expires_in) + " 2 hr")
+        assertTrue(rule.shown(hasText("Pizza")) && !rule.shown(hasText("Pizza (1)")))
+        rule.click(text(Res.string.action_show_results))
+        awaitListed("Pizza (1)")
+        rule.click(text(Res.string.action_hide_results))
+        rule.awaitApp { !rule.shown(hasText("Pizza (1)")) }
+        rule.click("Soup")
+        rule.awaitApp { poll.votes[node.account("alice").id] == listOf(1) }
+        awaitListed("Soup (1)")
         // The ended poll says so and shows its counts.
-        awaitText("Yes (0)")
-        awaitText(text(Res.string.poll_expired))
+        awaitListed("Yes (0)")
+        awaitListed(text(Res.string.poll_expired))
         // Bob's reblog of carol's post, alice's reply to bob and bob's edited post.
-        awaitText(text(Res.string.timeline_entry_reblogged_by) + " Bob")
-        awaitText(text(Res.string.timeline_entry_in_reply_to) + " Bob")
-        awaitText("Hello from the stand-in")
+        awaitListed(text(Res.string.timeline_entry_reblogged_by) + " Bob")
+        awaitListed(text(Res.string.timeline_entry_in_reply_to) + " Bob")
+        awaitListed("Hello from the stand-in")
         assertEquals(1, rule.onAllNodes(hasText(text(Res.string.info_edited))).fetchSemanticsNodes().size)
     }
 
     @Test
     fun anEventIsSavedToTheCalendar() {
-        openFromDrawer(text(Res.string.calendar_title))
-        awaitText("Book club")
+        rule.openFromDrawer(text(Res.string.calendar_title))
+        awaitListed("Book club")
         // The save button of the Book club's row, below its name.
         val top = rule.onNode(hasText("Book club")).fetchSemanticsNode().boundsInRoot.top
         val saves = rule.onAllNodes(hasText(text(Res.string.action_save_to_calendar)) and hasClickAction())
@@ -170,17 +131,17 @@ class PostsAndForumTest {
 
     @Test
     fun aGroupOpensInForumModeListsItsThreadsAndTakesANewOne() {
-        awaitText("Quiet day")
-        click("Carol")
+        awaitListed("Quiet day")
+        rule.click("Carol")
         assertEquals(Destination.UserDetail(carol.id), rule.activity.viewModel.router.destinations.last())
 
         // Forum mode, as the settings open groups by default: the threads by title, "Topic" without one.
-        awaitText("Meeting notes")
-        awaitText(text(Res.string.topic_title))
-        assertTrue(!shown(hasText("Welcome, Bob", substring = true)))
-        click("Meeting notes")
+        awaitListed("Meeting notes")
+        awaitListed(text(Res.string.topic_title))
+        assertTrue(!rule.shown(hasText("Welcome, Bob", substring = true)))
+        rule.click("Meeting notes")
         assertEquals(Destination.EntryDetail(meeting.id, false), rule.activity.viewModel.router.destinations.last())
-        pressBack()
+        rule.pressBack()
 
         // Classic mode shows the posts; a new thread is a post that mentions the group.
         // The page's own options, in its top bar above the posts' ones (posts scrolled out of sight lie above it).
@@ -190,29 +151,25 @@ class PostsAndForumTest {
             rule.waitForIdle()
         }
         options()
-        click(text(Res.string.action_switch_to_classic_mode))
-        awaitText("Welcome, Bob")
-        assertTrue(!shown(hasText("Meeting notes")))
+        rule.click(text(Res.string.action_switch_to_classic_mode))
+        awaitListed("Welcome, Bob")
+        assertTrue(!rule.shown(hasText("Meeting notes")))
         options()
-        click(text(Res.string.action_create_thread_in_group))
+        rule.click(text(Res.string.action_create_thread_in_group))
         rule.onNode(hasSetTextAction() and hasText("@carol", substring = true)).performTextInput("What to read next? ")
         rule.onNode(hasContentDescription(text(Res.string.action_submit))).performClick()
-        awaitApp { node.posts.any { it.author == carol && it.reblogOf?.text?.contains("What to read next?") == true } }
-        rule.waitUntil(10_000) { rule.activity.viewModel.router.destinations.last() == Destination.UserDetail(carol.id) }
-        pressBack()
+        rule.awaitApp { node.posts.any { it.author == carol && it.reblogOf?.text?.contains("What to read next?") == true } }
+        rule.awaitApp { rule.activity.viewModel.router.destinations.last() == Destination.UserDetail(carol.id) }
+        rule.pressBack()
 
         // Without the setting a group opens in classic mode.
-        openFromDrawer("Open settings")
-        val title = text(Res.string.settings_item_open_groups_in_forum_mode_by_default)
-        awaitText(title)
-        val row = rule.onNode(hasText(title, substring = true)).fetchSemanticsNode().boundsInRoot
-        val switches = rule.onAllNodes(isToggleable())
-        switches[switches.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.center.y in row.top..row.bottom }].performClick()
+        rule.openSettings()
+        rule.toggle(text(Res.string.settings_item_open_groups_in_forum_mode_by_default))
         rule.waitForIdle()
-        pressBack()
-        click("Carol")
-        awaitText("Welcome, Bob")
+        rule.pressBack()
+        rule.click("Carol")
+        awaitListed("Welcome, Bob")
         options()
-        awaitText(text(Res.string.action_switch_to_forum_mode))
+        awaitListed(text(Res.string.action_switch_to_forum_mode))
     }
 }
