@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontListFontFamily
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitShown
 import com.pelravik.eattrash.tallalio.awaitText
 import com.pelravik.eattrash.tallalio.click
 import com.pelravik.eattrash.tallalio.openSettings
@@ -146,7 +147,8 @@ class SettingsReadersTest {
         // Bob's post, at the top, in the settings' language.
         rule.onAllNodesWithContentDescription("Options")[0].performClick()
         rule.click("Translate to")
-        rule.awaitText("Ciao da il stand-in")
+        // The menu's entry can show late, once the lists were scrolled in search of it.
+        rule.awaitShown(hasText("Ciao da il stand-in", substring = true))
         rule.click("Load more replies")
         rule.awaitText("Welcome both")
         // The first two depths' bars in red.
