@@ -117,9 +117,14 @@ class SettingsAndWhatItOpensTest {
 
     @Test
     fun theHomeTimelineLeavesOutWhatTheSettingsExclude() {
-        // Bob's post marked sensitive stays out while the settings don't include such posts.
-        node.posts += NodeStandIn.Post("902", node.account("bob"), "<p>Not safe for work</p>", sensitive = true)
+        // Bob's post marked sensitive stays out while the settings don't include such posts; his next one shows.
         rule.awaitText("Glad to be here")
+        node.posts += NodeStandIn.Post("902", node.account("bob"), "<p>Not safe for work</p>", sensitive = true)
+        node.posts += NodeStandIn.Post("903", node.account("bob"), "<p>Lunch at noon</p>")
+        rule.awaitApp {
+            if (!rule.shown("Lunch at noon")) runCatching { refreshHome() }
+            rule.shown("Lunch at noon")
+        }
         assertTrue(rule.onAllNodesWithText("Not safe for work", substring = true).fetchSemanticsNodes().isEmpty())
         rule.openSettings()
         rule.toggle("Exclude replies from timeline")
