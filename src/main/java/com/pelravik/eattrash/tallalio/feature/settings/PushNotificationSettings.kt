@@ -3,14 +3,9 @@ package com.pelravik.eattrash.tallalio.feature.settings
 import androidx.activity.compose.LocalActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -49,49 +44,25 @@ internal fun PushNotificationStateRow(
     distributors: List<String>,
     selected: String?,
     onSelect: (String) -> Unit,
-) {
-    var expanded by remember { mutableStateOf(false) }
-    Box {
-        Row(
-            modifier =
-                Modifier
-                    .fillMaxWidth()
-                    .clickable(enabled = distributors.size > 1) { expanded = true }
-                    .padding(horizontal = Spacing.m, vertical = Spacing.s),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(modifier = Modifier.weight(1f)) {
-                Text(text = stringResource(Res.string.settings_item_push_notification_state), style = MaterialTheme.typography.bodyLarge)
-                if (selected != null) Text(text = selected, style = MaterialTheme.typography.bodySmall)
-            }
-            Text(
-                text =
-                    stringResource(
-                        when (state) {
-                            PushNotificationManagerState.Idle -> Res.string.settings_push_notification_state_idle
-                            PushNotificationManagerState.Initializing -> Res.string.settings_push_notification_state_initializing
-                            PushNotificationManagerState.Enabled -> Res.string.settings_push_notification_state_enabled
-                            PushNotificationManagerState.NoDistributors -> Res.string.settings_push_notification_state_no_distributors
-                            PushNotificationManagerState.NoDistributorSelected -> Res.string.settings_push_notification_state_no_distributor_selected
-                            PushNotificationManagerState.Unsupported -> Res.string.settings_push_notification_state_unsupported
-                        },
-                    ),
-                style = MaterialTheme.typography.bodyMedium,
-            )
-        }
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            distributors.forEach { distributor ->
-                DropdownMenuItem(
-                    text = { Text(distributor) },
-                    onClick = {
-                        expanded = false
-                        onSelect(distributor)
-                    },
-                )
-            }
-        }
-    }
-}
+) = SettingsOptionRow(
+    title = stringResource(Res.string.settings_item_push_notification_state),
+    options = distributors,
+    selected = distributors.indexOf(selected),
+    value =
+        stringResource(
+            when (state) {
+                PushNotificationManagerState.Idle -> Res.string.settings_push_notification_state_idle
+                PushNotificationManagerState.Initializing -> Res.string.settings_push_notification_state_initializing
+                PushNotificationManagerState.Enabled -> Res.string.settings_push_notification_state_enabled
+                PushNotificationManagerState.NoDistributors -> Res.string.settings_push_notification_state_no_distributors
+                PushNotificationManagerState.NoDistributorSelected -> Res.string.settings_push_notification_state_no_distributor_selected
+                PushNotificationManagerState.Unsupported -> Res.string.settings_push_notification_state_unsupported
+            },
+        ),
+    subtitle = selected,
+    enabled = distributors.size > 1,
+    onSelect = { onSelect(distributors[it]) },
+)
 
 /**
  * Shown while the app may not post notifications: a click asks for the permission; once refused for

@@ -4,6 +4,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -495,13 +496,17 @@ private fun SettingsSwitchRow(
 }
 
 /**
- * A setting stored as the index of one of [options]; a click opens the choices.
+ * A setting stored as the index of one of [options]; a click opens the choices. The row shows [value] (the
+ * selected option unless given) and [subtitle] below the title.
  */
 @Composable
-private fun SettingsOptionRow(
+internal fun SettingsOptionRow(
     title: String,
     options: List<String>,
     selected: Int,
+    value: String = options.getOrElse(selected) { "" },
+    subtitle: String? = null,
+    enabled: Boolean = true,
     onSelect: (Int) -> Unit,
 ) {
     var expanded by remember { mutableStateOf(false) }
@@ -510,12 +515,15 @@ private fun SettingsOptionRow(
             modifier =
                 Modifier
                     .fillMaxWidth()
-                    .clickable { expanded = true }
+                    .clickable(enabled = enabled) { expanded = true }
                     .padding(horizontal = Spacing.m, vertical = Spacing.s),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(modifier = Modifier.weight(1f), text = title, style = MaterialTheme.typography.bodyLarge)
-            Text(text = options.getOrElse(selected) { "" }, style = MaterialTheme.typography.bodyMedium)
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = title, style = MaterialTheme.typography.bodyLarge)
+                if (subtitle != null) Text(text = subtitle, style = MaterialTheme.typography.bodySmall)
+            }
+            Text(text = value, style = MaterialTheme.typography.bodyMedium)
         }
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
             options.forEachIndexed { index, option ->
