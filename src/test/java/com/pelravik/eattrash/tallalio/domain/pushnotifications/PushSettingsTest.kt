@@ -49,17 +49,15 @@ import tallalio.core.l10n.generated.resources.settings_push_notification_state_e
 import tallalio.core.l10n.generated.resources.settings_push_notification_state_no_distributors
 
 /**
- * Push notifications as the settings screen turns them on, from the app's start (alice logged in to
- * the node stand-in): the distributor app (stubs/UnifiedPushStandIns.kt) registers through the
- * UnifiedPush connector, the node subscribes alice, and its messages show.
+ * The app from its start (alice logged in to the node stand-in) with its PushService bound as the UnifiedPush connector
+ * binds it, on the settings screen's notification rows.
  */
-@RunWith(RobolectricTestRunner::class)
-class PushSettingsTest {
-    private val node = NodeStandIn().start()
-    private val context: Context = ApplicationProvider.getApplicationContext()
+abstract class PushSettingsDriver {
+    protected val node = NodeStandIn().start()
+    protected val context: Context = ApplicationProvider.getApplicationContext()
 
     /** The app's PushService, bound as the connector binds it (Robolectric binds only the services it is given). */
-    private val service = Robolectric.buildService(DefaultPushService::class.java).create().get()
+    protected val service = Robolectric.buildService(DefaultPushService::class.java).create().get()
 
     init {
         AndroidKeyStoreStandIn.install()
@@ -80,18 +78,26 @@ class PushSettingsTest {
 
     private val subscription = ApiPushService(node.url.toApiBaseUrl(), createApiClient({ ApiCredentials.OAuth2(node.account("alice").token) }))
 
-    private fun subscribedEndpoint() = runCatching { runBlocking { subscription.get() } }.getOrNull()?.endpoint
+    protected fun subscribedEndpoint() = runCatching { runBlocking { subscription.get() } }.getOrNull()?.endpoint
 
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }.trim()
+    protected fun text(resource: StringResource) = runBlocking { getString(resource) }.trim()
 
     /** Waits for [text] on the screen, scrolling the lists to it. */
-    private fun awaitText(text: String) = rule.awaitShown(hasText(text, substring = true))
+    protected fun awaitText(text: String) = rule.awaitShown(hasText(text, substring = true))
 
-    private fun chooseNotificationMode(mode: String) {
+    protected fun chooseNotificationMode(mode: String) {
         rule.click("Notification mode")
         rule.click(mode)
     }
+}
 
+/**
+ * Push notifications as the settings screen turns them on, from the app's start (alice logged in to
+ * the node stand-in): the distributor app (stubs/UnifiedPushStandIns.kt) registers through the
+ * UnifiedPush connector, the node subscribes alice, and its messages show.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushSettingsTest : PushSettingsDriver() {
     @Test
     fun pushPickedWithOneDistributorRegistersAliceShowsHerMessagesAndPullEndsTheSubscription() {
         val distributor = DistributorAppStandIn(context)
