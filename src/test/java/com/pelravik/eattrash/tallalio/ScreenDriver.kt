@@ -76,8 +76,11 @@ fun AndroidComposeTestRule<*, *>.shown(matcher: SemanticsMatcher) = onAllNodes(m
 
 fun AndroidComposeTestRule<*, *>.shown(text: String) = shown(hasText(text, substring = true))
 
-/** Waits for [text] on the screen, as it is (the lists are not scrolled). */
-fun AndroidComposeTestRule<*, *>.awaitText(text: String) = awaitApp { shown(text) }
+/** Waits until a node that [matcher] takes shows, as it is (the lists are not scrolled). */
+fun AndroidComposeTestRule<*, *>.awaitNode(matcher: SemanticsMatcher) = awaitApp { shown(matcher) }
+
+/** Waits for [text] on the screen, as it is. */
+fun AndroidComposeTestRule<*, *>.awaitText(text: String) = awaitNode(hasText(text, substring = true))
 
 /** Waits until a node that [matcher] takes shows, scrolling the lists to it. */
 fun AndroidComposeTestRule<*, *>.awaitShown(matcher: SemanticsMatcher) =

@@ -25,6 +25,7 @@ import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.onRoot
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
+import com.pelravik.eattrash.tallalio.awaitNode
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.core.translation.store.TranslationProviderConfigStore
 import com.pelravik.eattrash.tallalio.domain.content.repository.CirclesRepository
@@ -99,7 +100,7 @@ class FeedJobsTest {
         rule.onNodeWithText("#welcome").performClick()
         rule.awaitText("Quiet day")
         rule.onNodeWithText("Quiet day", substring = true).performClick()
-        rule.awaitApp { rule.shown(hasContentDescription("Reply")) }
+        rule.awaitNode(hasContentDescription("Reply"))
         rule.pressBack()
         assertTrue(rule.onAllNodes(hasContentDescription("Reply")).fetchSemanticsNodes().isEmpty())
         assertEquals(1, viewModel.router.destinations.size)
@@ -111,7 +112,7 @@ class FeedJobsTest {
         rule.onNodeWithText("Bookmarks").performScrollTo().performClick()
         rule.awaitText("Hello from the stand-in")
         rule.onNodeWithText("Hello from the stand-in", substring = true).performClick()
-        rule.awaitApp { rule.shown(hasContentDescription("Reply")) }
+        rule.awaitNode(hasContentDescription("Reply"))
         rule.pressBack()
         assertTrue(rule.onAllNodes(hasContentDescription("Reply")).fetchSemanticsNodes().isEmpty())
         assertEquals(listOf(Destination.Bookmarks), viewModel.router.destinations.toList())
@@ -123,7 +124,7 @@ class FeedJobsTest {
     }
 
     private fun choose(option: String) {
-        rule.awaitApp { rule.shown(hasText(option)) }
+        rule.awaitNode(hasText(option))
         rule.onNodeWithText(option).performClick()
         rule.waitForIdle()
     }
@@ -267,9 +268,9 @@ class FeedJobsTest {
         rule.onNode(hasText("Explore") and isSelectable()).performClick()
         rule.awaitText("#welcome")
         rule.onNodeWithText("#welcome").performClick()
-        rule.awaitApp { rule.shown(hasText("Follow")) }
+        rule.awaitNode(hasText("Follow"))
         rule.onNodeWithText("Follow").performClick()
-        rule.awaitApp { rule.shown(hasText("Unfollow")) }
+        rule.awaitNode(hasText("Unfollow"))
         rule.pressBack()
 
         rule.onRoot().performTouchInput { swipeRight() }
@@ -294,7 +295,7 @@ class FeedJobsTest {
         rule.onNode(hasScrollAction() and hasAnyDescendant(hasText("Hello from the stand-in", substring = true))).performTouchInput { swipeDown() }
         rule.waitForIdle()
         rule.onNodeWithText("Subscriptions").performClick()
-        rule.awaitApp { rule.shown(hasText("Quiet people")) }
+        rule.awaitNode(hasText("Quiet people"))
         rule.onNodeWithText("Quiet people").performClick()
         rule.awaitText("Quiet day")
         assertTrue(rule.onAllNodesWithText("Hello from the stand-in", substring = true).fetchSemanticsNodes().isEmpty())

@@ -22,6 +22,7 @@ import androidx.compose.ui.geometry.Offset
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitNode
 import com.pelravik.eattrash.tallalio.awaitText
 import com.pelravik.eattrash.tallalio.click
 import com.pelravik.eattrash.tallalio.openFromDrawer
@@ -96,7 +97,7 @@ class ImageViewerTest {
     fun galleryPhotoOpensFullScreenAmongTheAlbumsPhotos() {
         rule.openFromDrawer("Gallery")
         rule.click("Holidays")
-        rule.awaitApp { rule.shown(hasContentDescription("Photo 1") and hasClickAction()) }
+        rule.awaitNode(hasContentDescription("Photo 1") and hasClickAction())
         rule.onNode(hasContentDescription("Photo 1") and hasClickAction()).performClick()
         // Newest first: Photo 2, Photo 1, Photo 0; its alt text shows.
         rule.awaitText("2/3")
@@ -144,7 +145,7 @@ class ImageViewerTest {
         // On demand: the images load once Load is tapped.
         assertTrue(rule.onAllNodes(hasContentDescription("A red boat")).fetchSemanticsNodes().isEmpty())
         rule.click("Load")
-        rule.awaitApp { rule.shown(hasContentDescription("A blue door") and hasClickAction()) }
+        rule.awaitNode(hasContentDescription("A blue door") and hasClickAction())
         rule.onNode(hasContentDescription("A blue door") and hasClickAction()).performClick()
         rule.awaitText("2/2")
         rule.awaitText("A blue door")

@@ -32,6 +32,7 @@ import androidx.work.WorkManager
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitNode
 import com.pelravik.eattrash.tallalio.awaitText
 import com.pelravik.eattrash.tallalio.click
 import com.pelravik.eattrash.tallalio.core.translation.store.TranslationProviderConfigStore
@@ -241,7 +242,7 @@ class SettingsAndWhatItOpensTest {
         rule.click("Edit members")
         rule.click("Add new")
         rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("bob")
-        rule.awaitApp { rule.shown(hasText("Bob") and hasAnyAncestor(isDialog())) }
+        rule.awaitNode(hasText("Bob") and hasAnyAncestor(isDialog()))
         rule.onNode(hasText("Add new") and hasAnyAncestor(isDialog())).performClick()
         rule.click("Confirm")
         val circleId = circle["id"]!!.jsonPrimitive.content

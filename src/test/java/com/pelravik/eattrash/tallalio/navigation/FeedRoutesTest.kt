@@ -9,7 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import com.pelravik.eattrash.tallalio.MainActivity
-import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitNode
 import com.pelravik.eattrash.tallalio.awaitText
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
@@ -80,7 +80,7 @@ class FeedRoutesTest : FeedTest() {
         val entry = runBlocking { entries.getTimeline(TimelineType.Home) }!!.first.first()
         runBlocking { router.openEntryDetail(entry) }
         show(TimelineViewModel(timelinePages(), entries, DefaultToggleEntryFavoriteUseCase(entries), users, circles))
-        rule.awaitApp { rule.shown(hasContentDescription(reply)) }
+        rule.awaitNode(hasContentDescription(reply))
         rule.onNodeWithContentDescription(reply).performClick()
         rule.waitForIdle()
         assertEquals(Destination.Composer(entry.id), router.destinations.last())

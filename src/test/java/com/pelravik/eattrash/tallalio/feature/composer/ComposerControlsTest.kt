@@ -3,7 +3,6 @@ package com.pelravik.eattrash.tallalio.feature.composer
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -19,12 +18,12 @@ import androidx.compose.ui.text.TextRange
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitNode
 import com.pelravik.eattrash.tallalio.core.api.dto.EditListForm
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultPhotoAlbumService
 import com.pelravik.eattrash.tallalio.core.api.service.ListService
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
 import com.pelravik.eattrash.tallalio.pressBack
-import com.pelravik.eattrash.tallalio.shown
 import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import java.io.ByteArrayInputStream
 import kotlinx.coroutines.runBlocking
@@ -88,16 +87,10 @@ class ComposerControlsTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
-    private fun awaitNode(matcher: SemanticsMatcher) =
-        rule.awaitApp {
-            rule.waitForIdle()
-            rule.shown(matcher)
-        }
-
     private fun openComposer() {
-        awaitNode(hasContentDescription(text(Res.string.action_add_new)))
+        rule.awaitNode(hasContentDescription(text(Res.string.action_add_new)))
         rule.onNodeWithContentDescription(text(Res.string.action_add_new)).performClick()
-        awaitNode(hasText(text(Res.string.create_post_body_placeholder)))
+        rule.awaitNode(hasText(text(Res.string.create_post_body_placeholder)))
     }
 
     private fun typeBody(value: String) =
@@ -125,18 +118,18 @@ class ComposerControlsTest {
         val family = runBlocking { di.instance<ListService>().create(EditListForm("Family")) }
         val photo = runBlocking { di.instance<DefaultPhotoAlbumService>().getPhotos("Pets", 0, 10) }.single()
         openComposer()
-        awaitNode(hasText(text(AppRes.string.action_add_title)))
+        rule.awaitNode(hasText(text(AppRes.string.action_add_title)))
         rule.onNodeWithText(text(AppRes.string.action_add_title)).performClick()
         rule.onNode(hasSetTextAction() and hasText(text(AppRes.string.post_title))).performTextInput("Trip notes")
         typeBody("Back home")
         rule.onNodeWithContentDescription(text(AppRes.string.action_change_visibility)).performClick()
         rule.onNodeWithText(text(AppRes.string.visibility_circle)).performClick()
-        awaitNode(hasText(text(AppRes.string.select_circle_dialog_title)))
+        rule.awaitNode(hasText(text(AppRes.string.select_circle_dialog_title)))
         rule.onNodeWithText("Family").performClick()
         rule.onNodeWithText(text(AppRes.string.action_add_image_from_gallery)).performScrollTo().performClick()
-        awaitNode(hasText(photo.desc!!) and hasClickAction())
+        rule.awaitNode(hasText(photo.desc!!) and hasClickAction())
         rule.onNode(hasText(photo.desc!!) and hasClickAction()).performClick()
-        awaitNode(hasSetTextAction() and hasText(photo.desc!!))
+        rule.awaitNode(hasSetTextAction() and hasText(photo.desc!!))
         submit()
 
         val post = awaitPost("Back home")
@@ -155,21 +148,21 @@ class ComposerControlsTest {
         val image = Uri.parse("content://media/external/images/media/5")
         shadowOf(rule.activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(image))
-        awaitNode(hasText(text(AppRes.string.picture_description_placeholder)))
+        rule.awaitNode(hasText(text(AppRes.string.picture_description_placeholder)))
         submit()
-        awaitNode(hasText(text(AppRes.string.message_alt_text_missing_error)))
+        rule.awaitNode(hasText(text(AppRes.string.message_alt_text_missing_error)))
         assertTrue(node.posts.none { it.text == "Look at this" })
         rule.onNodeWithText(text(AppRes.string.button_publish_anyway)).performScrollTo().performClick()
         assertEquals(listOf(3), awaitPost("Look at this").media.map { it.size })
 
         awaitClosed()
         rule.onNodeWithText("Just for friends", substring = true).performClick()
-        awaitNode(hasContentDescription("Reply"))
+        rule.awaitNode(hasContentDescription("Reply"))
         rule.onNodeWithContentDescription("Reply").performClick()
-        awaitNode(hasText(text(Res.string.create_post_body_placeholder)))
+        rule.awaitNode(hasText(text(Res.string.create_post_body_placeholder)))
         typeBody("Count me in")
         submit()
-        awaitNode(hasText(text(AppRes.string.message_reply_visibility_greater_than_parent_error)))
+        rule.awaitNode(hasText(text(AppRes.string.message_reply_visibility_greater_than_parent_error)))
         assertTrue(node.posts.none { it.text == "Count me in" })
         rule.onNodeWithContentDescription(text(AppRes.string.action_change_visibility)).performClick()
         rule.onNodeWithText(text(AppRes.string.visibility_private)).performClick()
@@ -185,15 +178,15 @@ class ComposerControlsTest {
         rule.waitForIdle()
         rule.onNodeWithContentDescription(text(AppRes.string.action_change_markup_mode)).performClick()
         rule.onNodeWithText(text(AppRes.string.markup_mode_markdown)).performClick()
-        awaitNode(hasText(text(AppRes.string.confirm_change_markup_mode)))
+        rule.awaitNode(hasText(text(AppRes.string.confirm_change_markup_mode)))
         rule.onNodeWithText(text(Res.string.button_confirm)).performClick()
         rule.onNode(hasSetTextAction() and hasText("Draft me")).performTextInputSelection(TextRange(0, 5))
         rule.onNodeWithContentDescription(text(Res.string.format_bold)).performClick()
-        awaitNode(hasSetTextAction() and hasText("**Draft** me"))
+        rule.awaitNode(hasSetTextAction() and hasText("**Draft** me"))
 
         val drafts = di.instance<DraftRepository>()
         rule.pressBack()
-        awaitNode(hasText(text(AppRes.string.unsaved_draft_title)))
+        rule.awaitNode(hasText(text(AppRes.string.unsaved_draft_title)))
         rule.onNodeWithText(text(AppRes.string.button_save)).performClick()
         awaitClosed()
         assertEquals(listOf("**Draft** me"), runBlocking { drafts.getAll(0) }.map { it.text })
@@ -202,7 +195,7 @@ class ComposerControlsTest {
         typeBody("Throw away")
         rule.waitForIdle()
         rule.pressBack()
-        awaitNode(hasText(text(AppRes.string.unsaved_draft_title)))
+        rule.awaitNode(hasText(text(AppRes.string.unsaved_draft_title)))
         rule.onNodeWithText(text(AppRes.string.button_discard)).performClick()
         awaitClosed()
         assertEquals(listOf("**Draft** me"), runBlocking { drafts.getAll(0) }.map { it.text })

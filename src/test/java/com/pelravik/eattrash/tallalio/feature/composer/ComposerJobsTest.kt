@@ -21,6 +21,7 @@ import androidx.test.core.app.ActivityScenario
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitNode
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.core.persistence.entities.SettingsEntity
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
@@ -28,7 +29,6 @@ import com.pelravik.eattrash.tallalio.domain.content.usecase.MarkupMode
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import com.pelravik.eattrash.tallalio.openFromDrawer
 import com.pelravik.eattrash.tallalio.pressBack
-import com.pelravik.eattrash.tallalio.shown
 import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import java.io.ByteArrayInputStream
 import java.time.Duration
@@ -84,27 +84,25 @@ class ComposerJobsTest {
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
-    private fun awaitNode(matcher: androidx.compose.ui.test.SemanticsMatcher) = rule.awaitApp { rule.shown(matcher) }
-
     @Test
     fun replyInAConversationReachesTheNode() {
         rule.openFromDrawer("Direct messages")
-        awaitNode(hasText("Are you coming tomorrow?"))
+        rule.awaitNode(hasText("Are you coming tomorrow?"))
         rule.onNode(hasText("Are you coming tomorrow?") and hasClickAction(), useUnmergedTree = false).performClick()
         // The conversation's own bubble, which the reply answers.
-        awaitNode(hasText("Are you coming tomorrow?") and !hasClickAction())
+        rule.awaitNode(hasText("Are you coming tomorrow?") and !hasClickAction())
         rule.onNode(hasSetTextAction()).performTextInput("Yes, see you there")
         rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
-        awaitNode(hasText("Yes, see you there") and !hasSetTextAction())
+        rule.awaitNode(hasText("Yes, see you there") and !hasSetTextAction())
         val sent = node.messages.last()
         assertEquals("Yes, see you there" to "bob", sent.text to sent.to.username)
         assertEquals(node.messages.first().parentUri, sent.parentUri)
     }
 
     private fun openComposer() {
-        awaitNode(hasContentDescription(text(Res.string.action_add_new)))
+        rule.awaitNode(hasContentDescription(text(Res.string.action_add_new)))
         rule.onNodeWithContentDescription(text(Res.string.action_add_new)).performClick()
-        awaitNode(hasText(text(Res.string.create_post_body_placeholder)))
+        rule.awaitNode(hasText(text(Res.string.create_post_body_placeholder)))
     }
 
     private fun typeBody(value: String) =
@@ -123,7 +121,7 @@ class ComposerJobsTest {
     fun postWithAnImageAPollAndAChosenVisibilityIsPublished() {
         openComposer()
         rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
-        awaitNode(hasText(text(AppRes.string.message_post_empty_text)))
+        rule.awaitNode(hasText(text(AppRes.string.message_post_empty_text)))
 
         typeBody("Where to lunch?")
         rule.onNodeWithContentDescription(text(AppRes.string.action_change_visibility)).performClick()
@@ -135,7 +133,7 @@ class ComposerJobsTest {
         val image = Uri.parse("content://media/external/images/media/7")
         shadowOf(rule.activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3, 4)))
         activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(image))
-        awaitNode(hasText(text(AppRes.string.picture_description_placeholder)))
+        rule.awaitNode(hasText(text(AppRes.string.picture_description_placeholder)))
         rule.onNode(hasSetTextAction() and hasText(text(AppRes.string.picture_description_placeholder))).performScrollTo().performTextInput("The menu")
         rule.onNodeWithText(text(AppRes.string.action_add_poll)).performScrollTo().performClick()
         rule.waitForIdle()
@@ -157,13 +155,13 @@ class ComposerJobsTest {
         typeBody("Finish me later")
         rule.onNodeWithText(text(Res.string.action_save_draft)).performClick()
         // The button turns off once the draft is kept.
-        awaitNode(hasText(text(Res.string.action_save_draft)) and isNotEnabled())
+        rule.awaitNode(hasText(text(Res.string.action_save_draft)) and isNotEnabled())
         rule.pressBack()
 
         rule.openFromDrawer("Unpublished")
-        awaitNode(hasText("Finish me later") and hasClickAction())
+        rule.awaitNode(hasText("Finish me later") and hasClickAction())
         rule.onNode(hasText("Finish me later") and hasClickAction()).performClick()
-        awaitNode(hasSetTextAction() and hasText("Finish me later"))
+        rule.awaitNode(hasSetTextAction() and hasText("Finish me later"))
         rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
 
         awaitPost("Finish me later")
@@ -180,7 +178,7 @@ class ComposerJobsTest {
         val share = Intent(Intent.ACTION_SEND).setClass(rule.activity, MainActivity::class.java).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "\"Worth a read\"")
         ActivityScenario.launch<MainActivity>(share).use { scenario ->
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
-            awaitNode(hasSetTextAction() and hasText("Worth a read"))
+            rule.awaitNode(hasSetTextAction() and hasText("Worth a read"))
             scenario.onActivity { assertEquals(Destination.Composer(initialText = "Worth a read"), it.viewModel.router.destinations.last()) }
             rule.onAllNodes(hasContentDescription(text(Res.string.action_submit)))[0].performClick()
             assertEquals("public", awaitPost("Worth a read").visibility)
@@ -217,7 +215,7 @@ class ComposerJobsTest {
         assertTrue(node.posts.none { it.text == "See you next year" })
 
         rule.openFromDrawer("Unpublished")
-        awaitNode(hasText("See you next year"))
+        rule.awaitNode(hasText("See you next year"))
         rule.onNodeWithText("2099-01-31T09:00:00Z").assertExists()
     }
 
@@ -225,10 +223,10 @@ class ComposerJobsTest {
     fun aMentionAndAnEmojiAreInsertedFromTheirSuggestions() {
         openComposer()
         typeBody("Hi @bo")
-        awaitNode(hasText("@bob") and hasClickAction())
+        rule.awaitNode(hasText("@bob") and hasClickAction())
         rule.onNode(hasText("@bob") and hasClickAction()).performClick()
         rule.onNodeWithText(text(AppRes.string.insert_emoji_title)).performScrollTo().performClick()
-        awaitNode(hasText(":wave:"))
+        rule.awaitNode(hasText(":wave:"))
         rule.onNodeWithText(":wave:").performClick()
         rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
         awaitPost("Hi @bob :wave:")
@@ -238,7 +236,7 @@ class ComposerJobsTest {
     fun aQuoteNamesTheQuotedPostOnTheNode() {
         val quoted = node.posts.first { "Quiet day" in it.text }
         rule.runOnUiThread { rule.activity.viewModel.router.open(Destination.Composer(quotedId = quoted.id)) }
-        awaitNode(hasText(text(AppRes.string.action_quote)))
+        rule.awaitNode(hasText(text(AppRes.string.action_quote)))
         typeBody("Same here")
         rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
         assertEquals(quoted, awaitPost("Same here").quote)
@@ -251,10 +249,10 @@ class ComposerJobsTest {
         val share = Intent(Intent.ACTION_SEND).setClass(rule.activity, MainActivity::class.java).setType("image/png").putExtra(Intent.EXTRA_STREAM, image)
         ActivityScenario.launch<MainActivity>(share).use {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
-            awaitNode(hasSetTextAction() and hasText(text(AppRes.string.picture_description_placeholder)))
+            rule.awaitNode(hasSetTextAction() and hasText(text(AppRes.string.picture_description_placeholder)))
             rule.onAllNodes(hasContentDescription(text(Res.string.action_submit)))[0].performClick()
             // The image has no description, which is asked about first.
-            awaitNode(hasText(text(AppRes.string.button_publish_anyway)))
+            rule.awaitNode(hasText(text(AppRes.string.button_publish_anyway)))
             rule.onNodeWithText(text(AppRes.string.button_publish_anyway)).performScrollTo().performClick()
             rule.awaitApp {
                 rule.waitForIdle()

@@ -20,6 +20,7 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitNode
 import com.pelravik.eattrash.tallalio.awaitText
 import com.pelravik.eattrash.tallalio.sendAsAlice
 import com.pelravik.eattrash.tallalio.shown
@@ -101,7 +102,7 @@ class ProfileControlsTest {
         rule.onNode(hasText(text(Res.string.section_title_profile)) and isSelectable()).performClick()
         rule.awaitText(text(Res.string.edit_profile_title))
         rule.onNodeWithText(text(Res.string.edit_profile_title)).performClick()
-        rule.awaitApp { rule.shown(hasSetTextAction() and hasText("Alice")) }
+        rule.awaitNode(hasSetTextAction() and hasText("Alice"))
         field(Res.string.edit_profile_item_bio).performTextInput("Reads a lot")
         pickImage(Res.string.edit_profile_item_avatar, byteArrayOf(1, 2, 3))
         pickImage(Res.string.edit_profile_item_header, byteArrayOf(4, 5, 6, 7))

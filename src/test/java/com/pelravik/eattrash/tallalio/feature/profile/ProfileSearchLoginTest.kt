@@ -18,12 +18,12 @@ import androidx.compose.ui.test.performTextReplacement
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.awaitApp
+import com.pelravik.eattrash.tallalio.awaitNode
 import com.pelravik.eattrash.tallalio.awaitText
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import com.pelravik.eattrash.tallalio.pressBack
 import com.pelravik.eattrash.tallalio.sendAsAlice
-import com.pelravik.eattrash.tallalio.shown
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -165,7 +165,7 @@ class ProfileSearchLoginTest {
         loginAlice()
         tab("Profile").performClick()
         rule.onNodeWithText("Edit profile").performClick()
-        rule.awaitApp { rule.shown(hasSetTextAction() and hasText("Alice")) }
+        rule.awaitNode(hasSetTextAction() and hasText("Alice"))
         rule.onNode(hasSetTextAction() and hasText("Alice")).performTextReplacement("Alice A.")
         rule.onNodeWithText("Save").performScrollTo().performClick()
         // The form closes once the node has taken the new name.
