@@ -11,7 +11,6 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -48,9 +47,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
@@ -59,12 +56,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import stubs.AndroidKeyStoreStandIn
 import stubs.DistributorAppStandIn
-import stubs.NodeStandIn
 
 /** The inbox, pull and push notifications and announcements, from the start of the README: alice logged in to the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class NotificationsTest {
-    private val node = NodeStandIn().start()
+class NotificationsTest : AppFromTheStart() {
     private val di = MainApplication.instance.getGraph().di.direct
     private val context: Context = ApplicationProvider.getApplicationContext()
 
@@ -74,14 +69,7 @@ class NotificationsTest {
             users("bob").follow(node.account("alice").id)
             statuses("bob").favorite("104")
         }
-        node.withAliceLoggedIn()
     }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = node.stop()
 
     private fun client(user: String) = createApiClient({ ApiCredentials.OAuth2(node.account(user).token) })
 

@@ -15,9 +15,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.printToString
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
-import com.pelravik.eattrash.tallalio.domain.identity.repository.ApiConfigurationRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
-import com.pelravik.eattrash.tallalio.domain.identity.usecase.LoginUseCase
 import java.net.HttpURLConnection
 import java.net.URI
 import kotlinx.coroutines.runBlocking
@@ -27,18 +25,11 @@ import org.robolectric.Shadows.shadowOf
 import stubs.NodeStandIn
 
 /*
- * What the job tests do as a user would: point the app at the node stand-in and log in, then wait, look, click
- * and go back on the app's screen. Every wait runs the app's main looper, where the node's answers resume.
+ * What the job tests do as a user would: wait, look, click and go back on the app's screen, call the node stand-in
+ * as alice and read the stored settings. Every wait runs the app's main looper, where the node's answers resume.
  */
 
 private val di get() = MainApplication.instance.getGraph().di.direct
-
-/** Points the app at this stand-in through its node setting and logs alice in, as the README's start does. */
-fun NodeStandIn.withAliceLoggedIn() =
-    apply {
-        di.instance<ApiConfigurationRepository>().changeNode(url)
-        runBlocking { di.instance<LoginUseCase>()(url, "alice", "alice-pass") }
-    }
 
 /** Sends [body] (JSON) as alice to the node on [path] under /api; its answer. */
 fun NodeStandIn.sendAsAlice(path: String, method: String = "GET", body: String? = null): String =

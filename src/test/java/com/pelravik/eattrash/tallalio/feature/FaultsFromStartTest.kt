@@ -5,7 +5,6 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -14,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performFirstLinkClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.LinkAnnotation
+import com.pelravik.eattrash.tallalio.AppFromTheStart
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.awaitApp
 import com.pelravik.eattrash.tallalio.awaitText
@@ -23,14 +23,11 @@ import com.pelravik.eattrash.tallalio.openSettings
 import com.pelravik.eattrash.tallalio.pressBack
 import com.pelravik.eattrash.tallalio.sendAsAlice
 import com.pelravik.eattrash.tallalio.storedSettings
-import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,8 +41,7 @@ import tallalio.core.l10n.generated.resources.settings_item_font_scale
 /** Faults seen when the jobs were tried from the app's start (alice logged in to the node stand-in), driven again on MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class FaultsFromStartTest {
-    private val node = NodeStandIn().start()
+class FaultsFromStartTest : AppFromTheStart() {
     private val bob = node.account("bob")
     private val poll = NodeStandIn.Poll("700", listOf("Pizza", "Soup"), multiple = false, expiresIn = 3600)
 
@@ -54,14 +50,7 @@ class FaultsFromStartTest {
         node.posts += NodeStandIn.Post("903", bob, "<p>Lunch?</p>", poll = poll)
         node.posts += NodeStandIn.Post("904", bob, "<p>See <a href=\"${node.url}/profile/bob\">my page</a></p>")
         node.posts += NodeStandIn.Post("905", node.account("carol"), "<p>A zebra crossing #zebra</p>")
-        node.withAliceLoggedIn()
     }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = node.stop()
 
     private val router get() = rule.activity.viewModel.router
 

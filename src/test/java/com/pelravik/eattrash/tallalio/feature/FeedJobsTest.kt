@@ -11,7 +11,6 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -23,6 +22,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.onRoot
+import com.pelravik.eattrash.tallalio.AppFromTheStart
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.awaitNode
@@ -35,13 +35,10 @@ import com.pelravik.eattrash.tallalio.awaitApp
 import com.pelravik.eattrash.tallalio.awaitText
 import com.pelravik.eattrash.tallalio.pressBack
 import com.pelravik.eattrash.tallalio.shown
-import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
@@ -57,8 +54,7 @@ import unnamed.ProviderConfig
  * command does, driven on MainActivity's screen.
  */
 @RunWith(RobolectricTestRunner::class)
-class FeedJobsTest {
-    private val node = NodeStandIn().start()
+class FeedJobsTest : AppFromTheStart() {
     private val di = MainApplication.instance.getGraph().di.direct
 
     private val hello = node.posts.first { "Hello from the stand-in" in it.text }
@@ -72,14 +68,7 @@ class FeedJobsTest {
             "<p>Links: <a href=\"${node.url}/display/${hello.id}\">the post</a> <a href=\"${node.url}/@bob\">the user</a> " +
                 "<a href=\"https://node.example/tags/welcome\">the tag</a> <a href=\"$page\">the page</a></p>",
         )
-        node.withAliceLoggedIn()
     }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = node.stop()
 
     private val viewModel get() = rule.activity.viewModel
 

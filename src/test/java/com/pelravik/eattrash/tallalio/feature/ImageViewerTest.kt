@@ -8,7 +8,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
@@ -19,7 +18,7 @@ import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.geometry.Offset
-import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.AppFromTheStart
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.awaitApp
 import com.pelravik.eattrash.tallalio.awaitNode
@@ -30,13 +29,10 @@ import com.pelravik.eattrash.tallalio.openSettings
 import com.pelravik.eattrash.tallalio.pressBack
 import com.pelravik.eattrash.tallalio.shown
 import com.pelravik.eattrash.tallalio.storedSettings
-import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,18 +47,7 @@ import stubs.NodeStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ImageViewerTest {
-    private val node = NodeStandIn().start()
-
-    init {
-        node.withAliceLoggedIn()
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = node.stop()
+class ImageViewerTest : AppFromTheStart() {
 
     private fun image(description: String) = rule.onNode(hasContentDescription(description) and hasClickAction().not())
 

@@ -6,10 +6,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.AppFromTheStart
 import com.pelravik.eattrash.tallalio.awaitApp
 import com.pelravik.eattrash.tallalio.awaitShown
 import com.pelravik.eattrash.tallalio.click
@@ -19,15 +18,12 @@ import com.pelravik.eattrash.tallalio.openSettings
 import com.pelravik.eattrash.tallalio.pressBack
 import com.pelravik.eattrash.tallalio.shown
 import com.pelravik.eattrash.tallalio.toggle
-import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,8 +52,7 @@ import tallalio.core.l10n.generated.resources.topic_title
  * calendar and a group's forum mode, from the app's start: alice logged in to the node stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class PostsAndForumTest {
-    private val node = NodeStandIn().start()
+class PostsAndForumTest : AppFromTheStart() {
     private val bob = node.account("bob")
     private val carol = node.account("carol")
     private val hello = node.posts.first { "Hello from the stand-in" in it.text }
@@ -74,14 +69,7 @@ class PostsAndForumTest {
         node.posts += NodeStandIn.Post("950", bob, "", reblogOf = node.posts.first { "Quiet day" in it.text })
         node.posts += NodeStandIn.Post("955", bob, "<p>Old question</p>", poll = NodeStandIn.Poll("956", listOf("Yes", "No"), false, 0))
         node.posts += NodeStandIn.Post("960", bob, "<p>Lunch?</p>", poll = poll)
-        node.withAliceLoggedIn()
     }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = node.stop()
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }.trim()
 

@@ -17,7 +17,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onRoot
@@ -29,7 +28,7 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.work.WorkManager
-import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.AppFromTheStart
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.awaitApp
 import com.pelravik.eattrash.tallalio.awaitNode
@@ -44,17 +43,14 @@ import com.pelravik.eattrash.tallalio.sendAsAlice
 import com.pelravik.eattrash.tallalio.shown
 import com.pelravik.eattrash.tallalio.storedSettings
 import com.pelravik.eattrash.tallalio.toggle
-import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
@@ -69,19 +65,8 @@ import stubs.NodeStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SettingsAndWhatItOpensTest {
-    private val node = NodeStandIn().start()
+class SettingsAndWhatItOpensTest : AppFromTheStart() {
     private val di = MainApplication.instance.getGraph().di.direct
-
-    init {
-        node.withAliceLoggedIn()
-    }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = node.stop()
 
     /** Pulls the home timeline, which shows [shown], to refresh. */
     private fun refreshHome(shown: String = "Hello from the stand-in") =

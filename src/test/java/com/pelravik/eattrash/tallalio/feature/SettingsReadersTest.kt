@@ -12,7 +12,6 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -22,7 +21,7 @@ import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontListFontFamily
-import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.AppFromTheStart
 import com.pelravik.eattrash.tallalio.awaitApp
 import com.pelravik.eattrash.tallalio.awaitShown
 import com.pelravik.eattrash.tallalio.awaitText
@@ -33,16 +32,13 @@ import com.pelravik.eattrash.tallalio.sendAsAlice
 import com.pelravik.eattrash.tallalio.shown
 import com.pelravik.eattrash.tallalio.storedSettings
 import com.pelravik.eattrash.tallalio.toggle
-import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,21 +52,13 @@ import stubs.NodeStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SettingsReadersTest {
-    private val node = NodeStandIn().start()
+class SettingsReadersTest : AppFromTheStart() {
 
     init {
         // A circle of alice's with bob in it.
         val circle = node.sendAsAlice("/v1/lists", "POST", "{\"title\":\"Bob's circle\"}")
         node.sendAsAlice("/v1/lists/${Json.parseToJsonElement(circle).jsonObject["id"]!!.jsonPrimitive.content}/accounts", "POST", "{\"account_ids\":[\"${node.account("bob").id}\"]}")
-        node.withAliceLoggedIn()
     }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = node.stop()
 
     private fun recreate() {
         rule.activityRule.scenario.recreate()

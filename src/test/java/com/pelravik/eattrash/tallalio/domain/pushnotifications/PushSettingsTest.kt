@@ -10,9 +10,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.test.core.app.ApplicationProvider
-import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.AppFromTheStart
 import com.pelravik.eattrash.tallalio.awaitApp
 import com.pelravik.eattrash.tallalio.awaitShown
 import com.pelravik.eattrash.tallalio.click
@@ -22,14 +21,11 @@ import com.pelravik.eattrash.tallalio.core.api.provider.toApiBaseUrl
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultPushService as ApiPushService
 import com.pelravik.eattrash.tallalio.domain.pushnotifications.service.DefaultPushService
 import com.pelravik.eattrash.tallalio.openSettings
-import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,7 +36,6 @@ import stubs.AndroidKeyStoreStandIn
 import stubs.DistributorAppStandIn
 import stubs.DistributorStandIn
 import stubs.KeyStoreStandIn
-import stubs.NodeStandIn
 import tallalio.core.l10n.generated.resources.Res
 import tallalio.core.l10n.generated.resources.action_grant_permission
 import tallalio.core.l10n.generated.resources.settings_push_notification_permission_denied_permanently
@@ -52,8 +47,7 @@ import tallalio.core.l10n.generated.resources.settings_push_notification_state_n
  * The app from its start (alice logged in to the node stand-in) with its PushService bound as the UnifiedPush connector
  * binds it, on the settings screen's notification rows.
  */
-abstract class PushSettingsDriver {
-    protected val node = NodeStandIn().start()
+abstract class PushSettingsDriver : AppFromTheStart() {
     protected val context: Context = ApplicationProvider.getApplicationContext()
 
     /** The app's PushService, bound as the connector binds it (Robolectric binds only the services it is given). */
@@ -67,14 +61,7 @@ abstract class PushSettingsDriver {
         )
         // The connector's store outlives a case within the run: each case starts with no distributor saved.
         UnifiedPush.removeDistributor(context)
-        node.withAliceLoggedIn()
     }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = node.stop()
 
     private val subscription = ApiPushService(node.url.toApiBaseUrl(), createApiClient({ ApiCredentials.OAuth2(node.account("alice").token) }))
 

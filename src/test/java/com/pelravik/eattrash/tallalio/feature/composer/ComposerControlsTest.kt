@@ -7,7 +7,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -15,7 +14,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextInputSelection
 import androidx.compose.ui.text.TextRange
-import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.AppFromTheStart
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.awaitApp
 import com.pelravik.eattrash.tallalio.awaitNode
@@ -24,15 +23,12 @@ import com.pelravik.eattrash.tallalio.core.api.service.DefaultPhotoAlbumService
 import com.pelravik.eattrash.tallalio.core.api.service.ListService
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
 import com.pelravik.eattrash.tallalio.pressBack
-import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import java.io.ByteArrayInputStream
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.kodein.di.direct
@@ -68,22 +64,14 @@ import tallalio.core.l10n.generated.resources.pick_from_gallery_dialog_title
 
 /** The composer's title, circles, gallery, checks before publishing, drafts on leaving and markup, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-class ComposerControlsTest {
-    private val node = NodeStandIn().start()
+class ComposerControlsTest : AppFromTheStart() {
     private val di = MainApplication.instance.getGraph().di.direct
     private val friends = NodeStandIn.Post("900", node.account("alice"), "<p>Just for friends</p>", visibility = "private")
 
     init {
         node.version = "2.8.0 (compatible; Friendica 2024.03)"
         node.posts += friends
-        node.withAliceLoggedIn()
     }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = node.stop()
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -18,23 +17,20 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
-import com.pelravik.eattrash.tallalio.MainActivity
+import com.pelravik.eattrash.tallalio.AppFromTheStart
 import com.pelravik.eattrash.tallalio.awaitApp
 import com.pelravik.eattrash.tallalio.awaitNode
 import com.pelravik.eattrash.tallalio.awaitText
 import com.pelravik.eattrash.tallalio.sendAsAlice
 import com.pelravik.eattrash.tallalio.shown
-import com.pelravik.eattrash.tallalio.withAliceLoggedIn
 import java.io.ByteArrayInputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,8 +57,7 @@ import tallalio.core.l10n.generated.resources.user_field_personal_note
 
 /** My account's and a user's page's profile controls, driven from the app's start with alice logged in on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileControlsTest {
-    private val node = NodeStandIn().start()
+class ProfileControlsTest : AppFromTheStart() {
 
     init {
         // bob, with a bio and a field, a pinned post and one with media, follows alice back.
@@ -73,14 +68,7 @@ class ProfileControlsTest {
         node.posts += NodeStandIn.Post("901", bob, "<p>Pinned news</p>").apply { pinned = true }
         node.posts += NodeStandIn.Post("900", bob, "<p>A photo</p>", media = listOf(NodeStandIn.Media("902", "Cat", "image", 3)))
         askNode("/v1/accounts/${node.account("alice").id}/follow", token = "bob-token", post = true)
-        node.withAliceLoggedIn()
     }
-
-    @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
-
-    @After
-    fun stop() = node.stop()
 
     private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
