@@ -14,7 +14,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextInputSelection
 import androidx.compose.ui.text.TextRange
-import com.pelravik.eattrash.tallalio.AppFromTheStart
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.awaitApp
 import com.pelravik.eattrash.tallalio.awaitNode
@@ -25,8 +24,6 @@ import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
 import com.pelravik.eattrash.tallalio.pressBack
 import java.io.ByteArrayInputStream
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,7 +52,6 @@ import tallalio.composeapp.generated.resources.unsaved_draft_title
 import tallalio.composeapp.generated.resources.visibility_circle
 import tallalio.composeapp.generated.resources.visibility_private
 import tallalio.core.l10n.generated.resources.Res
-import tallalio.core.l10n.generated.resources.action_add_new
 import tallalio.core.l10n.generated.resources.action_submit
 import tallalio.core.l10n.generated.resources.button_confirm
 import tallalio.core.l10n.generated.resources.create_post_body_placeholder
@@ -64,7 +60,7 @@ import tallalio.core.l10n.generated.resources.pick_from_gallery_dialog_title
 
 /** The composer's title, circles, gallery, checks before publishing, drafts on leaving and markup, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-class ComposerControlsTest : AppFromTheStart() {
+class ComposerControlsTest : ComposerFromTheStart() {
     private val di = MainApplication.instance.getGraph().di.direct
     private val friends = NodeStandIn.Post("900", node.account("alice"), "<p>Just for friends</p>", visibility = "private")
 
@@ -72,17 +68,6 @@ class ComposerControlsTest : AppFromTheStart() {
         node.version = "2.8.0 (compatible; Friendica 2024.03)"
         node.posts += friends
     }
-
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }
-
-    private fun openComposer() {
-        rule.awaitNode(hasContentDescription(text(Res.string.action_add_new)))
-        rule.onNodeWithContentDescription(text(Res.string.action_add_new)).performClick()
-        rule.awaitNode(hasText(text(Res.string.create_post_body_placeholder)))
-    }
-
-    private fun typeBody(value: String) =
-        rule.onNode(hasSetTextAction() and hasText(text(Res.string.create_post_body_placeholder))).performTextInput(value)
 
     private fun submit() = rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
 
@@ -92,14 +77,6 @@ class ComposerControlsTest : AppFromTheStart() {
             rule.waitForIdle()
             rule.onAllNodes(hasContentDescription(text(Res.string.action_submit))).fetchSemanticsNodes().isEmpty()
         }
-
-    private fun awaitPost(text: String): NodeStandIn.Post {
-        rule.awaitApp {
-            rule.waitForIdle()
-            node.posts.any { it.text == text }
-        }
-        return node.posts.last { it.text == text }
-    }
 
     @Test
     fun onFriendicaAPostTakesATitleACircleAndAPhotoOfTheGallery() {

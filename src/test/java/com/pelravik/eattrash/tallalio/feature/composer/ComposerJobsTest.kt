@@ -17,7 +17,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextInputSelection
 import androidx.compose.ui.text.TextRange
 import androidx.test.core.app.ActivityScenario
-import com.pelravik.eattrash.tallalio.AppFromTheStart
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.awaitApp
@@ -32,8 +31,6 @@ import com.pelravik.eattrash.tallalio.pressBack
 import java.io.ByteArrayInputStream
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,7 +39,6 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.NodeStandIn
 import tallalio.composeapp.generated.resources.Res as AppRes
 import tallalio.composeapp.generated.resources.action_add_poll
 import tallalio.composeapp.generated.resources.action_change_visibility
@@ -56,20 +52,15 @@ import tallalio.composeapp.generated.resources.picture_description_placeholder
 import tallalio.composeapp.generated.resources.visibility_private
 import tallalio.composeapp.generated.resources.visibility_unlisted
 import tallalio.core.l10n.generated.resources.Res
-import tallalio.core.l10n.generated.resources.action_add_new
 import tallalio.core.l10n.generated.resources.action_save_draft
 import tallalio.core.l10n.generated.resources.action_submit
 import tallalio.core.l10n.generated.resources.button_confirm
-import tallalio.core.l10n.generated.resources.create_post_body_placeholder
 import tallalio.core.l10n.generated.resources.format_bold
 import tallalio.core.l10n.generated.resources.pick_from_gallery_dialog_title
 
 /** The composer, drafts and direct messages, driven from the app's start as AppStart logs alice in on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ComposerJobsTest : AppFromTheStart() {
-
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }
-
+class ComposerJobsTest : ComposerFromTheStart() {
     @Test
     fun replyInAConversationReachesTheNode() {
         rule.openFromDrawer("Direct messages")
@@ -83,24 +74,6 @@ class ComposerJobsTest : AppFromTheStart() {
         val sent = node.messages.last()
         assertEquals("Yes, see you there" to "bob", sent.text to sent.to.username)
         assertEquals(node.messages.first().parentUri, sent.parentUri)
-    }
-
-    private fun openComposer() {
-        rule.awaitNode(hasContentDescription(text(Res.string.action_add_new)))
-        rule.onNodeWithContentDescription(text(Res.string.action_add_new)).performClick()
-        rule.awaitNode(hasText(text(Res.string.create_post_body_placeholder)))
-    }
-
-    private fun typeBody(value: String) =
-        rule.onNode(hasSetTextAction() and hasText(text(Res.string.create_post_body_placeholder))).performTextInput(value)
-
-    /** The stand-in's post of [text], once the app (run by idling its main looper) has published it. */
-    private fun awaitPost(text: String): NodeStandIn.Post {
-        rule.awaitApp {
-            rule.waitForIdle()
-            node.posts.any { it.text == text }
-        }
-        return node.posts.last { it.text == text }
     }
 
     @Test
