@@ -46,7 +46,7 @@ import stubs.NodeStandIn
  * download and share.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 class ImageViewerTest : AppFromTheStart() {
 
     private fun image(description: String) = rule.onNode(hasContentDescription(description) and hasClickAction().not())

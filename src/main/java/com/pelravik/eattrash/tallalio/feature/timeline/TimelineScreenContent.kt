@@ -199,6 +199,12 @@ fun TimelineEntries(
         if (refreshing && !uiState.refreshing) lazyListState.scrollToItem(0)
         refreshing = uiState.refreshing
     }
+    // Another timeline shows from its top, not at a post that it shares with the one shown before.
+    var timelineType by remember { mutableStateOf(uiState.timelineType) }
+    LaunchedEffect(uiState.timelineType) {
+        if (timelineType != uiState.timelineType) lazyListState.scrollToItem(0)
+        timelineType = uiState.timelineType
+    }
     PullToRefreshBox(
         isRefreshing = uiState.refreshing,
         onRefresh = { mviModel.reduce(TimelineMviModel.Intent.Refresh) },
