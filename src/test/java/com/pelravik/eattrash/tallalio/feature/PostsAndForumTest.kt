@@ -2,6 +2,7 @@ package com.pelravik.eattrash.tallalio.feature
 
 import android.content.Intent
 import android.provider.CalendarContract
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -133,16 +134,22 @@ class PostsAndForumTest : AppFromTheStart() {
 
         // Classic mode shows the posts; a new thread is a post that mentions the group.
         // The page's own options, in its top bar above the posts' ones (posts scrolled out of sight lie above it).
-        fun options() {
-            val all = rule.onAllNodes(hasContentDescription(text(Res.string.action_open_options)))
-            all[all.fetchSemanticsNodes().withIndex().filter { it.value.layoutInfo.isPlaced && it.value.boundsInRoot.top >= 0 }.minBy { it.value.boundsInRoot.top }.index].performClick()
-            rule.waitForIdle()
-        }
-        options()
+        // Opened (again while the page's rows still change beneath it) until the menu shows [item].
+        fun options(item: String) =
+            rule.awaitApp {
+                if (!rule.shown(hasText(item))) {
+                    val top = rule.onAllNodes(hasContentDescription(text(Res.string.action_open_options))).fetchSemanticsNodes()
+                        .filter { it.layoutInfo.isPlaced && it.boundsInRoot.top >= 0 }.minBy { it.boundsInRoot.top }.id
+                    rule.onNode(SemanticsMatcher("node $top") { it.id == top }).performClick()
+                    rule.waitForIdle()
+                }
+                rule.shown(hasText(item))
+            }
+        options(text(Res.string.action_switch_to_classic_mode))
         rule.click(text(Res.string.action_switch_to_classic_mode))
         awaitListed("Welcome, Bob")
         assertTrue(!rule.shown(hasText("Meeting notes")))
-        options()
+        options(text(Res.string.action_create_thread_in_group))
         rule.click(text(Res.string.action_create_thread_in_group))
         rule.onNode(hasSetTextAction() and hasText("@carol", substring = true)).performTextInput("What to read next? ")
         rule.onNode(hasContentDescription(text(Res.string.action_submit))).performClick()
@@ -157,7 +164,6 @@ class PostsAndForumTest : AppFromTheStart() {
         rule.pressBack()
         rule.click("Carol")
         awaitListed("Welcome, Bob")
-        options()
-        awaitListed(text(Res.string.action_switch_to_forum_mode))
+        options(text(Res.string.action_switch_to_forum_mode))
     }
 }

@@ -5,7 +5,7 @@ import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
 
 /**
- * Sends an effect when the node refuses a poll vote.
+ * Sends an effect when the node refuses a poll vote, and one when a refresh or another timeline type has loaded.
  */
 interface TimelineMviModel : MviModel<TimelineMviModel.Intent, TimelineMviModel.UiState, TimelineMviModel.Effect> {
     sealed interface Intent {
@@ -20,6 +20,8 @@ interface TimelineMviModel : MviModel<TimelineMviModel.Intent, TimelineMviModel.
 
     sealed interface Effect {
         data object PollVoteFailure : Effect
+
+        data object BackToTop : Effect
     }
 
     data class UiState(

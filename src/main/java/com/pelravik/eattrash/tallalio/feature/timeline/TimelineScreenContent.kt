@@ -126,7 +126,7 @@ fun TimelineScreen(
     var typeMenuOpen by remember { mutableStateOf(false) }
     val pollVoteErrorMessage = stringResource(Res.string.message_poll_vote_error_body)
     LaunchedEffect(mviModel) {
-        mviModel.effects.collect { snackbarHostState.showSnackbar(pollVoteErrorMessage) }
+        mviModel.effects.collect { if (it == TimelineMviModel.Effect.PollVoteFailure) snackbarHostState.showSnackbar(pollVoteErrorMessage) }
     }
 
     Scaffold(
@@ -192,18 +192,10 @@ fun TimelineEntries(
     modifier: Modifier = Modifier,
 ) {
     val uiState by mviModel.uiState.collectAsState()
-    // The posts that a refresh brings come above those in view: when it ends, the list goes to its
-    // top, else the list keeps its place and they stay out of sight.
-    var refreshing by remember { mutableStateOf(uiState.refreshing) }
-    LaunchedEffect(uiState.refreshing) {
-        if (refreshing && !uiState.refreshing) lazyListState.scrollToItem(0)
-        refreshing = uiState.refreshing
-    }
-    // Another timeline shows from its top, not at a post that it shares with the one shown before.
-    var timelineType by remember { mutableStateOf(uiState.timelineType) }
-    LaunchedEffect(uiState.timelineType) {
-        if (timelineType != uiState.timelineType) lazyListState.scrollToItem(0)
-        timelineType = uiState.timelineType
+    // The posts that a refresh brings come above those in view, and another timeline type has its own: when
+    // either has loaded, the list goes to its top, else the list keeps its place and they stay out of sight.
+    LaunchedEffect(mviModel) {
+        mviModel.effects.collect { if (it == TimelineMviModel.Effect.BackToTop) lazyListState.scrollToItem(0) }
     }
     PullToRefreshBox(
         isRefreshing = uiState.refreshing,

@@ -73,12 +73,14 @@ class TimelineViewModel(
                     loadNextPage()
                     // Only the refresh ends the refresh: a next page that comes in meanwhile does not.
                     updateState { it.copy(refreshing = false) }
+                    emitEffect(TimelineMviModel.Effect.BackToTop)
                 }
                 Intent.LoadNextPage -> if (paginationManager.canFetchMore) loadNextPage()
                 is Intent.ChangeType -> {
                     updateState { it.copy(timelineType = intent.type, entries = emptyList(), initial = true) }
                     paginationManager.reset(intent.type)
                     loadNextPage()
+                    emitEffect(TimelineMviModel.Effect.BackToTop)
                 }
                 is Intent.Act -> {
                     val change = intent.action.perform(timelineEntryRepository, userRepository, toggleEntryFavoriteUseCase)
