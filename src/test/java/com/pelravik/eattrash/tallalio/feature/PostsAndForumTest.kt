@@ -18,6 +18,7 @@ import com.pelravik.eattrash.tallalio.openFromDrawer
 import com.pelravik.eattrash.tallalio.openSettings
 import com.pelravik.eattrash.tallalio.pressBack
 import com.pelravik.eattrash.tallalio.shown
+import com.pelravik.eattrash.tallalio.storedSettings
 import com.pelravik.eattrash.tallalio.toggle
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
@@ -160,7 +161,7 @@ class PostsAndForumTest : AppFromTheStart() {
         // Without the setting a group opens in classic mode.
         rule.openSettings()
         rule.toggle(text(Res.string.settings_item_open_groups_in_forum_mode_by_default))
-        rule.waitForIdle()
+        rule.awaitApp { !storedSettings().openGroupsInForumModeByDefault }
         rule.pressBack()
         rule.click("Carol")
         awaitListed("Welcome, Bob")

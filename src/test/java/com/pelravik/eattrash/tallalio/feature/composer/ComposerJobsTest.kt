@@ -127,9 +127,9 @@ class ComposerJobsTest : ComposerFromTheStart() {
         val drafts = MainApplication.instance.getGraph().di.direct.instance<DraftRepository>()
         rule.awaitApp {
             rule.waitForIdle()
-            runBlocking { drafts.getAll(0) }.isEmpty()
+            // Gone from the store and from the list.
+            runBlocking { drafts.getAll(0) }.isEmpty() && rule.onAllNodes(hasText("Finish me later")).fetchSemanticsNodes().isEmpty()
         }
-        assertTrue(rule.onAllNodes(hasText("Finish me later")).fetchSemanticsNodes().isEmpty())
     }
 
     @Test
