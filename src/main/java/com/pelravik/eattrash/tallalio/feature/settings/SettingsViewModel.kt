@@ -15,7 +15,9 @@ import dev.zacsweers.metro.Assisted
 import dev.zacsweers.metro.AssistedInject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -172,15 +174,18 @@ class SettingsViewModel(
 
     /**
      * Every change applies to the current settings; nothing happens until they exist. Changes run
-     * one at a time, each on the settings the previous one left: stored first, then made current.
+     * one at a time, each on the settings the previous one left: stored first, then made current,
+     * even when Settings is closed in between.
      */
     private fun change(transform: (SettingsEntity) -> SettingsEntity) {
         if (settingsRepository.state.value == null) return
         viewModelScope.launch {
             changeMutex.withLock {
                 val updated = transform(settingsRepository.state.value ?: return@withLock)
-                settingsRepository.pushState(updated)
-                settingsRepository.updateState(updated)
+                withContext(NonCancellable) {
+                    settingsRepository.pushState(updated)
+                    settingsRepository.updateState(updated)
+                }
             }
         }
     }
