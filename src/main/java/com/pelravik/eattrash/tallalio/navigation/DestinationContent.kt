@@ -35,6 +35,7 @@ import com.pelravik.eattrash.tallalio.feature.composer.ComposerScreen
 import com.pelravik.eattrash.tallalio.feature.directmessages.detail.ConversationScreen
 import com.pelravik.eattrash.tallalio.feature.directmessages.detail.ConversationViewModel
 import com.pelravik.eattrash.tallalio.feature.directmessages.detail.ConversationViewModelArgs
+import com.pelravik.eattrash.tallalio.feature.directmessages.list.DirectMessagesMviModel
 import com.pelravik.eattrash.tallalio.feature.directmessages.list.DirectMessagesScreen
 import com.pelravik.eattrash.tallalio.feature.directmessages.list.DirectMessagesViewModel
 import com.pelravik.eattrash.tallalio.feature.entrydetail.EntryDetailScreen
@@ -155,6 +156,8 @@ fun DestinationContent(
             }
             Destination.DirectMessages -> {
                 val model by rememberViewModel<DirectMessagesViewModel>()
+                // Shown again once a conversation opened over it closes, the list holds its last messages.
+                LaunchedEffect(model) { if (!model.uiState.value.initial) model.reduce(DirectMessagesMviModel.Intent.Refresh) }
                 DirectMessagesScreen(
                     model = model,
                     onBack = onBack,

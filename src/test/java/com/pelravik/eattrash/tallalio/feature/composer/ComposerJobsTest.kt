@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isNotEnabled
@@ -15,6 +17,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextInputSelection
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.text.TextRange
 import androidx.test.core.app.ActivityScenario
 import com.pelravik.eattrash.tallalio.MainActivity
@@ -39,6 +43,7 @@ import org.kodein.di.direct
 import org.kodein.di.instance
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.NodeStandIn
 import tallalio.composeapp.generated.resources.Res as AppRes
 import tallalio.composeapp.generated.resources.action_add_poll
 import tallalio.composeapp.generated.resources.action_change_visibility
@@ -74,6 +79,13 @@ class ComposerJobsTest : ComposerFromTheStart() {
         val sent = node.messages.last()
         assertEquals("Yes, see you there" to "bob", sent.text to sent.to.username)
         assertEquals(node.messages.first().parentUri, sent.parentUri)
+
+        // Back on the list, the conversation shows the reply as its last message; bob's answer after it shows on a pull.
+        rule.pressBack()
+        rule.awaitNode(hasText("Yes, see you there") and hasClickAction())
+        node.messages += NodeStandIn.Message(sent.id + 1, node.account("bob"), node.account("alice"), "Great, at noon", sent.title, sent.parentUri)
+        rule.onNode(hasScrollAction() and hasAnyDescendant(hasText("Yes, see you there"))).performTouchInput { swipeDown() }
+        rule.awaitNode(hasText("Great, at noon") and hasClickAction())
     }
 
     @Test

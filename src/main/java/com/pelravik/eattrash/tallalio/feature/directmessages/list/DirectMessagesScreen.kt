@@ -2,6 +2,7 @@ package com.pelravik.eattrash.tallalio.feature.directmessages.list
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -13,6 +14,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -54,40 +56,46 @@ fun DirectMessagesScreen(
             )
         },
     ) { padding ->
-        LazyColumn(modifier = Modifier.padding(padding)) {
-            if (uiState.initial) {
-                items(5) { UserItemPlaceholder(modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.s)) }
-            } else if (uiState.items.isEmpty()) {
-                item {
-                    Text(
-                        modifier = Modifier.fillMaxWidth().padding(top = Spacing.m),
-                        text = strings.messageEmptyList,
-                        style = MaterialTheme.typography.bodyLarge,
-                    )
+        PullToRefreshBox(
+            isRefreshing = uiState.refreshing,
+            onRefresh = { model.reduce(DirectMessagesMviModel.Intent.Refresh) },
+            modifier = Modifier.padding(padding),
+        ) {
+            LazyColumn(modifier = Modifier.fillMaxSize()) {
+                if (uiState.initial) {
+                    items(5) { UserItemPlaceholder(modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.s)) }
+                } else if (uiState.items.isEmpty()) {
+                    item {
+                        Text(
+                            modifier = Modifier.fillMaxWidth().padding(top = Spacing.m),
+                            text = strings.messageEmptyList,
+                            style = MaterialTheme.typography.bodyLarge,
+                        )
+                    }
                 }
-            }
-            itemsIndexed(uiState.items, key = { _, item -> item.parentUri }) { index, item ->
-                Column(
-                    modifier =
-                        Modifier
-                            .fillMaxWidth()
-                            .clickable { onOpenConversation(item) }
-                            .padding(horizontal = Spacing.m, vertical = Spacing.s),
-                ) {
-                    Text(
-                        text = item.otherUser,
-                        style = MaterialTheme.typography.bodyLarge,
-                        fontWeight = if (item.unreadCount > 0) FontWeight.Bold else FontWeight.Normal,
-                    )
-                    Text(
-                        text = AnnotatedString.fromHtml(item.lastMessage.text),
-                        style = MaterialTheme.typography.bodyMedium,
-                        maxLines = 2,
-                        overflow = TextOverflow.Ellipsis,
-                    )
-                }
-                if (index.isNearTheEnd(uiState.items) && !uiState.loading && uiState.canFetchMore) {
-                    model.reduce(DirectMessagesMviModel.Intent.LoadNextPage)
+                itemsIndexed(uiState.items, key = { _, item -> item.parentUri }) { index, item ->
+                    Column(
+                        modifier =
+                            Modifier
+                                .fillMaxWidth()
+                                .clickable { onOpenConversation(item) }
+                                .padding(horizontal = Spacing.m, vertical = Spacing.s),
+                    ) {
+                        Text(
+                            text = item.otherUser,
+                            style = MaterialTheme.typography.bodyLarge,
+                            fontWeight = if (item.unreadCount > 0) FontWeight.Bold else FontWeight.Normal,
+                        )
+                        Text(
+                            text = AnnotatedString.fromHtml(item.lastMessage.text),
+                            style = MaterialTheme.typography.bodyMedium,
+                            maxLines = 2,
+                            overflow = TextOverflow.Ellipsis,
+                        )
+                    }
+                    if (index.isNearTheEnd(uiState.items) && !uiState.loading && uiState.canFetchMore) {
+                        model.reduce(DirectMessagesMviModel.Intent.LoadNextPage)
+                    }
                 }
             }
         }
