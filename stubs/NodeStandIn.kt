@@ -293,6 +293,9 @@ class NodeStandIn(private val port: Int = 0) {
         put("fields", JsonArray(a.fields.map { (name, value) -> buildJsonObject { put("name", name); put("value", value) } }))
     }
 
+    /** An uploaded medium, or a photo of [me]'s gallery, which is attached and looked up by its id as well. */
+    private fun mediaOf(id: String, me: Acc) = media[id] ?: photos.find { it.id == id && it.owner == me }?.let { Media(it.id, it.desc, "image", 0) }
+
     private fun mediaJson(m: Media) = buildJsonObject {
         put("id", m.id)
         put("type", m.type)
@@ -560,8 +563,7 @@ class NodeStandIn(private val port: Int = 0) {
                 visibility = body["visibility"]?.jsonPrimitive?.content ?: "public",
                 spoiler = body["spoiler_text"]?.jsonPrimitive?.content.orEmpty(),
                 sensitive = body["sensitive"]?.jsonPrimitive?.booleanOrNull ?: false,
-                // A photo of the caller's gallery is attached by its id as well.
-                media = mediaIds.mapNotNull { id -> media[id] ?: photos.find { it.id == id && it.owner == me }?.let { Media(it.id, it.desc, "image", 0) } },
+                media = mediaIds.mapNotNull { mediaOf(it, me) },
                 title = body["friendica"]?.jsonObject?.get("title")?.jsonPrimitive?.content.orEmpty(),
                 quote = body["quote_id"]?.jsonPrimitive?.content?.let { id -> posts.find { it.id == id } },
                 poll = body["poll"]?.jsonObject?.let { p ->
@@ -875,7 +877,7 @@ class NodeStandIn(private val port: Int = 0) {
             media[m.id] = m
             json(mediaJson(m))
         }
-        getJ("/v1/media/{id}") { caller(); media[parameters["id"]]?.let { json(mediaJson(it)) } ?: notFound() }
+        getJ("/v1/media/{id}") { mediaOf(parameters["id"]!!, caller()!!)?.let { json(mediaJson(it)) } ?: notFound() }
         putJ("/v1/media/{id}") {
             caller()
             val m = media[parameters["id"]] ?: return@putJ notFound()

@@ -68,7 +68,7 @@ class ComposerViewModel(
         UiState(
             inReplyTo = inReplyTo,
             quotedId = quotedId,
-            body = TextFieldValue(initialText.orEmpty()),
+            body = TextFieldValue(initialText.orEmpty(), TextRange(initialText.orEmpty().length)),
             markupMode = settingsRepository?.state?.value?.markupMode?.let { MarkupMode.entries.getOrNull(it) } ?: MarkupMode.BBCode,
             // The settings keep the default audience of a post and of a reply by its index.
             visibility =

@@ -151,8 +151,10 @@ class ComposerJobsTest : ComposerFromTheStart() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
             rule.awaitNode(hasSetTextAction() and hasText("Worth a read"))
             scenario.onActivity { assertEquals(Destination.Composer(initialText = "Worth a read"), it.viewModel.router.destinations.last()) }
+            // What is typed follows the given text.
+            rule.onAllNodes(hasSetTextAction() and hasText("Worth a read"))[0].performTextInput(", really")
             rule.onAllNodes(hasContentDescription(text(Res.string.action_submit)))[0].performClick()
-            assertEquals("public", awaitPost("Worth a read").visibility)
+            assertEquals("public", awaitPost("Worth a read, really").visibility)
         }
     }
 
