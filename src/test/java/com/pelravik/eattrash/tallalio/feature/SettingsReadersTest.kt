@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -109,6 +110,10 @@ class SettingsReadersTest : AppFromTheStart() {
         list("Post number").performTouchInput { swipeUp() }
         rule.waitForIdle()
         assertTrue(rule.shown("Explore"))
+        // Explore's top bar takes the bar colour too, as every top bar does.
+        rule.onNode(hasText("Explore") and isSelectable()).performClick()
+        rule.awaitText("Hashtags")
+        assertEquals(lightColorScheme().primaryContainer, rule.onRoot().captureToImage().toPixelMap()[5, 5])
     }
 
     @Test

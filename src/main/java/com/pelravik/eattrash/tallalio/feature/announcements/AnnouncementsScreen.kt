@@ -19,6 +19,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -28,9 +29,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.fromHtml
+import com.pelravik.eattrash.tallalio.core.appearance.theme.LocalBarColor
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.commonui.content.GenericPlaceholder
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
@@ -68,6 +71,7 @@ fun AnnouncementsScreen(
             TopAppBar(
                 title = ComposableSingletonsAnnouncementsScreen.announcementsTitle,
                 navigationIcon = { IconButton(onClick = onBack, content = ComposableSingletonsAnnouncementsScreen.goBackIcon) },
+                colors = TopAppBarDefaults.topAppBarColors(containerColor = LocalBarColor.current.takeOrElse { MaterialTheme.colorScheme.surface }),
             )
         },
         snackbarHost = { SnackbarHost(snackbarHostState, snackbar = ComposableSingletonsAnnouncementsScreen.snackbar) },

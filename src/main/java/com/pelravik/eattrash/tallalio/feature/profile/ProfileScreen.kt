@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -25,6 +26,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
@@ -34,6 +36,7 @@ import com.pelravik.eattrash.tallalio.core.utils.isNearTheEnd
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountModel
+import com.pelravik.eattrash.tallalio.domain.urlhandler.rememberCustomUriHandler
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
 import com.pelravik.eattrash.tallalio.feature.login.legacy.LegacyLoginScreen
 import com.pelravik.eattrash.tallalio.feature.login.legacy.LegacyLoginViewModel
@@ -155,14 +158,16 @@ private fun MyAccountContent(
     }
 }
 
-/** A user's bio and profile fields, as the node gives them (HTML). */
+/** A user's bio and profile fields, as the node gives them (HTML); their links open through the app's handler, as a post's do. */
 @Composable
 fun UserBio(user: UserModel) {
-    user.bio?.let { Text(text = AnnotatedString.fromHtml(it), style = MaterialTheme.typography.bodyMedium) }
-    for ((name, value) in user.fields) {
-        Row(horizontalArrangement = Arrangement.spacedBy(Spacing.s)) {
-            Text(text = name, style = MaterialTheme.typography.labelLarge)
-            Text(text = AnnotatedString.fromHtml(value), style = MaterialTheme.typography.bodyMedium)
+    CompositionLocalProvider(LocalUriHandler provides rememberCustomUriHandler()) {
+        user.bio?.let { Text(text = AnnotatedString.fromHtml(it), style = MaterialTheme.typography.bodyMedium) }
+        for ((name, value) in user.fields) {
+            Row(horizontalArrangement = Arrangement.spacedBy(Spacing.s)) {
+                Text(text = name, style = MaterialTheme.typography.labelLarge)
+                Text(text = AnnotatedString.fromHtml(value), style = MaterialTheme.typography.bodyMedium)
+            }
         }
     }
 }

@@ -12,9 +12,11 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performFirstLinkClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.text.LinkAnnotation
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.awaitApp
@@ -94,12 +96,19 @@ class ProfileSearchLoginTest {
         assertEquals(Destination.Search, router.destinations.last())
         rule.pressBack()
 
+        // Bob's bio links carol's page in the node's own form.
+        node.account("bob").note = "<p>Friend of <a href=\"${node.url}/profile/carol\">carol</a></p>"
         search("bob", "Users")
         rule.awaitText("Bob")
         rule.onNodeWithText("Bob").performClick()
         rule.waitForIdle()
         val bob = node.account("bob")
         assertEquals(Destination.UserDetail(bob.id), router.destinations.last())
+        // The link in his bio opens carol's page in the app, as a post's link would.
+        rule.awaitText("Friend of")
+        rule.onNodeWithText("Friend of", substring = true).performFirstLinkClick { (it.item as LinkAnnotation.Url).url.endsWith("/profile/carol") }
+        rule.awaitApp { router.destinations.last() == Destination.UserDetail(node.account("carol").id) }
+        rule.pressBack()
         rule.pressBack()
         rule.pressBack()
 

@@ -4,10 +4,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.takeOrElse
+import com.pelravik.eattrash.tallalio.core.appearance.theme.LocalBarColor
 
 /**
  * The people and projects the app thanks. Nothing in the app names any of them, so the list shows
@@ -25,6 +29,7 @@ fun AcknowledgementsScreen(
             TopAppBar(
                 title = ComposableSingletonsAcknowledgementsScreen.titleContent,
                 navigationIcon = { IconButton(onClick = onBack, content = ComposableSingletonsAcknowledgementsScreen.backIconContent) },
+                colors = TopAppBarDefaults.topAppBarColors(containerColor = LocalBarColor.current.takeOrElse { MaterialTheme.colorScheme.surface }),
             )
         },
     ) { padding ->
