@@ -232,7 +232,7 @@ class ComposerViewModel(
             it.copy(
                 inReplyTo = draft.inReplyToId,
                 quotedId = draft.quotedId,
-                body = TextFieldValue(draft.text.orEmpty()),
+                body = TextFieldValue(draft.text.orEmpty(), TextRange(draft.text.orEmpty().length)),
                 spoiler = draft.spoiler.orEmpty(),
                 title = draft.title,
                 visibility = draft.visibility ?: it.visibility,

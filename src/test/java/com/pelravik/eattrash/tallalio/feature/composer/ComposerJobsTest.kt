@@ -133,9 +133,11 @@ class ComposerJobsTest : ComposerFromTheStart() {
         rule.awaitNode(hasText("Finish me later") and hasClickAction())
         rule.onNode(hasText("Finish me later") and hasClickAction()).performClick()
         rule.awaitNode(hasSetTextAction() and hasText("Finish me later"))
+        // What is typed follows the draft's text.
+        rule.onNode(hasSetTextAction() and hasText("Finish me later")).performTextInput(" today")
         rule.onNodeWithContentDescription(text(Res.string.action_submit)).performClick()
 
-        awaitPost("Finish me later")
+        awaitPost("Finish me later today")
         val drafts = MainApplication.instance.getGraph().di.direct.instance<DraftRepository>()
         rule.awaitApp {
             rule.waitForIdle()
