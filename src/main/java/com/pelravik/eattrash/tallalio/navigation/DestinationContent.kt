@@ -174,6 +174,7 @@ fun DestinationContent(
                     swipeNavigationEnabled = destination.swipeNavigationEnabled,
                     otherInstance = destination.otherInstance,
                     onGoBack = onBack,
+                    ownStore = false,
                 )
             Destination.Favorites -> {
                 val model by rememberViewModel<TimelineType, TimelineViewModel>(arg = TimelineType.Favorites)

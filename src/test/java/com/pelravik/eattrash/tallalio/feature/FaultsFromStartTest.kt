@@ -22,6 +22,7 @@ import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import com.pelravik.eattrash.tallalio.openSettings
 import com.pelravik.eattrash.tallalio.pressBack
 import com.pelravik.eattrash.tallalio.sendAsAlice
+import com.pelravik.eattrash.tallalio.shown
 import com.pelravik.eattrash.tallalio.storedSettings
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -46,10 +47,13 @@ class FaultsFromStartTest : AppFromTheStart() {
     private val poll = NodeStandIn.Poll("700", listOf("Pizza", "Soup"), multiple = false, expiresIn = 3600)
 
     init {
-        // Bob, whom alice follows, asks in a poll and links his page in the node's own form; carol writes of a zebra.
-        node.posts += NodeStandIn.Post("903", bob, "<p>Lunch?</p>", poll = poll)
+        // Bob, whom alice follows, asks in a poll with a hashtag, which carol answers, and links his page in the node's own
+        // form; carol writes of a zebra.
+        val lunch = NodeStandIn.Post("903", bob, "<p>Lunch? <a href=\"https://node.example/tags/lunch\">#lunch</a></p>", poll = poll)
+        node.posts += lunch
         node.posts += NodeStandIn.Post("904", bob, "<p>See <a href=\"${node.url}/profile/bob\">my page</a></p>")
         node.posts += NodeStandIn.Post("905", node.account("carol"), "<p>A zebra crossing #zebra</p>")
+        node.posts += NodeStandIn.Post("906", node.account("carol"), "<p>Soup for me</p>", inReplyTo = lunch)
     }
 
     private val router get() = rule.activity.viewModel.router
@@ -94,12 +98,27 @@ class FaultsFromStartTest : AppFromTheStart() {
 
     @Test
     fun aRefusedVoteIsToldAndALinkToAProfileInTheNodesFormOpensTheUsersPage() {
+        val refused = text(Res.string.message_poll_vote_error_body)
+        // Alice has voted meanwhile elsewhere, so the node refuses the vote from the screen on top; then her vote is undone.
+        fun voteRefused() {
+            node.sendAsAlice("/v1/polls/${poll.id}/votes", "POST", """{"choices":[1]}""")
+            rule.onAllNodesWithText("Pizza").onLast().performClick()
+            rule.awaitText(refused)
+            assertEquals(listOf(1), poll.votes[node.account("alice").id])
+            poll.votes.clear()
+        }
+        // On the poll's hashtag's page, in its thread, then on Home.
         rule.awaitText("Lunch?")
-        // Alice has voted meanwhile elsewhere, so the node refuses the vote from this screen.
-        node.sendAsAlice("/v1/polls/${poll.id}/votes", "POST", """{"choices":[1]}""")
-        rule.click("Pizza")
-        rule.awaitText(text(Res.string.message_poll_vote_error_body))
-        assertEquals(listOf(1), poll.votes[node.account("alice").id])
+        rule.onNodeWithText("Lunch?", substring = true).performFirstLinkClick { (it.item as LinkAnnotation.Url).url.endsWith("/tags/lunch") }
+        rule.awaitApp { rule.onAllNodesWithText("Pizza").fetchSemanticsNodes().size == 2 }
+        voteRefused()
+        rule.pressBack()
+        rule.onNodeWithText("Lunch?", substring = true).performClick()
+        rule.awaitText("Soup for me")
+        voteRefused()
+        rule.pressBack()
+        rule.awaitApp { !rule.shown(refused) }
+        voteRefused()
 
         rule.onNodeWithText("See my page", substring = true).performFirstLinkClick { (it.item as LinkAnnotation.Url).url == "${node.url}/profile/bob" }
         rule.awaitApp { router.destinations.isNotEmpty() }

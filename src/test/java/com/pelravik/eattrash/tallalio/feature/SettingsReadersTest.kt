@@ -118,6 +118,11 @@ class SettingsReadersTest : AppFromTheStart() {
 
     @Test
     fun aThreadShowsItsRepliesToTheReplyDepthWithTheBarThemeAndTranslatesIntoTheLanguage() {
+        // Opened and closed once before, the thread shows its replies to the new depth when opened again (below).
+        rule.awaitText("Hello from the stand-in")
+        rule.onNode(hasText("Hello from the stand-in", substring = true)).performClick()
+        rule.awaitText("Thread")
+        rule.pressBack()
         val glad = node.posts.first { "Glad to be here" in it.text }
         val deeper = NodeStandIn.Post("960", node.account("bob"), "<p>Nice to meet you</p>", inReplyTo = glad)
         node.posts += deeper

@@ -3,11 +3,12 @@ package com.pelravik.eattrash.tallalio.feature.entrydetail
 import com.pelravik.eattrash.tallalio.core.architecture.MviModel
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.feature.timeline.EntryAction
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel
 
 /**
- * Sends no effects.
+ * Sends an effect when the node refuses a poll vote, as the timeline does.
  */
-interface EntryDetailMviModel : MviModel<EntryDetailMviModel.Intent, EntryDetailMviModel.UiState, Nothing> {
+interface EntryDetailMviModel : MviModel<EntryDetailMviModel.Intent, EntryDetailMviModel.UiState, TimelineMviModel.Effect> {
     sealed interface Intent {
         data object Refresh : Intent
 

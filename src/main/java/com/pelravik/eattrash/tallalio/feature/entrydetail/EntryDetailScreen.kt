@@ -10,14 +10,19 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
@@ -25,6 +30,9 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelravik.eattrash.tallalio.core.appearance.theme.LocalBarColor
 import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
@@ -32,6 +40,7 @@ import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.data.original
 import com.pelravik.eattrash.tallalio.feature.thread.`ComposableSingletons$ThreadScreenKt`
 import com.pelravik.eattrash.tallalio.feature.timeline.TimelineItem
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel
 import com.pelravik.eattrash.tallalio.feature.timeline.rememberRouterAction
 import org.jetbrains.compose.resources.stringResource
 import org.kodein.di.compose.localDI
@@ -39,10 +48,14 @@ import org.kodein.di.compose.viewmodel.KodeinViewModelScopedFactory
 import org.kodein.type.generic
 import tallalio.core.l10n.generated.resources.Res
 import tallalio.core.l10n.generated.resources.button_load_more_replies
+import tallalio.core.l10n.generated.resources.message_poll_vote_error_body
 
 /**
- * The detail of the post [entryId], with its view model from the container of the composition.
- * [otherInstance] is not followed: the post is read from the active account's node.
+ * The detail of the post [entryId]. With [ownStore] (a thread in a detail pane) its view model is
+ * kept in a store of the screen's own, cleared when the thread closes, so that it loads afresh when
+ * opened again; else in the container of the composition (a destination's, which keeps it while
+ * another destination covers the thread). [otherInstance] is not followed: the post is read from
+ * the active account's node.
  */
 @Composable
 fun EntryDetailScreen(
@@ -51,9 +64,13 @@ fun EntryDetailScreen(
     otherInstance: String?,
     onGoBack: () -> Unit,
     modifier: Modifier = Modifier,
+    ownStore: Boolean = true,
 ) {
+    val owner = remember { object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() } }
+    DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
     // Keyed by the argument, so that another entryId gets a view model of its own.
     val model = viewModel<EntryDetailViewModel>(
+        viewModelStoreOwner = if (ownStore) owner else checkNotNull(LocalViewModelStoreOwner.current),
         key = "entry-detail-$entryId",
         factory = KodeinViewModelScopedFactory(localDI(), generic<String>(), generic<EntryDetailViewModel>(), entryId, null),
     )
@@ -75,8 +92,14 @@ fun EntryDetailScreen(
 ) {
     val uiState by mviModel.uiState.collectAsState()
     val shown = uiState.entries.firstOrNull { it.id == uiState.entryId }
+    val snackbarHostState = remember { SnackbarHostState() }
+    val pollVoteErrorMessage = stringResource(Res.string.message_poll_vote_error_body)
+    LaunchedEffect(mviModel) {
+        mviModel.effects.collect { if (it == TimelineMviModel.Effect.PollVoteFailure) snackbarHostState.showSnackbar(pollVoteErrorMessage) }
+    }
     Scaffold(
         modifier = modifier,
+        snackbarHost = { SnackbarHost(snackbarHostState) },
         topBar = {
             TopAppBar(
                 navigationIcon = { IconButton(onClick = onGoBack, content = `ComposableSingletons$ThreadScreenKt`.`lambda$136653030`) },

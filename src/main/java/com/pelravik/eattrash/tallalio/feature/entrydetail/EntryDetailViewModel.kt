@@ -11,6 +11,7 @@ import com.pelravik.eattrash.tallalio.domain.content.data.original
 import com.pelravik.eattrash.tallalio.domain.content.usecase.GetTranslationUseCase
 import com.pelravik.eattrash.tallalio.domain.identity.repository.SettingsRepository
 import com.pelravik.eattrash.tallalio.feature.timeline.EntryAction
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel
 import com.pelravik.eattrash.tallalio.domain.content.usecase.PopulateThreadUseCase
 import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.feature.entrydetail.EntryDetailMviModel.Intent
@@ -33,7 +34,7 @@ class EntryDetailViewModel(
     private val userRepository: UserRepository,
     private val getTranslationUseCase: GetTranslationUseCase,
     private val settingsRepository: SettingsRepository,
-) : DefaultMviModel<Intent, UiState, Nothing>(UiState(entryId = entryId)),
+) : DefaultMviModel<Intent, UiState, TimelineMviModel.Effect>(UiState(entryId = entryId)),
     EntryDetailMviModel {
 
     init {
@@ -50,9 +51,10 @@ class EntryDetailViewModel(
                     if (intent.action is EntryAction.ToggleTranslation) {
                         toggleTranslation(intent.action.entry.original)
                     } else {
-                        intent.action.perform(timelineEntryRepository, userRepository, toggleEntryFavoriteUseCase)?.let { change ->
-                            updateState { it.copy(entries = change(it.entries)) }
-                        }
+                        val change = intent.action.perform(timelineEntryRepository, userRepository, toggleEntryFavoriteUseCase)
+                        // A refused vote is told to the user.
+                        if (change == null && intent.action is EntryAction.SubmitPollVote) emitEffect(TimelineMviModel.Effect.PollVoteFailure)
+                        if (change != null) updateState { it.copy(entries = change(it.entries)) }
                     }
             }
         }

@@ -12,6 +12,8 @@ import com.pelravik.eattrash.tallalio.domain.content.repository.runOrNull
 import com.pelravik.eattrash.tallalio.domain.content.usecase.ToggleEntryFavoriteUseCase
 import com.pelravik.eattrash.tallalio.feature.hashtag.timeline.HashtagMviModel.Intent
 import com.pelravik.eattrash.tallalio.feature.hashtag.timeline.HashtagMviModel.UiState
+import com.pelravik.eattrash.tallalio.feature.timeline.EntryAction
+import com.pelravik.eattrash.tallalio.feature.timeline.TimelineMviModel
 import com.pelravik.eattrash.tallalio.feature.timeline.perform
 import kotlinx.coroutines.launch
 
@@ -25,7 +27,7 @@ class HashtagViewModel(
     private val toggleEntryFavoriteUseCase: ToggleEntryFavoriteUseCase,
     private val tagsService: TagsService,
     private val userRepository: UserRepository,
-) : DefaultMviModel<Intent, UiState, Nothing>(UiState(tag = tag)),
+) : DefaultMviModel<Intent, UiState, TimelineMviModel.Effect>(UiState(tag = tag)),
     HashtagMviModel {
 
     init {
@@ -47,7 +49,12 @@ class HashtagViewModel(
                     val changed = runOrNull { if (uiState.value.following) tagsService.unfollow(tag) else tagsService.follow(tag) }
                     if (changed != null) updateState { it.copy(following = changed.following == true) }
                 }
-                is Intent.Act -> update(intent.action.perform(timelineEntryRepository, userRepository, toggleEntryFavoriteUseCase))
+                is Intent.Act -> {
+                    val change = intent.action.perform(timelineEntryRepository, userRepository, toggleEntryFavoriteUseCase)
+                    // A refused vote is told to the user.
+                    if (change == null && intent.action is EntryAction.SubmitPollVote) emitEffect(TimelineMviModel.Effect.PollVoteFailure)
+                    update(change)
+                }
             }
         }
     }
