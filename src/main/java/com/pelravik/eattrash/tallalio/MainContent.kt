@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -169,6 +170,8 @@ fun MainContent(
         }
     }
     destinations.lastOrNull()?.let { destination ->
+        // Back closes the destination shown, not a detail pane of the section under it.
+        BackHandler(onBack = viewModel::closeOverlay)
         Surface(modifier = Modifier.fillMaxSize()) {
             DestinationContent(destination = destination, router = viewModel.router, onBack = viewModel::closeOverlay)
         }

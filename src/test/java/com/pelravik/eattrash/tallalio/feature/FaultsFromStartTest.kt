@@ -116,6 +116,13 @@ class FaultsFromStartTest : AppFromTheStart() {
         rule.onNodeWithText("Lunch?", substring = true).performClick()
         rule.awaitText("Soup for me")
         voteRefused()
+        // Back from carol's page, opened from the thread, shows the thread again.
+        rule.awaitApp { !rule.shown(refused) }
+        rule.click("Carol")
+        rule.awaitApp { router.destinations.isNotEmpty() }
+        rule.pressBack()
+        assertTrue(router.destinations.isEmpty())
+        rule.awaitText("Soup for me")
         rule.pressBack()
         rule.awaitApp { !rule.shown(refused) }
         voteRefused()
