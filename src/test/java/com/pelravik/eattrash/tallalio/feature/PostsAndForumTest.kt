@@ -2,9 +2,10 @@ package com.pelravik.eattrash.tallalio.feature
 
 import android.content.Intent
 import android.provider.CalendarContract
-import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
@@ -134,14 +135,12 @@ class PostsAndForumTest : AppFromTheStart() {
         rule.pressBack()
 
         // Classic mode shows the posts; a new thread is a post that mentions the group.
-        // The page's own options, in its top bar above the posts' ones (posts scrolled out of sight lie above it).
+        // The page's own options, in its top bar beside "Go back" (the posts' ones, the page's and Home's beneath it, are not).
         // Opened (again while the page's rows still change beneath it) until the menu shows [item].
         fun options(item: String) =
             rule.awaitApp {
                 if (!rule.shown(hasText(item))) {
-                    val top = rule.onAllNodes(hasContentDescription(text(Res.string.action_open_options))).fetchSemanticsNodes()
-                        .filter { it.layoutInfo.isPlaced && it.boundsInRoot.top >= 0 }.minBy { it.boundsInRoot.top }.id
-                    rule.onNode(SemanticsMatcher("node $top") { it.id == top }).performClick()
+                    rule.onNode(hasContentDescription(text(Res.string.action_open_options)) and hasParent(hasAnyChild(hasContentDescription("Go back")))).performClick()
                     rule.waitForIdle()
                 }
                 rule.shown(hasText(item))
