@@ -7,7 +7,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -22,7 +21,6 @@ import com.pelravik.eattrash.tallalio.core.api.dto.EditListForm
 import com.pelravik.eattrash.tallalio.core.api.service.DefaultPhotoAlbumService
 import com.pelravik.eattrash.tallalio.core.api.service.ListService
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
-import com.pelravik.eattrash.tallalio.openFromDrawer
 import com.pelravik.eattrash.tallalio.pressBack
 import java.io.ByteArrayInputStream
 import kotlinx.coroutines.runBlocking
@@ -54,7 +52,6 @@ import tallalio.composeapp.generated.resources.unsaved_draft_title
 import tallalio.composeapp.generated.resources.visibility_circle
 import tallalio.composeapp.generated.resources.visibility_private
 import tallalio.core.l10n.generated.resources.Res
-import tallalio.core.l10n.generated.resources.action_save_draft
 import tallalio.core.l10n.generated.resources.action_submit
 import tallalio.core.l10n.generated.resources.button_confirm
 import tallalio.core.l10n.generated.resources.create_post_body_placeholder
@@ -99,12 +96,7 @@ class ComposerControlsTest : ComposerFromTheStart() {
         rule.onNode(hasText(photo.desc!!) and hasClickAction()).performClick()
         rule.awaitNode(hasSetTextAction() and hasText(photo.desc!!))
         // Kept as a draft, the photo comes back from Unpublished with its description.
-        rule.onNodeWithText(text(Res.string.action_save_draft)).performClick()
-        rule.awaitNode(hasText(text(Res.string.action_save_draft)) and isNotEnabled())
-        rule.pressBack()
-        rule.openFromDrawer("Unpublished")
-        rule.awaitNode(hasText("Back home") and hasClickAction())
-        rule.onNode(hasText("Back home") and hasClickAction()).performClick()
+        saveAndReopenDraft("Back home")
         rule.awaitNode(hasSetTextAction() and hasText(photo.desc!!))
         submit()
 

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -57,7 +56,6 @@ import tallalio.composeapp.generated.resources.picture_description_placeholder
 import tallalio.composeapp.generated.resources.visibility_private
 import tallalio.composeapp.generated.resources.visibility_unlisted
 import tallalio.core.l10n.generated.resources.Res
-import tallalio.core.l10n.generated.resources.action_save_draft
 import tallalio.core.l10n.generated.resources.action_submit
 import tallalio.core.l10n.generated.resources.button_confirm
 import tallalio.core.l10n.generated.resources.format_bold
@@ -124,14 +122,7 @@ class ComposerJobsTest : ComposerFromTheStart() {
     fun aSavedDraftReopensFromUnpublishedAndPublishingRemovesIt() {
         openComposer()
         typeBody("Finish me later")
-        rule.onNodeWithText(text(Res.string.action_save_draft)).performClick()
-        // The button turns off once the draft is kept.
-        rule.awaitNode(hasText(text(Res.string.action_save_draft)) and isNotEnabled())
-        rule.pressBack()
-
-        rule.openFromDrawer("Unpublished")
-        rule.awaitNode(hasText("Finish me later") and hasClickAction())
-        rule.onNode(hasText("Finish me later") and hasClickAction()).performClick()
+        saveAndReopenDraft("Finish me later")
         rule.awaitNode(hasSetTextAction() and hasText("Finish me later"))
         // What is typed follows the draft's text.
         rule.onNode(hasSetTextAction() and hasText("Finish me later")).performTextInput(" today")
