@@ -814,8 +814,9 @@ fun ItemDetailsDialog(item: qa6, modifier: i65, onDismiss: xg3, composer: gv0, c
         val shape = fu6.a(30.0f)
         val defaultModifier = f65.b
         val shapedModifier = wq6.p(defaultModifier, shape)
+        val dismissChanged = composerImpl.i(onDismiss)
         var remembered = composerImpl.Q()
-        if (remembered === fv0.a) {
+        if (dismissChanged || remembered === fv0.a) {
             remembered = mk5(5, onDismiss)
             composerImpl.o0(remembered)
         }
