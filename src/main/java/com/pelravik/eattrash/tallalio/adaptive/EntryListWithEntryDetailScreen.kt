@@ -54,6 +54,7 @@ fun EntryListWithEntryDetailScreen(
                                     pane = ThreePaneScaffoldRole.Primary,
                                     contentKey = Destination.EntryDetail(
                                         entryId = entry.id,
+                                        otherInstance = otherInstance,
                                         swipeNavigationEnabled = false,
                                     ),
                                 )
