@@ -1,5 +1,6 @@
 package com.pelravik.eattrash.tallalio.core.api.dto
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,6 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PushSubscriptionAlerts(
     val follow: Boolean = false,
+    @SerialName("favourite")
     val favorite: Boolean = false,
     val reblog: Boolean = false,
     val mention: Boolean = false,
