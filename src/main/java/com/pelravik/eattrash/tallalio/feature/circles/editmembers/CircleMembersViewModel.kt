@@ -13,6 +13,7 @@ import dev.zacsweers.metro.Assisted
 import dev.zacsweers.metro.AssistedInject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 
 data class CircleMembersViewModelArgs(
     val circleId: String,
@@ -63,6 +64,7 @@ class CircleMembersViewModel(
     ),
     CircleMembersMviModel {
     private var searchJob: Job? = null
+    private var loadJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -89,7 +91,8 @@ class CircleMembersViewModel(
     }
 
     private suspend fun refresh(initial: Boolean) {
-        updateState { it.copy(initial = initial, refreshing = !initial, canFetchMore = true, users = emptyList()) }
+        loadJob?.cancel()
+        updateState { it.copy(initial = initial, refreshing = !initial, loading = false, canFetchMore = true, users = emptyList()) }
         loadNextPage()
     }
 
@@ -102,6 +105,7 @@ class CircleMembersViewModel(
             return
         }
         updateState { it.copy(loading = true) }
+        loadJob = coroutineContext[Job]
         val page = circlesRepository.getMembers(args.circleId, pageCursor = state.users.lastOrNull()?.id)
         val known = state.users.map { it.id }.toSet()
         val newUsers = page.orEmpty().filter { it.id !in known }
