@@ -7,8 +7,10 @@ import androidx.lifecycle.lifecycleScope
 import com.pelravik.eattrash.tallalio.MainActivity
 import com.pelravik.eattrash.tallalio.core.navigation.Destination
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * What another app shared into this one (ACTION_SEND): plain text opens the composer with it as
@@ -30,7 +32,7 @@ fun MainActivity.openSharedContent(intent: Intent) {
                         @Suppress("DEPRECATION")
                         intent.getParcelableExtra(Intent.EXTRA_STREAM) as? Uri
                     }
-                val bytes = uri?.let { contentResolver.openInputStream(it)?.use { stream -> stream.readBytes() } }
+                val bytes = uri?.let { withContext(Dispatchers.IO) { contentResolver.openInputStream(it)?.use { stream -> stream.readBytes() } } }
                 if (bytes != null) viewModel.router.open(Destination.Composer(initialAttachment = bytes))
             }
         }
