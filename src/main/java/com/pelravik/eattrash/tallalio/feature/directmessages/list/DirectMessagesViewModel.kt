@@ -7,7 +7,9 @@ import com.pelravik.eattrash.tallalio.domain.content.data.ConversationModel
 import com.pelravik.eattrash.tallalio.domain.content.data.DirectMessageModel
 import com.pelravik.eattrash.tallalio.domain.content.repository.DirectMessageRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 
 interface DirectMessagesMviModel :
     MviModel<DirectMessagesMviModel.Intent, DirectMessagesMviModel.State, DirectMessagesMviModel.Effect> {
@@ -41,6 +43,7 @@ class DirectMessagesViewModel(
     DirectMessagesMviModel {
     private var page = 0
     private var messages = listOf<DirectMessageModel>()
+    private var loadJob: Job? = null
 
     init {
         viewModelScope.launch { refresh(initial = true) }
@@ -54,9 +57,10 @@ class DirectMessagesViewModel(
     }
 
     private suspend fun refresh(initial: Boolean) {
+        loadJob?.cancel()
         page = 0
         messages = emptyList()
-        updateState { it.copy(initial = initial, refreshing = !initial, canFetchMore = true) }
+        updateState { it.copy(initial = initial, refreshing = !initial, loading = false, canFetchMore = true) }
         loadNextPage()
     }
 
@@ -64,6 +68,7 @@ class DirectMessagesViewModel(
         val state = uiState.value
         if (state.loading || !state.canFetchMore) return
         updateState { it.copy(loading = true) }
+        loadJob = coroutineContext[Job]
         val pageItems = repository.getAll(page + 1)
         if (pageItems != null) {
             page++
