@@ -11,7 +11,9 @@ import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.AccountRepository
 import com.pelravik.eattrash.tallalio.domain.identity.repository.StopWordRepository
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 
 interface ManageBlocksMviModel : MviModel<ManageBlocksMviModel.Intent, ManageBlocksMviModel.State, ManageBlocksMviModel.Effect> {
     enum class Section { Muted, Blocked, Limited, StopWords }
@@ -108,6 +110,7 @@ class ManageBlocksViewModel(
         val state = uiState.value
         if (state.loading || state.section !in listOf(ManageBlocksMviModel.Section.Muted, ManageBlocksMviModel.Section.Blocked)) return
         updateState { it.copy(loading = true) }
+        loadJob = coroutineContext.job
         val users = timelineManager.loadNextPage()
         updateState { it.copy(initial = false, loading = false, canFetchMore = timelineManager.canFetchMore, users = users) }
     }
