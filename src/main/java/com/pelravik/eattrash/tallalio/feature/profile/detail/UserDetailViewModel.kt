@@ -9,7 +9,9 @@ import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
 import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 
 data class UserDetailViewModelArgs(
     val userId: String,
@@ -64,6 +66,8 @@ class UserDetailViewModel(
     private val paginationManager: TimelinePaginationManager,
 ) : DefaultMviModel<UserDetailMviModel.Intent, UserDetailMviModel.State, UserDetailMviModel.Effect>(UserDetailMviModel.State()),
     UserDetailMviModel {
+    private var loadJob: Job? = null
+
     init {
         viewModelScope.launch { refresh() }
     }
@@ -101,6 +105,8 @@ class UserDetailViewModel(
     }
 
     private suspend fun resetPosts() {
+        loadJob?.cancel()
+        updateState { it.copy(loading = false) }
         val section = uiState.value.section
         paginationManager.reset(TimelineType.User(args.userId, section == UserDetailMviModel.Section.Media, section == UserDetailMviModel.Section.Pinned))
         loadNextPage()
@@ -109,6 +115,7 @@ class UserDetailViewModel(
     private suspend fun loadNextPage() {
         if (uiState.value.loading) return
         updateState { it.copy(loading = true) }
+        loadJob = coroutineContext[Job]
         val entries = paginationManager.loadNextPage()
         updateState {
             it.copy(initial = false, loading = false, canFetchMore = paginationManager.canFetchMore, entries = entries)
