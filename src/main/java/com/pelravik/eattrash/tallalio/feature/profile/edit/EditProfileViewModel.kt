@@ -63,9 +63,22 @@ class EditProfileViewModel(
     private val userRepository: UserRepository,
 ) : DefaultMviModel<EditProfileMviModel.Intent, EditProfileMviModel.State, EditProfileMviModel.Effect>(EditProfileMviModel.State()),
     EditProfileMviModel {
+    private var loaded = false
+
     init {
-        viewModelScope.launch {
+        viewModelScope.launch { load() }
+    }
+
+    private suspend fun load() {
+        updateState { it.copy(loading = true) }
+        run {
             val account = runCatching { userService.verifyCredentials() }.getOrNull()
+            if (account == null) {
+                updateState { it.copy(loading = false) }
+                emitEffect(EditProfileMviModel.Effect.Failure)
+                return
+            }
+            loaded = true
             updateState {
                 it.copy(
                     displayName = account?.displayName.orEmpty(),
@@ -76,7 +89,7 @@ class EditProfileViewModel(
                     bot = account?.bot == true,
                     discoverable = account?.discoverable == true,
                     fields = account?.fields.orEmpty().map { f -> f.name to f.value },
-                    loading = account == null,
+                    loading = false,
                 )
             }
         }
@@ -102,6 +115,11 @@ class EditProfileViewModel(
     private suspend fun submit() {
         val state = uiState.value
         if (state.loading) return
+        // Until the account has been read, saving reads it again instead.
+        if (!loaded) {
+            load()
+            return
+        }
         updateState { it.copy(loading = true) }
         val user =
             userRepository.updateProfile(
