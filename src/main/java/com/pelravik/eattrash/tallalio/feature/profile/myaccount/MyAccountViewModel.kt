@@ -8,7 +8,9 @@ import com.pelravik.eattrash.tallalio.domain.content.data.TimelineType
 import com.pelravik.eattrash.tallalio.domain.content.data.UserModel
 import com.pelravik.eattrash.tallalio.domain.content.pagination.TimelinePaginationManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.UserRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 
 interface MyAccountMviModel : MviModel<MyAccountMviModel.Intent, MyAccountMviModel.State, MyAccountMviModel.Effect> {
     sealed interface Intent {
@@ -39,6 +41,8 @@ class MyAccountViewModel(
     private val paginationManager: TimelinePaginationManager,
 ) : DefaultMviModel<MyAccountMviModel.Intent, MyAccountMviModel.State, MyAccountMviModel.Effect>(MyAccountMviModel.State()),
     MyAccountMviModel {
+    private var loadJob: Job? = null
+
     init {
         viewModelScope.launch { refresh(initial = true) }
     }
@@ -57,7 +61,8 @@ class MyAccountViewModel(
     private suspend fun refresh(initial: Boolean) {
         updateState { it.copy(initial = initial, refreshing = !initial) }
         val user = userRepository.getCurrent(refresh = !initial)
-        updateState { it.copy(user = user) }
+        loadJob?.cancel()
+        updateState { it.copy(user = user, loading = false) }
         paginationManager.reset(user?.let { TimelineType.User(it.id) })
         loadNextPage()
         if (!initial) {
@@ -68,6 +73,7 @@ class MyAccountViewModel(
     private suspend fun loadNextPage() {
         if (uiState.value.loading) return
         updateState { it.copy(loading = true) }
+        loadJob = coroutineContext[Job]
         val entries = paginationManager.loadNextPage()
         updateState {
             it.copy(
