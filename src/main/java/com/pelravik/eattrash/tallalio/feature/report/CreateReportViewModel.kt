@@ -62,15 +62,26 @@ class CreateReportViewModel(
     ),
     CreateReportMviModel {
     init {
+        loadRules()
+    }
+
+    private fun loadRules() {
         viewModelScope.launch {
-            val rules = attempt { instanceApi.fetchInstanceRules() }.orEmpty()
-            updateState { it.copy(rules = rules) }
+            val rules = attempt { instanceApi.fetchInstanceRules() }
+            if (rules == null) {
+                emitEffect(CreateReportMviModel.Effect.Failure)
+            } else {
+                updateState { it.copy(rules = rules) }
+            }
         }
     }
 
     override fun reduce(intent: CreateReportMviModel.Intent) {
         when (intent) {
-            is CreateReportMviModel.Intent.ChangeCategory -> updateState { it.copy(category = intent.category) }
+            is CreateReportMviModel.Intent.ChangeCategory -> {
+                updateState { it.copy(category = intent.category) }
+                if (intent.category == ReportCategory.Violation && uiState.value.rules.isEmpty()) loadRules()
+            }
             is CreateReportMviModel.Intent.ToggleRule ->
                 updateState { state ->
                     val ids = state.selectedRuleIds
