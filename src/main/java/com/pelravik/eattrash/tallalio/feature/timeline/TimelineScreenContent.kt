@@ -272,6 +272,7 @@ fun TimelineItem(
             if (post.updated != null) Text(stringResource(Res.string.info_edited).trim(), style = MaterialTheme.typography.labelSmall)
             EntryMenu(entry = entry, expanded = menuOpen, onExpandedChange = { menuOpen = it }, onAction = onAction, translated = translated)
         }
+        post.spoiler?.let { Text(text = it, style = if (compact) MaterialTheme.typography.bodySmall else MaterialTheme.typography.bodyMedium) }
         if (hidden) {
             TextButton(onClick = { revealed = true }) { Text(stringResource(Res.string.action_reveal_content).trim()) }
         } else {
@@ -281,7 +282,7 @@ fun TimelineItem(
             val maxLines = if (mainPost) 0 else settings?.maxPostBodyLines ?: 0
             CompositionLocalProvider(LocalUriHandler provides rememberCustomUriHandler()) {
                 Text(
-                    text = post.spoiler?.let { AnnotatedString(it) } ?: AnnotatedString.fromHtml(post.content),
+                    text = AnnotatedString.fromHtml(post.content),
                     style = if (compact) MaterialTheme.typography.bodySmall else MaterialTheme.typography.bodyMedium,
                     maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
                     overflow = TextOverflow.Ellipsis,
