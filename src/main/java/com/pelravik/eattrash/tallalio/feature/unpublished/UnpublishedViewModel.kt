@@ -7,7 +7,9 @@ import com.pelravik.eattrash.tallalio.core.persistence.entities.DraftEntity
 import com.pelravik.eattrash.tallalio.domain.content.data.TimelineEntryModel
 import com.pelravik.eattrash.tallalio.domain.content.repository.DraftRepository
 import com.pelravik.eattrash.tallalio.domain.content.repository.TimelineEntryRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 
 interface UnpublishedMviModel : MviModel<UnpublishedMviModel.Intent, UnpublishedMviModel.State, UnpublishedMviModel.Effect> {
     sealed interface Intent {
@@ -38,6 +40,7 @@ class UnpublishedViewModel(
 ) : DefaultMviModel<UnpublishedMviModel.Intent, UnpublishedMviModel.State, UnpublishedMviModel.Effect>(UnpublishedMviModel.State()),
     UnpublishedMviModel {
     private var page = 0
+    private var loadJob: Job? = null
 
     init {
         viewModelScope.launch { refresh() }
@@ -57,7 +60,8 @@ class UnpublishedViewModel(
 
     private suspend fun refresh() {
         page = 0
-        updateState { it.copy(canFetchMore = true, drafts = emptyList()) }
+        loadJob?.cancel()
+        updateState { it.copy(loading = false, canFetchMore = true, drafts = emptyList()) }
         loadNextPage()
         timelineEntryRepository?.getScheduled()?.let { scheduled -> updateState { it.copy(scheduled = scheduled) } }
     }
@@ -66,6 +70,7 @@ class UnpublishedViewModel(
         val state = uiState.value
         if (state.loading || !state.canFetchMore) return
         updateState { it.copy(loading = true) }
+        loadJob = coroutineContext[Job]
         val drafts = draftRepository.getAll(page++)
         updateState {
             it.copy(
