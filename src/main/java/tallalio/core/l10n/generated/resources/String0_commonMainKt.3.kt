@@ -17,4 +17,4 @@ private val action_change_rate_limit: StringResource by lazy { init_action_chang
          * entries.
          */
         public val Res.string.action_change_rate_limit: StringResource
-      get() = action_change_rate_limit
+      get() = tallalio.core.l10n.generated.resources.action_change_rate_limit
