@@ -1701,18 +1701,18 @@ public val Res.string.create_post_poll_item_multiple: StringResource by lazy {
       // Every entry in one accessor names a different file, one per qualifier. Two entries with
       // the same qualifier set would make the choice between them ambiguous.
       StringResource("string:create_post_poll_item_multiple", "create_post_poll_item_multiple", setOf(
-          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 7224, 76),
-      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 7532, 84),
-      ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", 7291, 80),
-      ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 7027, 76),
-      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 7868, 76),
-      ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 7912, 68),
-      ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 6872, 76),
-      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 7752, 80),
-      ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 7660, 68),
-      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 11342, 76),
-      ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 14066, 152),
-      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 9662, 84),
+          ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 7709, 70),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 8069, 74),
+      ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", 7792, 62),
+      ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 7536, 62),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 8273, 78),
+      ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 8323, 74),
+      ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 7297, 78),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 8153, 74),
+      ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 8077, 70),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 11765, 114),
+      ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 14625, 126),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 10217, 130),
       ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 7463, 66)
       ))
   }
@@ -3016,8 +3016,7 @@ internal object String1_commonMain {
       }
 
   /**
-   * Only the default entry exists for this key. Every language therefore shows the default text,
-   * including those that have translations for the other keys here.
+   * This key lists the same twelve languages plus the default entry, like the other keys here.
    */
   public val edit_profile_title: StringResource by
       lazy {
@@ -3027,6 +3026,42 @@ internal object String1_commonMain {
           id = "string:edit_profile_title",
           key = "edit_profile_title",
           items = setOf(
+            ResourceItem(setOf(LanguageQualifier("de")),
+                "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr",
+                9796, 50),
+            ResourceItem(setOf(LanguageQualifier("es")),
+                "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr",
+                10128, 46),
+            ResourceItem(setOf(LanguageQualifier("et")),
+                "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr",
+                9859, 46),
+            ResourceItem(setOf(LanguageQualifier("fi")),
+                "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr",
+                9563, 50),
+            ResourceItem(setOf(LanguageQualifier("fr")),
+                "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr",
+                10400, 50),
+            ResourceItem(setOf(LanguageQualifier("it")),
+                "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr",
+                10350, 50),
+            ResourceItem(setOf(LanguageQualifier("pl")),
+                "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr",
+                9352, 46),
+            ResourceItem(setOf(LanguageQualifier("pt")),
+                "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr",
+                10240, 46),
+            ResourceItem(setOf(LanguageQualifier("ro")),
+                "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr",
+                10132, 50),
+            ResourceItem(setOf(LanguageQualifier("ru")),
+                "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr",
+                14600, 82),
+            ResourceItem(setOf(LanguageQualifier("ta")),
+                "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr",
+                18208, 114),
+            ResourceItem(setOf(LanguageQualifier("uk")),
+                "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr",
+                13032, 74),
             ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 9374,
                 42),
           )
@@ -3373,58 +3408,58 @@ public val Res.string.explore_section_suggestions: StringResource by lazy { Stri
 
 /**
  * An offset only means something next to its own path, because each language file has its own
- * layout. For favorites_title, "de" starts at 9818 but the default file starts at 9387. Copying an
+ * layout. For favorites_title, "de" starts at 10050 but the default file starts at 9616. Copying an
  * offset from one ResourceItem to another with a different path points into unrelated bytes, even
  * when the key is the same.
  */
 public val Res.string.favorites_title: StringResource by lazy { StringResource("string:favorites_title", "favorites_title", setOf(
   ResourceItem(setOf(LanguageQualifier("de")),
       "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr",
-      9818L, 42L
+      10050L, 35L
   ),
   ResourceItem(setOf(LanguageQualifier("es")),
       "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr",
-      10146L, 38L
+      10374L, 35L
   ),
   ResourceItem(setOf(LanguageQualifier("et")),
       "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr",
-      9877L, 38L
+      10105L, 35L
   ),
   ResourceItem(setOf(LanguageQualifier("fi")),
       "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr",
-      9585L, 42L
+      9813L, 35L
   ),
   ResourceItem(setOf(LanguageQualifier("fr")),
       "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr",
-      10419L, 42L
+      10654L, 35L
   ),
   ResourceItem(setOf(LanguageQualifier("it")),
       "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr",
-      10369L, 38L
+      10592L, 35L
   ),
   ResourceItem(setOf(LanguageQualifier("pl")),
       "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr",
-      9371L, 42L
+      9602L, 35L
   ),
   ResourceItem(setOf(LanguageQualifier("pt")),
       "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr",
-      10259L, 38L
+      10494L, 35L
   ),
   ResourceItem(setOf(LanguageQualifier("ro")),
       "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr",
-      10151L, 42L
+      10390L, 35L
   ),
   ResourceItem(setOf(LanguageQualifier("ru")),
       "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr",
-      14645L, 66L
+      14938L, 47L
   ),
   ResourceItem(setOf(LanguageQualifier("ta")),
       "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr",
-      18263L, 90L
+      18626L, 59L
   ),
   ResourceItem(setOf(LanguageQualifier("uk")),
       "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr",
-      13045L, 66L
+      13386L, 43L
   ),
   ResourceItem(emptySet(),
       "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr",
@@ -3833,18 +3868,18 @@ private val font_scale_largest_delegate: StringResource by lazy {
 
 private val font_scale_normal_delegate: StringResource by lazy {
       StringResource("string:font_scale_normal", "font_scale_normal", setOf(
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 10545, 37),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 10929, 41),
-        ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", 10596, 33),
-        ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 10340, 37),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 11181, 41),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 11103, 41),
-        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 10137, 37),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 11025, 33),
-        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 10941, 37),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 15725, 61),
-        ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 19613, 53),
-        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 14205, 45),
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 10622, 33),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 11014, 33),
+        ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", 10665, 37),
+        ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 10413, 37),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 11270, 33),
+        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 11188, 37),
+        ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 10218, 37),
+        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 11102, 33),
+        ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 11022, 33),
+        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 15838, 53),
+        ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 19714, 49),
+        ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 14306, 49),
         ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 10192, 33)
       ))
     }
@@ -4526,18 +4561,18 @@ val Res.string.edit_profile_item_discoverable: StringResource  by lazy {
       // The key given here must match the key stored in the .cvr entry at each offset. If it
       // doesn't, the wrong string is tied to this name.
       StringResource("string:edit_profile_item_discoverable", "edit_profile_item_discoverable", setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 8809, 65),
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 9153, 61),
-    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", 8916, 65),
-    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 8592, 65),
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 9405, 53),
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 9403, 53),
-    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 8357, 65),
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 9233, 57),
-    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 9169, 65),
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 13243, 97),
-    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 16407, 93),
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 11695, 61),
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 8895, 78),
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 9231, 82),
+    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", 9014, 82),
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 8682, 106),
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 9491, 94),
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 9485, 82),
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 8447, 122),
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 9331, 86),
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 9263, 78),
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 13331, 138),
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 16547, 154),
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 11807, 122),
     ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 8565, 82)
 ))
   }
