@@ -11,7 +11,7 @@ private suspend fun ViewModelHolder.validateAccount() {
         ContentRef.Empty
     } else null
 
-    val emailError = if (!EMAIL_REGEX.matches(email))
+    val emailError = if (email.isNotBlank() && !EMAIL_REGEX.matches(email))
         EmailError.Invalid else null
 
     // Nulls are written too, clearing errors from an earlier attempt.
