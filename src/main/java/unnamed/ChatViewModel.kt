@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class ChatViewModel(
     val settingsSource: SettingsSource,
@@ -26,6 +28,17 @@ class ChatViewModel(
     val profileSource: ProfileSource
 ) : BaseViewModel<ChatScreenState, ChatEvent>() {
     val machine: StateHolder
+    private val settingsMutex = Mutex()
+
+    private fun submitLatest(change: (FocusInfo) -> FocusInfo) {
+        viewModelScope.launch {
+            settingsMutex.withLock {
+                val current = sessionHolder.settings.value ?: return@withLock
+                submit(change(current))
+            }
+        }
+    }
+
     init {
         // Arguments are positional, so their order must follow ChatScreenState's parameter list
         // exactly; several neighbours share a type, so a swap can still compile.
@@ -58,101 +71,100 @@ class ChatViewModel(
                 val text = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    // The copy is built from the snapshot read before launch, not from the value
-                    // current when the coroutine runs. Each launch is independent, so nothing here
-                    // orders two submits.
-                    viewModelScope.launch { submit(settings.copy(text = text)) }
+                    // The copy is built from the settings current when the locked block runs,
+                    // and the lock runs submits one after another.
+                    submitLatest { it.copy(text = text) }
                 }
             }
             is ChangeUrl -> {
                 val url = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(url = url)) }
+                    submitLatest { it.copy(url = url) }
                 }
             }
             is ChangeMedia -> {
                 val media = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(media = media)) }
+                    submitLatest { it.copy(media = media) }
                 }
             }
             is ChangeFlag -> {
                 val flag = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(flag = flag)) }
+                    submitLatest { it.copy(flag = flag) }
                 }
             }
             is ChangeTarget -> {
                 val target = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(target = target)) }
+                    submitLatest { it.copy(target = target) }
                 }
             }
             is ChangeCommand -> {
                 val command = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(command = command)) }
+                    submitLatest { it.copy(command = command) }
                 }
             }
             is ChangeColor -> {
                 val color = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(color = color)) }
+                    submitLatest { it.copy(color = color) }
                 }
             }
             is ChangeListItem -> {
                 val listItem = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(listItem = listItem)) }
+                    submitLatest { it.copy(listItem = listItem) }
                 }
             }
             is ChangeSwitchB -> {
                 val switchB = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(switchB = switchB)) }
+                    submitLatest { it.copy(switchB = switchB) }
                 }
             }
             is ChangeSwitchA -> {
                 val switchA = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(switchA = switchA)) }
+                    submitLatest { it.copy(switchA = switchA) }
                 }
             }
             is ChangeUrlOpeningMode -> {
                 val urlOpeningMode = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(urlOpeningMode = urlOpeningMode)) }
+                    submitLatest { it.copy(urlOpeningMode = urlOpeningMode) }
                 }
             }
             is ChangeDefaultPostVisibility -> {
                 val visibility = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(defaultPostVisibility = visibility)) }
+                    submitLatest { it.copy(defaultPostVisibility = visibility) }
                 }
             }
             is ChangeDefaultPostVisibilityAlt -> {
                 val visibility = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(defaultPostVisibilityAlt = visibility)) }
+                    submitLatest { it.copy(defaultPostVisibilityAlt = visibility) }
                 }
             }
             is ChangeSwitchC -> {
                 val switchC = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(switchC = switchC)) }
+                    submitLatest { it.copy(switchC = switchC) }
                 }
             }
             is ChangeOpenGroupsInForumModeByDefault -> {
@@ -161,14 +173,14 @@ class ChatViewModel(
                 val openByDefault = event.openByDefault
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(openGroupsInForumModeByDefault = openByDefault)) }
+                    submitLatest { it.copy(openGroupsInForumModeByDefault = openByDefault) }
                 }
             }
             is ChangeMarkupMode -> {
                 val markupMode = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(markupMode = markupMode)) }
+                    submitLatest { it.copy(markupMode = markupMode) }
                 }
             }
             is ChangeIndex -> {
@@ -176,28 +188,28 @@ class ChatViewModel(
                 val index = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(index = index)) }
+                    submitLatest { it.copy(index = index) }
                 }
             }
             is ChangeAttachment -> {
                 val attachment = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(attachment = attachment)) }
+                    submitLatest { it.copy(attachment = attachment) }
                 }
             }
             is ChangeDraft -> {
                 val draft = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(draft = draft)) }
+                    submitLatest { it.copy(draft = draft) }
                 }
             }
             is ChangeAccount -> {
                 val account = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(account = account)) }
+                    submitLatest { it.copy(account = account) }
                 }
             }
             is ChangeSearch -> {
@@ -225,7 +237,7 @@ class ChatViewModel(
                 val enabled = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(enabled = enabled)) }
+                    submitLatest { it.copy(enabled = enabled) }
                 }
             }
             is ChangeSync -> {
@@ -238,14 +250,14 @@ class ChatViewModel(
                 val alias = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(alias = alias)) }
+                    submitLatest { it.copy(alias = alias) }
                 }
             }
             is ChangeTheme -> {
                 val theme = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(theme = theme)) }
+                    submitLatest { it.copy(theme = theme) }
                 }
             }
             is ChangeRefresh -> {
@@ -262,7 +274,7 @@ class ChatViewModel(
                 val size = event.value
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
-                    viewModelScope.launch { submit(settings.copy(size = size)) }
+                    submitLatest { it.copy(size = size) }
                 }
             }
         }
