@@ -72,7 +72,9 @@ class ChatViewModel2(
                 val cursor = start + delta
                 TextRange(cursor, cursor)
             } else {
-                TextRange(start + delta, end + delta)
+                // Text wrapped in tags (delta = opening tag length) stays selected; an insertion
+                // (delta = its length) leaves the cursor after it.
+                TextRange(start + delta, minOf(end + delta, start + replacement.length))
             }
 
             return copy(
@@ -96,6 +98,7 @@ class ChatViewModel2(
 
     var loadJob: Job? = null
     var hashtagJob: Job? = null
+    private var submitJob: Job? = null
 
     val activeJobs = mutableMapOf<String, Job>()
 
@@ -439,7 +442,7 @@ class ChatViewModel2(
                 val checkAudience = action.checkAudience
                 val state = stateStore.state.value
                 // A Submit arriving while isSending is true is ignored.
-                if (!state.isSending) {
+                if (!state.isSending && submitJob?.isActive != true) {
                     // The warning is sent whenever it is enabled, even if blank. The title is sent
                     // only when it is enabled and not blank.
                     val warningText = state.warningField.annotatedString.text.takeIf { state.warningEnabled }
@@ -454,7 +457,7 @@ class ChatViewModel2(
                     val requestId = UUID.randomUUID().toString()
                     val expiry = state.expiry
                     val language = state.language
-                    viewModelScope.launch {
+                    submitJob = viewModelScope.launch {
                         if (canSend(requireDescriptions, checkAudience)) {
                             stateStore.update { it.copy(isSending = true) }
                             repository.submit(
@@ -474,7 +477,7 @@ class ChatViewModel2(
                 // Selecting the current mode does nothing.
                 if (mode != current) {
                     viewModelScope.launch {
-                        stateStore.update { clipboardHelper.convert(state, current, mode) }
+                        stateStore.update { clipboardHelper.convert(it, it.editorMode, mode) }
                     }
                 }
             }
