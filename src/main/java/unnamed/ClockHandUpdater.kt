@@ -9,9 +9,10 @@ class ClockHandUpdater(
     private val transition: AnimationSpec<Float>
 ) {
     suspend fun run(): Any {
-        // The branch is chosen by state.hours being 0, not by isHourHand. The angle is snapped to
-        // a whole step, and the stored angle is read back so the count matches it.
-        if (clockState.state.hours == 0) {
+        // The branch is chosen by the selection being 0 (hours), not by isHourHand, which only picks
+        // animation over a snap. The angle is snapped to a whole step, and the stored angle is read
+        // back so the count matches it.
+        if (clockState.selection == 0) {
             val rawHours = ((angleRadians + 1.8325957218792777) / 0.5235987901687622).toInt() % 12
             clockState.hourAngle = rawHours % 12 * 0.5235988f
 
