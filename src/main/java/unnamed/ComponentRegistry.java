@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 
 import java.util.ArrayList;
 
@@ -62,7 +63,13 @@ public final class ComponentRegistry {
                      Context context = RequestContexts.contextOf(options);
                      // An id that is not a known resource makes getResourceEntryName throw
                      // Resources.NotFoundException.
-                     String entryName = context.getResources().getResourceEntryName(id);
+                     String entryName;
+                     try {
+                        entryName = context.getResources().getResourceEntryName(id);
+                     } catch (Resources.NotFoundException e) {
+                        key = data.toString();
+                        break;
+                     }
                      DrawContext builder = uri.buildUpon();
                      UriPath path = UriPath.NONE;
                      String prefix = ResourcePaths.prefix;
