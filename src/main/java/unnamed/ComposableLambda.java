@@ -593,11 +593,11 @@ public final class ComposableLambda implements ComposableContent2 {
                             // The threshold is min(56dp in px, half a page) divided by the page
                             // size, measured in pages. For example, a 1000px page at density 2
                             // gives min(112, 500) / 1000 = 0.112. At or above it, upperBound is
-                            // taken when not moving forward. Below it, the bound nearer zero wins,
+                            // taken when moving forward. Below it, the bound nearer zero wins,
                             // and a tie goes to upperBound. With a page size of 0 the threshold is
                             // NaN, the comparison is false, and the nearer-bound rule applies.
                             if (distance >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageSize() / 2.0F)
-                                    / pager.pageSize()) ? !forward
+                                    / pager.pageSize()) ? forward
                                     : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                                 lowerBound = upperBound;
                             }
@@ -631,7 +631,12 @@ public final class ComposableLambda implements ComposableContent2 {
                         buffer.append("<".concat(tag));
                         if (!attributes.isEmpty()) {
                             buffer.appendChar(' ');
+                            boolean needsSpace = false;
                             for (Map.Entry entry : (Set<Map.Entry>) attributes.entrySet()) {
+                                if (needsSpace) {
+                                    buffer.appendChar(' ');
+                                }
+                                needsSpace = true;
                                 Object key = entry.getKey();
                                 Object value = entry.getValue();
                                 buffer.append(key + "=\"" + value + "\"");
