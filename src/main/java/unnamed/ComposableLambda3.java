@@ -56,6 +56,8 @@ public final class ComposableLambda3 implements ComposableCallback {
                         ((StringResources2) impl.current(LocalStrings.KEY)).getClass();
                         impl.startGroup(1587214336);
                         title = Helpers.resolveText((StringResource) StringKeys.LOCAL_FEED_TITLE.getValue(), impl, false, false);
+                        impl.endGroup(false);
+                        impl.endGroup(false);
                     } else if (source instanceof ParameterizedFeed) {
                         impl.startGroup(-135436829);
                         ((StringResources2) impl.current(LocalStrings.KEY)).getClass();
