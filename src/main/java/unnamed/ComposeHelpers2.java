@@ -536,6 +536,9 @@ public abstract class ComposeHelpers2 {
                     break;
                 }
             } while (++end < length);
+            if (end >= length) {
+                break;
+            }
             for (; end < length; end++) {
                 char charAt2 = text.charAt(end);
                 if (charAt2 == ' ' || charAt2 == ',') {
