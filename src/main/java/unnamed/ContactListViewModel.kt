@@ -45,7 +45,7 @@ class ContactListViewModel (
             addAll(following.map { NodeItem(it, true, false) })
             addAll(others.map { NodeItem(it, false, false) })
         }.sortedWith(compareBy<NodeItem> { it.contact.name })
-        store.update { it.copy(items = nodes) }
+        store.update { it.copy(items = nodes, loading = false) }
     }
 
     suspend fun dispatchUpdate(contactId: String, transform: (NodeItem) -> NodeItem) {
