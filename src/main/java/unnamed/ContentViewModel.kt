@@ -242,10 +242,14 @@ class ContentViewModel(
             block = false,
             favorite = false
         )
-        api.fetchState(state)
-        // May return at once if a load is already running, so this refresh can end without
-        // fetching new items.
-        loadItems()
+        try {
+            api.fetchState(state)
+            // May return at once if a load is already running, so this refresh can end without
+            // fetching new items.
+            loadItems()
+        } finally {
+            store.setState { it.copy(refreshing = false) }
+        }
     }
 
     suspend fun showMessage(message: String, action: MessageAction) {
