@@ -20,7 +20,7 @@ class DirectMessageApi(
         val url = "$baseUrl/direct_messages/new"
         // A null form still sends a request, with an empty body.
         val response = client.post(url) {
-            contentType(ContentType.Application.Json)
+            contentType(ContentType.Application.FormUrlEncoded)
             setBody(form)
         }
         return response.body()
