@@ -474,11 +474,13 @@ public final class EntryDetailContent implements ComposableContent {
 					// Start and end offsets are packed into the high and low 32 bits
 					try {
 						// Example: packed = (3L << 32) | 7 yields substring(3, 7), four
-						// characters. A range past the current text, or with start after end,
-						// throws and is caught, so copyText is null instead of crashing
-						// composition.
+						// characters. A backward range, with start after end, is read in order.
+						// A range past the current text throws and is caught, so copyText is
+						// null instead of crashing composition.
+						final int startOffset = (int) (packed >> 32);
+						final int endOffset = (int) (packed & 0xffffffffL);
 						copyText = LazyListActions.stateOf(uiState).body.value.text.substring(
-							(int) (packed >> 32), (int) (packed & 0xffffffffL)
+							Math.min(startOffset, endOffset), Math.max(startOffset, endOffset)
 						);
 					} catch (final Exception ignored) {
 						copyText = null;
