@@ -56,8 +56,8 @@ public final class LayoutBounds {
         if (CommonFunctions.areEqual(this.text, layoutBounds.text) &&
                 DpUtils.equalValues(this.left, layoutBounds.left) &&
                 DpUtils.equalValues(this.top, layoutBounds.top) &&
-                this.right == layoutBounds.right &&
-                this.bottom == layoutBounds.bottom &&
+                Float.compare(this.right, layoutBounds.right) == 0 &&
+                Float.compare(this.bottom, layoutBounds.bottom) == 0 &&
                 this.shape.equals(layoutBounds.shape) &&
                 ColorComparisonKt.colorsEqual(this.duration, layoutBounds.duration) &&
                 this.count == layoutBounds.count &&
