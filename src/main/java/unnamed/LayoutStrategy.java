@@ -59,20 +59,22 @@ public final class LayoutStrategy implements FloatProvider, EquivalencePolicy, S
     public static SharedRoot getOrCreateRoot() {
         RootKey key = ContextKeys.ROOT;
         SnapshotLock lock = SnapshotRegistry.lock;
-        RegistrationMap scopes = SnapshotRegistry.scopes;
-        ScopeKey scopeKey = ScopeKeys.DEFAULT_SCOPE;
-        Object scope = scopes.get(scopeKey);
-        if (scope == null) {
-            scope = new RegistrationMap();
-            scopes.put(scopeKey, scope);
+        synchronized (lock) {
+            RegistrationMap scopes = SnapshotRegistry.scopes;
+            ScopeKey scopeKey = ScopeKeys.DEFAULT_SCOPE;
+            Object scope = scopes.get(scopeKey);
+            if (scope == null) {
+                scope = new RegistrationMap();
+                scopes.put(scopeKey, scope);
+            }
+            RegistrationMap registrations = (RegistrationMap) scope;
+            Object root = registrations.get(key);
+            if (root == null) {
+                root = new SharedRoot();
+                registrations.put(key, root);
+            }
+            return (SharedRoot) root;
         }
-        RegistrationMap registrations = (RegistrationMap) scope;
-        Object root = registrations.get(key);
-        if (root == null) {
-            root = new SharedRoot();
-            registrations.put(key, root);
-        }
-        return (SharedRoot) root;
     }
 
     /**
