@@ -21,6 +21,6 @@ class ListViewModel(
     suspend fun refresh(force: Boolean) {
         state.update { it.copy(refreshing = force) }
         val list = source.load()
-        state.update { it.copy(items = list) }
+        state.update { it.copy(items = list, refreshing = false) }
     }
 }
