@@ -281,7 +281,7 @@ public final class LogWriter implements TimedSelector, TimedValueSpec {
                         if (digit < '0' || digit > '9') {
                             break;
                         }
-                        if (expValue > 922337203685477580L) {
+                        if (expValue > (Integer.MAX_VALUE - 9) / 10) {
                             return Float.NaN;
                         }
                         digit -= '0';
