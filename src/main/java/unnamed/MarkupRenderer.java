@@ -181,9 +181,10 @@ public final class MarkupRenderer implements BiCallback {
                 // Example: attempt 1 gives 1000 ms, attempt 3 gives 4000, and attempt 7 would give
                 // 64000 and is capped at 60000. Attempt 0 gives 500.
                 int attempt = (Integer) obj2;
-                // Exponential backoff in milliseconds, capped at one minute
+                // Exponential backoff in milliseconds, capped at one minute, plus up to 999 ms of
+                // random jitter
                 long delay = Math.min((long) (Math.pow(2.0, attempt - 1) * 1000.0), 60000L);
-                return BaseRandom.Default.nextLong() + delay;
+                return BaseRandom.Default.nextLong(1000L) + delay;
             }
             case 23: {
                 ((Integer) obj).intValue();
