@@ -38,17 +38,12 @@ public final class MediaSourceAdapter extends MediaDataSource {
             }
             long current = this.position;
             if (current != pos) {
-                // Fails for a target at or past the bytes still available after the current
-                // position. When position is -1 after an earlier failure, this check is skipped
-                // and a seek is tried.
-                if (current >= 0 && pos >= current + inputStream.available()) {
-                    return -1;
-                }
+                // Seeks to the target; when position is -1 after an earlier failure, a seek is tried too.
                 input.seek(pos);
                 this.position = pos;
             }
-            // Never asks for more bytes than the stream reports as available.
-            if (size > inputStream.available()) {
+            // Asks for no more bytes than the stream reports as available, when it reports any.
+            if (inputStream.available() > 0 && size > inputStream.available()) {
                 size = inputStream.available();
             }
             int read = input.read(buf, offset, size);
