@@ -103,8 +103,9 @@ public final class MultiActionFunction2 implements Callback3 {
          entries.add(new ContextMenuEntry(key, label, android.R.attr.actionModePasteDrawable, pasteMenuAction));
       }
 
-      // Select all is offered while the selection end is short of the text end.
-      boolean canSelectAll = SelectionRanges.getEnd(manager.currentValue().selection)
+      // Select all is offered while the selection length is short of the text length.
+      boolean canSelectAll = SelectionRanges.getMax(manager.currentValue().selection)
+            - SelectionRanges.getMin(manager.currentValue().selection)
             != manager.currentValue().annotatedText.text.length();
       SelectionCallback selectAllEnabled = new SelectionCallback(manager, 0);
       SelectionCallback selectAllCallback = new SelectionCallback(manager, 1);
