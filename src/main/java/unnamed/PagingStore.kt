@@ -73,9 +73,9 @@ abstract class PagingStore<T>(
         q: suspend (List<T>) -> List<T> = { it },
     ): List<T> {
         val data = list.orEmpty()
-        // nextKey is the first item's key, so an empty or null list stops paging.
+        // nextKey is the last item's key, so an empty or null list stops paging.
         return fetchItems(
-            PageResult(items = data, nextKey = data.firstOrNull()?.let { context(it) }),
+            PageResult(items = data, nextKey = data.lastOrNull()?.let { context(it) }),
             context,
             q
         )

@@ -32,9 +32,9 @@ class PagingStoreTest {
     }
 
     @Test
-    fun aListPageTakesItsFirstKeyAsNextKeyAndAnEmptyOneEndsPaging() = runBlocking {
+    fun aListPageTakesItsLastKeyAsNextKeyAndAnEmptyOneEndsPaging() = runBlocking {
         store.fetchFromList(listOf("5:e", "6:f"))
-        assertEquals("5", store.nextKey)
+        assertEquals("6", store.nextKey)
         store.fetchFromList(emptyList())
         assertFalse(store.hasMore)
 
