@@ -695,7 +695,7 @@ public abstract class PlayerUiUtils {
                 ui.startReplaceGroup(1840604611);
                 ui.end(false);
             }
-            if (config.overlayVisible) {
+            if (config.overlayVisible && !playlist.isEmpty()) {
                 ui.startReplaceGroup(1840804778);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 UiModifier overlayModifier = BackgroundUtils.background(androidx.compose.foundation.layout.SizeKt.d(emptyModifier, 1.0F), config.overlayColor, Shapes.rectangle);
