@@ -34,7 +34,7 @@ internal suspend fun unnamed.ChatViewModel.pushNotificationSync(ba: unnamed.Coro
   FlowLauncher.launchIn(OnEachFlow(connection.status, ChatStateCollector(this, null, 3)), ba)
 
   // Flow over the event bus channel
-  val eventFlow = OnEachFlow(EventBusTask(events, null, 17), ReceiveFlow(events.channel))
+  val eventFlow = OnEachFlow(ReceiveFlow(events.channel), EventBusTask(events, null, 17))
   // Each event read from the channel passes through EventBusTask first, then through the state
   // collector.
   FlowLauncher.launchIn(OnEachFlow(eventFlow, ChatStateCollector(this, null, 4)), ba)
