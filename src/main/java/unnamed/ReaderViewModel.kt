@@ -89,17 +89,22 @@ class ReaderViewModel(
         preload(added)
         // For shown [A, B, C] with post B (index 1), merged is [A, B, new replies…, C]. If post is
         // not in shown, index is -1, so merged is post, then the new replies, then all of shown.
-        val index = shown.indexOfFirst { it.id == post.id }
-        val merged = buildList {
-            if (index > 0) addAll(shown.subList(0, index))
-            add(post.copy(isLoadingReplies = false, moreReplies = null))
-            addAll(added)
-            if (index < shown.size) addAll(shown.subList(index + 1, shown.size))
-        }
-        // The shown snapshot was read before loading, so history changes made in the meantime are
-        // overwritten.
+        // The merge is built from the history entry as it is at update time, so history changes
+        // made in the meantime are kept.
         store.update { state ->
-            state.copy(history = state.history.mapIndexed { i, posts -> if (i == state.pageIndex) merged else posts })
+            state.copy(history = state.history.mapIndexed { i, posts ->
+                if (i != state.pageIndex) {
+                    posts
+                } else {
+                    val index = posts.indexOfFirst { it.id == post.id }
+                    buildList {
+                        if (index > 0) addAll(posts.subList(0, index))
+                        add(post.copy(isLoadingReplies = false, moreReplies = null))
+                        addAll(added.filter { item -> posts.none { it.id == item.id } })
+                        if (index < posts.size) addAll(posts.subList(index + 1, posts.size))
+                    }
+                }
+            })
         }
     }
 
@@ -129,8 +134,8 @@ class ReaderViewModel(
     suspend fun preload(posts: ArrayList<PostModel>) {
         val imageUrls = ArrayList<String>()
         for (post in posts) {
-            // Image URLs come from each post's thread root, not from the post itself.
-            imageUrls.addAll(post.threadRoot().imageUrls())
+            // Image URLs come from each post itself.
+            imageUrls.addAll(post.imageUrls())
         }
         // Each image preload is awaited in turn, and all images finish before media prefetching
         // starts.
