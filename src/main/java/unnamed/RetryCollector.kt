@@ -10,12 +10,14 @@ internal suspend fun retryCollect(wb: unnamed.TransactionRunner, element1: Funct
       if (!bi20) {
         wb.lock().acquire()
       }
-      // The lock is held only if the channel was inactive before execute, and released only if it
-      // is still inactive afterward.
-      val result = settingsState.execute(ExecutionMode.IMMEDIATE, unnamed.FlowOperator(0, null, element1))
-      bi20 = settingsState.isActive()
-      if (!bi20) {
-        wb.lock().release()
+      // The lock is held only if the channel was inactive before execute, and released after execute
+      // whenever it was acquired.
+      val result = try {
+        settingsState.execute(ExecutionMode.IMMEDIATE, unnamed.FlowOperator(0, null, element1))
+      } finally {
+        if (!bi20) {
+          wb.lock().release()
+        }
       }
       result
     }
@@ -24,10 +26,12 @@ internal suspend fun retryCollect(wb: unnamed.TransactionRunner, element1: Funct
       if (!bi21) {
         wb.lock().acquire()
       }
-      val result = settingsState.execute(ExecutionMode.IMMEDIATE, unnamed.FlowOperator(1, null, element1))
-      bi21 = settingsState.isActive()
-      if (!bi21) {
-        wb.lock().release()
+      val result = try {
+        settingsState.execute(ExecutionMode.IMMEDIATE, unnamed.FlowOperator(1, null, element1))
+      } finally {
+        if (!bi21) {
+          wb.lock().release()
+        }
       }
       result
     }
