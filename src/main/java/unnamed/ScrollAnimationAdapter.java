@@ -43,7 +43,7 @@ public final class ScrollAnimationAdapter implements s17 {
                 // A NaN reading counts as 0 before delta is added.
                 float currentTranslation = !Float.isNaN(shadowNode.e.j.h()) ? shadowNode.e.j.h() : 0.0F;
                 float animatedTranslationX = gq1.t(currentTranslation + delta, shadowNode.e.c().e(), shadowNode.e.c().d());
-                float availableVelocity = animatedTranslationX - shadowNode.e.j.h();
+                float availableVelocity = animatedTranslationX - currentTranslation;
                 ic.b((ic) state, animatedTranslationX);
                 amountConsumed = availableVelocity;
                 break;
