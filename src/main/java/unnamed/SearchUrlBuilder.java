@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 public final class SearchUrlBuilder {
   public final SearchConfig config;
 
@@ -14,6 +17,14 @@ public final class SearchUrlBuilder {
     if (target == null) {
       return null;
     }
-    return "https://" + target + "/search?q=" + post.url + "&type=statuses&resolve=true&limit=1";
+    return "https://" + target + "/search?q=" + encodeQueryValue(post.url) + "&type=statuses&resolve=true&limit=1";
+  }
+
+  private static String encodeQueryValue(String value) {
+    try {
+      return URLEncoder.encode(String.valueOf(value), "UTF-8");
+    } catch (UnsupportedEncodingException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }
