@@ -46,7 +46,10 @@ class SearchViewModel(
         val thread = if (mainPost == null) null else cache.getThread(mainPost.id)
         // The root is the thread's first post, else the main post itself; with neither, loading
         // stops here.
-        val root = thread?.posts?.firstOrNull() ?: mainPost ?: return
+        val root = thread?.posts?.firstOrNull() ?: mainPost ?: run {
+            store.update { it.copy(isLoadingReplies = false) }
+            return
+        }
         var posts: List<PostModel> = matcher.fetchReplies(root, depth)
         if (mainPost != null) {
             val containsMain = posts.any {
@@ -56,8 +59,9 @@ class SearchViewModel(
             // The main post is not among the replies: append its chain of parents below the root.
             if (!containsMain) {
                 // The chain starts at the root when the walk reaches it, and the root is already
-                // in posts, so its first element is dropped.
-                posts = posts + buildItems(mainPost, root.id).drop(1)
+                // in posts, so its first element is dropped only when it is the root.
+                val chain = buildItems(mainPost, root.id)
+                posts = posts + if (chain.firstOrNull()?.id == root.id) chain.drop(1) else chain
             }
         }
         val replies = posts
