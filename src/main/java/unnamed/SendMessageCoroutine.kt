@@ -92,7 +92,7 @@ internal suspend fun ChatViewModel2.sendMessageCoroutine(
         // Set whenever no exception was thrown, including when no post came back.
         uiState.update(SubmitStateUpdate(3))
         if (post != null) {
-            when (modelOptions.requestType) {
+            when (variant) {
                 is ScheduledRequest -> {
                     val currentDraftId = draftId
                     // The draft is deleted before its deletion is announced, so listeners never
