@@ -202,9 +202,9 @@ class ServiceClient(
     }
 
     suspend fun removeById(q: String): Any? {
-        PushRequest(ItemBuilder(3).apply { put("id", q) }.build())
+        val request = PushRequest(ItemBuilder(3).apply { put("id", q) }.build())
         // This call has no try, so failures propagate rather than becoming null.
-        return primaryService.statusApi().remove()
+        return primaryService.statusApi().remove(request)
     }
 
     suspend fun fetchUntyped(q: String): Any? = try {
