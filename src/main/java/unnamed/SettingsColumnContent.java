@@ -68,7 +68,7 @@ public final class SettingsColumnContent implements Function3 {
         StateHolder2 debugScreen
     ) {
         this.navigator = navigator;
-        this.pageState = pageState;
+        this.pageState = (PageStateHolder) pageState;
         this.pageActions = pageActions;
         this.viewModel = viewModel;
         this.itemMapper = itemMapper;
