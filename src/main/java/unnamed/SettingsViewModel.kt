@@ -62,10 +62,10 @@ class SettingsViewModel(
         try {
             val posts = sessionStore.loadPosts()
             routePlayers(posts)
-            state.update { it.copy(isLoading = false, posts = posts) }
+            state.update { it.copy(isLoading = false, isRefreshing = false, posts = posts) }
             if (refreshing) state.post(ScrollToTop)
         } catch (e: Exception) {
-            state.update { it.copy(isLoading = false) }
+            state.update { it.copy(isLoading = false, isRefreshing = false) }
             if (e is CancellationException) throw e
         }
     }
@@ -193,6 +193,7 @@ class SettingsViewModel(
             try {
                 Sync.refresh()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Ошибка обновления не прерывает синхронизацию
             }
         }
