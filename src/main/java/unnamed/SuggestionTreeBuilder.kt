@@ -25,7 +25,7 @@ class SuggestionTreeBuilder(
         // depth-first position.
         val deduped = nodes.distinctBy { it.dedupKey() }
         return deduped.mapIndexed { index, model ->
-            val isLeaf = model.replyCount > 0
+            val isLeaf = model.replyCount == 0
             // By depth alone, a post is last when the next one is not deeper. For example, depths
             // 1,2,2,1 give false,true,true,true.
             val isLast = index == deduped.size - 1 ||
