@@ -88,9 +88,9 @@ class SyncController(
                 }
             }
             dispatchActions(posts)
-            store.update { it.copy(isRefreshing = false, itemCount = posts.size) }
+            store.update { it.copy(isRefreshing = false, isLoading = false, itemCount = posts.size) }
         } catch (e: Exception) {
-            store.update { it.copy(isRefreshing = false) }
+            store.update { it.copy(isRefreshing = false, isLoading = false) }
             if (e is CancellationException) throw e
         }
     }
