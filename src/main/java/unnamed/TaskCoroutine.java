@@ -741,8 +741,8 @@ public final class TaskCoroutine extends cy7 implements nh3 {
                     builder.e = longValue;
                     builder.d = longValue;
                 } else {
-                    // With no limit only d is widened to Integer.MAX_VALUE; e keeps whatever the
-                    // current parameters held.
+                    // With no limit both d and e are widened to Integer.MAX_VALUE.
+                    builder.e = Integer.MAX_VALUE;
                     builder.d = Integer.MAX_VALUE;
                 }
                 a72 updatedParameters = new a72(builder);
