@@ -36,12 +36,12 @@ public final class TitleSubtitleBlock implements ComposableContent2 {
             ChannelOutput modifier = Launcher.createModifier(composer, baseModifier);
             Ambients.INSTANCE.getClass();
             composer.startDefaults();
-            // The layout node is created only while inserting. On recomposition the existing group
-            // is skipped.
+            // The layout node is created only while inserting. On recomposition the existing node
+            // is reused.
             if (composer.inserting) {
                 composer.createNode(LayoutNode.f0);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeUpdaters.set(composer, PaneDefaults.KEY_PROGRESS, progress);
             ComposeUpdaters.set(composer, PaneDefaults.KEY_SCOPE, compositionLocalScope);
