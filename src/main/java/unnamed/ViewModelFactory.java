@@ -17,8 +17,8 @@ public final class ViewModelFactory implements DependencyProvider {
     public final Object create() {
         // Kind 0 builds a ClockSource, and every other kind builds an AccountUseCase.
         int i = this.kind;
-        SuspendStep third = this.thirdDependency;
-        SuspendStep second = this.secondDependency;
+        DependencyProvider third = this.thirdDependency;
+        DependencyProvider second = this.secondDependency;
         // first is taken through getValue, while second and third go through create on each call.
         // The getClass calls reject nulls before construction.
         LazyProvider first = this.firstDependency;
