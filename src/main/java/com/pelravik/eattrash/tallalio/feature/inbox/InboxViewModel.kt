@@ -5,7 +5,9 @@ import com.pelravik.eattrash.tallalio.core.architecture.DefaultMviModel
 import com.pelravik.eattrash.tallalio.domain.content.pagination.NotificationsPaginationManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.InboxManager
 import com.pelravik.eattrash.tallalio.domain.content.repository.NotificationRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 
 /**
  * The notifications of the logged user, page by page, with the types chosen; each one shows as
@@ -17,6 +19,8 @@ class InboxViewModel(
     private val inboxManager: InboxManager,
 ) : DefaultMviModel<InboxMviModel.Intent, InboxMviModel.State, InboxMviModel.Effect>(InboxMviModel.State()),
     InboxMviModel {
+    private var loadJob: Job? = null
+
     init {
         viewModelScope.launch { refresh(initial = true) }
     }
@@ -38,7 +42,8 @@ class InboxViewModel(
 
     private suspend fun refresh(initial: Boolean) {
         if (uiState.value.refreshing) return
-        updateState { it.copy(initial = initial, refreshing = !initial, canFetchMore = true) }
+        loadJob?.cancel()
+        updateState { it.copy(initial = initial, refreshing = !initial, loading = false, canFetchMore = true) }
         notificationsPaginationManager.reset(uiState.value.selectedNotificationTypes)
         loadNextPage()
         inboxManager.refreshUnreadCount()
@@ -50,6 +55,7 @@ class InboxViewModel(
     private suspend fun loadNextPage() {
         if (uiState.value.loading) return
         updateState { it.copy(loading = true) }
+        loadJob = coroutineContext[Job]
         val notifications = notificationsPaginationManager.loadNextPage()
         updateState {
             it.copy(
