@@ -36,6 +36,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -56,6 +57,9 @@ import com.pelravik.eattrash.tallalio.core.resources.LocalResources
 import com.pelravik.eattrash.tallalio.domain.content.usecase.converters.DefaultBBCodeConverter
 import com.pelravik.eattrash.tallalio.domain.content.usecase.converters.DefaultMarkdownConverter
 import com.pelravik.eattrash.tallalio.feature.composer.components.UtilsBar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.stringResource
 import org.kodein.di.compose.localDI
 import org.kodein.di.compose.viewmodel.KodeinViewModelScopedFactory
@@ -186,10 +190,14 @@ fun ComposerScreen(
     val context = LocalContext.current
     // A picked image goes to the view model as its bytes, attached or put in the body.
     var pickInline by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     val imagePicker =
         rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-            val bytes = uri?.let { context.contentResolver.openInputStream(it)?.use { stream -> stream.readBytes() } }
-            if (bytes != null) mviModel.reduce(ComposerMviModel.Intent.AddImage(bytes, inline = pickInline))
+            val inline = pickInline
+            scope.launch {
+                val bytes = uri?.let { withContext(Dispatchers.IO) { context.contentResolver.openInputStream(it)?.use { stream -> stream.readBytes() } } }
+                if (bytes != null) mviModel.reduce(ComposerMviModel.Intent.AddImage(bytes, inline = inline))
+            }
         }
     var linkDialogOpen by remember { mutableStateOf(false) }
     var scheduleDialogOpen by remember { mutableStateOf(false) }

@@ -30,6 +30,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,6 +44,9 @@ import com.pelravik.eattrash.tallalio.core.appearance.theme.Spacing
 import com.pelravik.eattrash.tallalio.core.commonui.content.SettingsHeader
 import com.pelravik.eattrash.tallalio.core.l10n.LocalStrings
 import com.pelravik.eattrash.tallalio.core.resources.LocalResources
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.stringResource
 import tallalio.core.l10n.generated.resources.Res
 import tallalio.core.l10n.generated.resources.edit_profile_item_avatar
@@ -75,10 +79,14 @@ fun EditProfileScreen(
     val context = LocalContext.current
     // A picked image goes to the view model as its bytes, as the avatar or the header.
     var pickHeader by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     val imagePicker =
         rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-            val bytes = uri?.let { context.contentResolver.openInputStream(it)?.use { stream -> stream.readBytes() } }
-            if (bytes != null) model.reduce(if (pickHeader) EditProfileMviModel.Intent.SetHeader(bytes) else EditProfileMviModel.Intent.SetAvatar(bytes))
+            val header = pickHeader
+            scope.launch {
+                val bytes = uri?.let { withContext(Dispatchers.IO) { context.contentResolver.openInputStream(it)?.use { stream -> stream.readBytes() } } }
+                if (bytes != null) model.reduce(if (header) EditProfileMviModel.Intent.SetHeader(bytes) else EditProfileMviModel.Intent.SetAvatar(bytes))
+            }
         }
     LaunchedEffect(model) {
         model.effects.collect { effect ->
