@@ -32,7 +32,7 @@ class DefaultMarkerService(
             .post(
                 urlString = "$baseUrl/v1/markers",
             ) {
-                contentType(ContentType.Application.Json)
+                contentType(ContentType.Application.FormUrlEncoded)
                 setBody(data)
             }.body()
 }

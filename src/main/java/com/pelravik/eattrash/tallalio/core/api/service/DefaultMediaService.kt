@@ -34,7 +34,7 @@ internal class DefaultMediaService(
         client.post(
             urlString = "$baseUrl/v2/media",
         ) {
-            this.contentType(ContentType.Application.Json)
+            this.contentType(ContentType.MultiPart.FormData)
             this.setBody(content)
         }.body<MediaAttachment>()
 
@@ -44,7 +44,7 @@ internal class DefaultMediaService(
     ) = client.put(
         urlString = "$baseUrl/v1/media/$id",
     ) {
-        this.contentType(ContentType.Application.Json)
+        this.contentType(ContentType.Application.FormUrlEncoded)
         this.setBody(content)
     }.body<MediaAttachment>()
 
