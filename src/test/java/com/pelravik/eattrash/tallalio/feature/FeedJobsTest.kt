@@ -212,6 +212,15 @@ class FeedJobsTest : AppFromTheStart() {
         rule.awaitText("Fresh news")
     }
 
+    @Test
+    fun aPostUnderAContentWarningShowsItsBodyBeneathTheWarning() {
+        rule.awaitText("Hello from the stand-in")
+        node.posts += NodeStandIn.Post("902", node.account("bob"), "<p>The butler did it</p>", spoiler = "Film ending")
+        rule.onNode(hasScrollAction() and hasAnyDescendant(hasText("Hello from the stand-in", substring = true))).performTouchInput { swipeDown() }
+        rule.awaitText("Film ending")
+        rule.awaitText("The butler did it")
+    }
+
     private fun clickLink(url: String) {
         rule.onNodeWithText("Links:", substring = true).performFirstLinkClick { (it.item as LinkAnnotation.Url).url == url }
         rule.awaitApp { viewModel.router.destinations.isNotEmpty() }
