@@ -3,6 +3,7 @@ package com.pelravik.eattrash.tallalio.feature.profile
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -50,6 +51,7 @@ import tallalio.core.l10n.generated.resources.edit_profile_item_field_key
 import tallalio.core.l10n.generated.resources.edit_profile_item_field_value
 import tallalio.core.l10n.generated.resources.edit_profile_item_header
 import tallalio.core.l10n.generated.resources.edit_profile_title
+import tallalio.core.l10n.generated.resources.message_generic_error
 import tallalio.core.l10n.generated.resources.mute_disable_notifications_item
 import tallalio.core.l10n.generated.resources.relationship_status_mutual
 import tallalio.core.l10n.generated.resources.section_title_profile
@@ -122,6 +124,16 @@ class ProfileControlsTest : AppFromTheStart() {
             if (post) requestMethod = "POST"
             inputStream.bufferedReader().readText()
         }
+
+    @Test
+    fun theEditorTellsOfAnAccountItCouldNotReadAndLeavesSaveToTryAgain() {
+        rule.onNode(hasText(text(Res.string.section_title_profile)) and isSelectable()).performClick()
+        rule.awaitText(text(Res.string.edit_profile_title))
+        node.stop()
+        rule.onNodeWithText(text(Res.string.edit_profile_title)).performClick()
+        rule.awaitText(text(Res.string.message_generic_error))
+        rule.onNodeWithText(text(Res.string.action_save)).assertIsEnabled()
+    }
 
     @Test
     fun userPageShowsBioAndStandingKeepsANoteMutesForADayAndShowsSections() {
