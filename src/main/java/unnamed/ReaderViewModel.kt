@@ -246,7 +246,7 @@ class ReaderViewModel(
             if (shouldSyncAt(index, sessionSync.state.pages)) syncIfEnabled()
         }
         loadReplies()
-        store.update { it.copy(isLoading = false) }
+        store.update { it.copy(isLoading = false, isRefreshing = false) }
     }
 
     suspend fun setTranslationLanguage(language: String) {
