@@ -21,7 +21,7 @@ public final class ScrollAnimationAdapter implements s17 {
                 ec adapter = (ec) this.target;
                 amountConsumed = adapter.V.e(delta);
                 // j.h() is read after V.e(delta) has run, so it sees any update that call made.
-                float availableVelocity = amountConsumed - adapter.V.j.h();
+                float availableVelocity = amountConsumed - (!Float.isNaN(adapter.V.j.h()) ? adapter.V.j.h() : 0.0F);
                 ic.b((ic) state, amountConsumed);
                 amountConsumed = availableVelocity;
                 break;
