@@ -460,18 +460,18 @@ val Res.string.action_insert_list: StringResource by lazy {
   val Res.string.action_open_side_menu: StringResource
   by
       lazy { StringResource("string:action_open_side_menu", "action_open_side_menu", setOf(
-      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 3811, 62),
-      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 4211, 62),
-      ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", 3777, 54),
-      ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 3708, 56),
-      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 4263, 68),
-      ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 4223, 60),
-      ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 3349, 60),
-      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 4269, 64),
-      ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 4193, 60),
-      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 6349, 84),
-      ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 7253, 104),
-      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 4735, 92),
+      ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 3810, 57),
+      ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 4202, 57),
+      ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", 3770, 53),
+      ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 3697, 53),
+      ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 4266, 61),
+      ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 4220, 53),
+      ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 3350, 57),
+      ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 4266, 53),
+      ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 4190, 61),
+      ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 6326, 81),
+      ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 7226, 121),
+      ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 4730, 77),
       ResourceItem(emptySet(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 3620, 49),
     )) }
 
@@ -1537,38 +1537,36 @@ internal val Res.string.action_unblock: StringResource
  * Built lazily once; the same StringResource is returned for the life of the process.
  */
 private val action_unfollow_delegate: StringResource by lazy {
-    // The offsets are not always contiguous with the previous key. In the default file,
-    // action_unblock ends at 5304 + 34 - 1 = 5337, but this key starts at 5346. So the next offset
-    // cannot be computed from the previous entry alone. The value has to come from the compiled
-    // file itself.
+    // The offsets follow the previous key. In the default file, action_unblock ends at
+    // 5304 + 34 - 1 = 5337, and this key starts at 5339, after the line break.
     org.jetbrains.compose.resources.StringResource(
   id = "string:action_unfollow", 
     key = "action_unfollow", 
     items = setOf(
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("de")), 
-    "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 5621, 71),
+    "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 5616, 35),
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("es")), 
-    "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 5995, 63),
+    "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 5988, 43),
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("et")), 
-    "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", 5503, 75),
+    "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", 5516, 47),
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("fi")), 
-    "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 5434, 63),
+    "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 5435, 47),
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("fr")), 
-    "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 6115, 63),
+    "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 6108, 43),
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("it")), 
-    "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 6070, 59),
+    "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 6059, 47),
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pl")), 
-    "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 5160, 61),
+    "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 5156, 39),
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("pt")), 
-    "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 6067, 59),
+    "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 6060, 43),
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ro")), 
-    "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 6003, 59),
+    "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 5996, 43),
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ru")), 
-    "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 8867, 91),
+    "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 8868, 51),
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("ta")), 
-    "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 10715, 115),
+    "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 10704, 71),
         org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("uk")), 
-    "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 7303, 83),
+    "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 7296, 87),
         org.jetbrains.compose.resources.ResourceItem(setOf(), 
     "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 5339, 35)
     )
@@ -1788,19 +1786,19 @@ public val Res.string.action_change_markup_mode: StringResource by action_change
  * because matching goes by qualifiers.
  */
 private val action_change_rate_limit_delegate: Lazy<StringResource> = lazy { StringResource("string:action_change_rate_limit", "action_change_rate_limit", setOf(
-    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 2015, 69), 
-    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 2463, 53), 
-    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", 2075, 57), 
-    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 1994, 57), 
-    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 2378, 61), 
-    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 2462, 53), 
-    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 1590, 53), 
-    ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/tallalio.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 957, 57), 
-    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 2470, 57), 
-    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 2366, 57), 
-    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 3820, 77), 
-    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 3876, 113), 
-    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 2143, 73), 
+    ResourceItem(setOf(LanguageQualifier("de")), "composeResources/tallalio.shared.generated.resources/values-de/strings.commonMain.cvr", 2015, 56), 
+    ResourceItem(setOf(LanguageQualifier("es")), "composeResources/tallalio.shared.generated.resources/values-es/strings.commonMain.cvr", 2463, 68), 
+    ResourceItem(setOf(LanguageQualifier("et")), "composeResources/tallalio.shared.generated.resources/values-et/strings.commonMain.cvr", 2079, 64), 
+    ResourceItem(setOf(LanguageQualifier("fi")), "composeResources/tallalio.shared.generated.resources/values-fi/strings.commonMain.cvr", 1994, 56), 
+    ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/tallalio.shared.generated.resources/values-fr/strings.commonMain.cvr", 2383, 76), 
+    ResourceItem(setOf(LanguageQualifier("it")), "composeResources/tallalio.shared.generated.resources/values-it/strings.commonMain.cvr", 2463, 64), 
+    ResourceItem(setOf(LanguageQualifier("pl")), "composeResources/tallalio.shared.generated.resources/values-pl/strings.commonMain.cvr", 1591, 72), 
+    ResourceItem(setOf(LanguageQualifier("pt"), RegionQualifier("BR")), "composeResources/tallalio.shared.generated.resources/values-pt-rBR/strings.commonMain.cvr", 965, 76), 
+    ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/tallalio.shared.generated.resources/values-pt/strings.commonMain.cvr", 2471, 72), 
+    ResourceItem(setOf(LanguageQualifier("ro")), "composeResources/tallalio.shared.generated.resources/values-ro/strings.commonMain.cvr", 2379, 64), 
+    ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/tallalio.shared.generated.resources/values-ru/strings.commonMain.cvr", 3835, 96), 
+    ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/tallalio.shared.generated.resources/values-ta/strings.commonMain.cvr", 3903, 108), 
+    ResourceItem(setOf(LanguageQualifier("uk")), "composeResources/tallalio.shared.generated.resources/values-uk/strings.commonMain.cvr", 2171, 92), 
     ResourceItem(setOf(), "composeResources/tallalio.shared.generated.resources/values/strings.commonMain.cvr", 2007, 56)
 ) ) }
 
