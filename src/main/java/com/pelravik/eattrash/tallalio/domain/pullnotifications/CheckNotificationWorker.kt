@@ -13,7 +13,7 @@ import com.pelravik.eattrash.tallalio.MainApplication
 import com.pelravik.eattrash.tallalio.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import dev.zacsweers.metrox.android.MetroApplication as ComponentHolder
+import dev.zacsweers.metrox.android.MetroApplication
 
 class CheckNotificationWorker(
     private val appContext: Context,
@@ -57,7 +57,7 @@ class CheckNotificationWorker(
     }
 
     private fun pullNotificationComponent(): PullNotificationComponent {
-        val holder = applicationContext as? ComponentHolder
+        val holder = applicationContext as? MetroApplication
         val component = (holder as MainApplication?)?.pullNotificationComponent()
         return component ?: error("PullNotificationComponent not found in MetroApplication")
     }
