@@ -20,7 +20,7 @@ public final class DistributorInfo {
             return false;
         }
         DistributorInfo distributorInfo = (DistributorInfo)object;
-        if (!this.packageName.equals((Object)distributorInfo.packageName)) {
+        if (!this.packageName.equals(distributorInfo.packageName)) {
             return false;
         }
         return this.ack == distributorInfo.ack;
@@ -28,7 +28,7 @@ public final class DistributorInfo {
 
     public final int hashCode() {
         // For example, with ack true this is packageName.hashCode() * 31 + 1231.
-        return Boolean.hashCode((boolean)this.ack) + this.packageName.hashCode() * 31;
+        return Boolean.hashCode(this.ack) + this.packageName.hashCode() * 31;
     }
 
     public final String toString() {

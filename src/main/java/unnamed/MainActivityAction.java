@@ -24,12 +24,12 @@ public final class MainActivityAction extends OnBackPressedCallback {
         switch (this.mode) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                if (((Boolean) mainActivity.getViewModel().overlayOpen.getValue()).booleanValue()) {
+                if (mainActivity.getViewModel().overlayOpen.getValue().booleanValue()) {
                     mainActivity.getViewModel().closeOverlay();
                     return;
                 } else if (Intrinsics.areEqual(mainActivity.getViewModel().currentScreen.getValue(), BottomNavigationSection.Home.INSTANCE)) {
                     // A repeated back press while the prompt is already shown changes nothing.
-                    if (((Boolean) mainActivity.getViewModel().exitPromptShown.getValue()).booleanValue()) {
+                    if (mainActivity.getViewModel().exitPromptShown.getValue().booleanValue()) {
                         return;
                     }
                     mainActivity.getViewModel().setExitPromptShown(true);

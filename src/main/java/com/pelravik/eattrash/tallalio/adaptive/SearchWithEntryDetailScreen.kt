@@ -60,7 +60,6 @@ fun SearchWithEntryDetailScreen(modifier: Modifier = Modifier) {
         },
         detailPane = {
             navigator.currentDestination?.contentKey
-                ?.let { it as? Destination }
                 ?.let { it as? Destination.EntryDetail }
                 ?.let {
                     // Nothing is shown in the detail pane unless the current content key is an
