@@ -7,9 +7,9 @@ public final class DistributorInfo {
     public final String packageName;
     public final boolean ack;
 
-    public DistributorInfo(String string, boolean bl) {
-        this.packageName = string;
-        this.ack = bl;
+    public DistributorInfo(String packageName, boolean ack) {
+        this.packageName = packageName;
+        this.ack = ack;
     }
 
     public final boolean equals(Object object) {

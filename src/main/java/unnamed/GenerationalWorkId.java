@@ -11,14 +11,14 @@ public final class GenerationalWorkId {
 
     public final int generation;
 
-    public GenerationalWorkId(String key, int id) {
-        if (key != null) {
-            this.workSpecId = key;
+    public GenerationalWorkId(String workSpecId, int generation) {
+        if (workSpecId != null) {
+            this.workSpecId = workSpecId;
         } else {
-            Intrinsics.checkNotNullParameter(key, "workSpecId");
+            Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
             throw null;
         }
-        this.generation = id;
+        this.generation = generation;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class IndexHolder2 {
 
   public final int position;
 
-  public IndexHolder2(int i) {
-    this.position = i;
+  public IndexHolder2(int position) {
+    this.position = position;
   }
 }

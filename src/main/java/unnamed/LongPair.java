@@ -10,9 +10,9 @@ public final class LongPair {
   public final long high;
   public final long low;
 
-  public LongPair(long j, long j2) {
-    this.high = j;
-    this.low = j2;
+  public LongPair(long high, long low) {
+    this.high = high;
+    this.low = low;
   }
 
   @Override
@@ -21,8 +21,8 @@ public final class LongPair {
       return true;
     }
     if (o instanceof LongPair) {
-      LongPair a = (LongPair) o;
-      return PackedSize.isSame(this.high, a.high) && this.low == a.low;
+      LongPair other = (LongPair) o;
+      return PackedSize.isSame(this.high, other.high) && this.low == other.low;
     }
     return false;
   }

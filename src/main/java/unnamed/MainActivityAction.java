@@ -9,11 +9,11 @@ public final class MainActivityAction extends OnBackPressedCallback {
     public final MainActivity activity;
     public final int mode;
 
-    public MainActivityAction(MainActivity mainActivity, int i) {
+    public MainActivityAction(MainActivity activity, int mode) {
         // The base handler gets false only for mode 1; every other mode passes true.
-        super(i != 1);
-        this.mode = i;
-        this.activity = mainActivity;
+        super(mode != 1);
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override

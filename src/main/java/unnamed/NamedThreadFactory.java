@@ -9,9 +9,9 @@ public final class NamedThreadFactory implements ThreadFactory {
     /**
      * Every thread from this factory gets the same name.
      */
-    public NamedThreadFactory(String str, boolean z) {
-        this.name = str;
-        this.daemon = z;
+    public NamedThreadFactory(String name, boolean daemon) {
+        this.name = name;
+        this.daemon = daemon;
     }
 
     @Override

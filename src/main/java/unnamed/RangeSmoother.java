@@ -47,11 +47,11 @@ public final class RangeSmoother {
         this.lastValue = -9223372036854775807L;
     }
 
-    public final void setFrequency(float f) {
-        Preconditions.checkArgument(f > 0.0f);
+    public final void setFrequency(float frequency) {
+        Preconditions.checkArgument(frequency > 0.0f);
         // setFrequency must be called before update or reset, since both dereference range. For
-        // example, f = 4 gives [0, 0.25].
-        this.range = new Range<>(0.0d, 1.0d / f);
+        // example, frequency = 4 gives [0, 0.25].
+        this.range = new Range<>(0.0d, 1.0d / frequency);
         reset();
     }
 }

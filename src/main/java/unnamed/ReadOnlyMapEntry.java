@@ -50,12 +50,12 @@ public final class ReadOnlyMapEntry implements KMappedMarker, Map.Entry {
 
     @Override // java.util.Map.Entry
     public final int hashCode() {
-        Object obj = this.key;
+        Object key = this.key;
         // A null key or value counts as 0. For example, key hash 1 and value hash 2 give 31 + 2 =
         // 33.
-        int iHashCode = (obj == null ? 0 : obj.hashCode()) * 31;
-        Object obj2 = this.value;
-        return iHashCode + (obj2 != null ? obj2.hashCode() : 0);
+        int keyHash = (key == null ? 0 : key.hashCode()) * 31;
+        Object value = this.value;
+        return keyHash + (value != null ? value.hashCode() : 0);
     }
 
     @Override // java.util.Map.Entry

@@ -8,11 +8,11 @@ public final class ScreenState2 {
     public final boolean autoloadImages;
     public final boolean hideNavigationBarWhileScrolling;
 
-    public ScreenState2(String str, boolean z, boolean z2, boolean z3) {
-        this.currentUserId = str;
-        this.loading = z;
-        this.autoloadImages = z2;
-        this.hideNavigationBarWhileScrolling = z3;
+    public ScreenState2(String currentUserId, boolean loading, boolean autoloadImages, boolean hideNavigationBarWhileScrolling) {
+        this.currentUserId = currentUserId;
+        this.loading = loading;
+        this.autoloadImages = autoloadImages;
+        this.hideNavigationBarWhileScrolling = hideNavigationBarWhileScrolling;
     }
 
     // Bits of mask select which values are taken over from the given state; loading is reset otherwise

@@ -3,9 +3,9 @@ package unnamed;
 public final class TimedFloatValue extends LinkedNode {
     public float value;
 
-    public TimedFloatValue(long timestampMillis, float value2) {
+    public TimedFloatValue(long timestampMillis, float value) {
         super(timestampMillis);
-        this.value = value2;
+        this.value = value;
     }
 
     /**

@@ -3,8 +3,8 @@ package unnamed;
 public final class UnsignedByte implements Comparable {
     public final byte data;
 
-    public UnsignedByte(byte b) {
-        this.data = b;
+    public UnsignedByte(byte data) {
+        this.data = data;
     }
 
     @Override
