@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.util.Preconditions;
+import androidx.media3.common.C;
 
 import android.util.Range;
 
@@ -18,16 +19,16 @@ public final class RangeSmoother {
     public Range range;
 
     public final void update(long time, long value) {
-        // -9223372036854775807 (Long.MIN_VALUE + 1) marks an unset time or value, so callers may
+        // C.TIME_UNSET (Long.MIN_VALUE + 1) marks an unset time or value, so callers may
         // not pass it.
-        Preconditions.checkArgument(time != -9223372036854775807L);
-        Preconditions.checkArgument(value != -9223372036854775807L);
+        Preconditions.checkArgument(time != C.TIME_UNSET);
+        Preconditions.checkArgument(value != C.TIME_UNSET);
         long previousTime = this.lastTime;
         long previousValue;
         double slope;
         // With no previous sample, or with the same timestamp (which would divide by zero), the
         // slope falls back to range's upper bound.
-        if (previousTime != -9223372036854775807L && (previousValue = this.lastValue) != -9223372036854775807L && time != previousTime) {
+        if (previousTime != C.TIME_UNSET && (previousValue = this.lastValue) != C.TIME_UNSET && time != previousTime) {
             slope = (double) (value - previousValue) / (time - previousTime);
         } else {
             slope = (Double) this.range.getUpper();
@@ -43,8 +44,8 @@ public final class RangeSmoother {
     public final void reset() {
         // Until the first update, rate starts at the range's upper bound.
         this.rate = (Double) this.range.getUpper();
-        this.lastTime = -9223372036854775807L;
-        this.lastValue = -9223372036854775807L;
+        this.lastTime = C.TIME_UNSET;
+        this.lastValue = C.TIME_UNSET;
     }
 
     public final void setFrequency(float frequency) {
