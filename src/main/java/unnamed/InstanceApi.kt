@@ -14,18 +14,15 @@ class InstanceApi(
     suspend fun fetchInstance(): Instance {
         // Instance info uses the v2 path while rules and emojis use v1; baseUrl needs no trailing
         // slash.
-        val res = httpClient.get("$baseUrl/v2/instance")
         // body() decodes into the declared return type.
-        return res.body()
+        return httpClient.get("$baseUrl/v2/instance").body()
     }
 
     suspend fun fetchInstanceRules(): List<InstanceRule> {
-        val res = httpClient.get("$baseUrl/v1/instance/rules")
-        return res.body()
+        return httpClient.get("$baseUrl/v1/instance/rules").body()
     }
 
     suspend fun fetchCustomEmojis(): List<CustomEmoji> {
-        val res = httpClient.get("$baseUrl/v1/custom_emojis")
-        return res.body()
+        return httpClient.get("$baseUrl/v1/custom_emojis").body()
     }
 }

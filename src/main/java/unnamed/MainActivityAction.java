@@ -23,25 +23,23 @@ public final class MainActivityAction extends OnBackPressedCallback {
         // the activity.
         switch (this.mode) {
             case 0:
-                MainActivity mainActivity = this.activity;
-                if (mainActivity.getViewModel().overlayOpen.getValue().booleanValue()) {
-                    mainActivity.getViewModel().closeOverlay();
+                if (this.activity.getViewModel().overlayOpen.getValue().booleanValue()) {
+                    this.activity.getViewModel().closeOverlay();
                     return;
-                } else if (Intrinsics.areEqual(mainActivity.getViewModel().currentScreen.getValue(), BottomNavigationSection.Home.INSTANCE)) {
+                } else if (Intrinsics.areEqual(this.activity.getViewModel().currentScreen.getValue(), BottomNavigationSection.Home.INSTANCE)) {
                     // A repeated back press while the prompt is already shown changes nothing.
-                    if (mainActivity.getViewModel().exitPromptShown.getValue().booleanValue()) {
+                    if (this.activity.getViewModel().exitPromptShown.getValue().booleanValue()) {
                         return;
                     }
-                    mainActivity.getViewModel().setExitPromptShown(true);
+                    this.activity.getViewModel().setExitPromptShown(true);
                     return;
                 } else {
-                    mainActivity.getViewModel().navigateTo(BottomNavigationSection.Home.INSTANCE);
+                    this.activity.getViewModel().navigateTo(BottomNavigationSection.Home.INSTANCE);
                     return;
                 }
             default:
-                MainActivity mainActivity2 = this.activity;
-                mainActivity2.getViewModel().setExitPromptShown(false);
-                mainActivity2.finish();
+                this.activity.getViewModel().setExitPromptShown(false);
+                this.activity.finish();
                 return;
         }
     }

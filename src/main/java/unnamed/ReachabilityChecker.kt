@@ -16,10 +16,8 @@ class ReachabilityChecker(
     val dispatcher: CoroutineContext = Dispatchers.Main,
 ) : UserProcessor {
     override suspend fun check(url: String): Boolean {
-        val timeout = FETCH_TIMEOUT
-        val probe: suspend () -> UserModel? = { fetchUserUseCase(url) }
         // Reports unreachable when the probe does not finish within the timeout.
-        val page: UserModel = withTimeoutOrNull(timeout) { probe() } ?: return false
+        val page: UserModel = withTimeoutOrNull(FETCH_TIMEOUT) { fetchUserUseCase(url) } ?: return false
         // True is returned only after this task finishes on the dispatcher.
         withContext(dispatcher) { router.openUserDetail(page) }
         return true

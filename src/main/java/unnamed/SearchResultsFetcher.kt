@@ -14,8 +14,7 @@ class SearchResultsFetcher(val client: DefaultSearchService) {
         resolve: Boolean = false,
     ): List<SearchResult>? {
         return try {
-            val search = client
-            val result = search.search(
+            val result = client.search(
                 query = query,
                 type = tab.toSearchTypeName(),
                 // The cursor is the count of results already given; one that is no number starts over.

@@ -57,8 +57,7 @@ class TimelineFetcher(
             parameter("max_id", maxId)
             parameter("limit", limit)
         }
-        val posts: List<Status>  = response.body()
-        return posts
+        return response.body()
     }
     suspend fun fetchPublicTimeline(maxId: String?, limit: Int = 20, local: Boolean = false): List<Status> {
         val response = client.get {

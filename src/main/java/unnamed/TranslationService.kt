@@ -12,10 +12,9 @@ class TranslationService(
 ) {
     suspend fun translate(post: TimelineEntryModel, lang: String): TranslatedEntry? {
         return try {
-            val service = client
             val parameters = ParametersBuilder(3)
             parameters.append("lang", lang)
-            val result = service.translate(post.id, FormDataContent(parameters.build()))
+            val result = client.translate(post.id, FormDataContent(parameters.build()))
             // Keeps the original description when no translated attachment shares the id or its
             // description is null.
             val attachments = post.attachments.map { attachment ->
