@@ -17,9 +17,9 @@ class ReachabilityChecker(
 ) : UserProcessor {
     override suspend fun check(url: String): Boolean {
         // Reports unreachable when the probe does not finish within the timeout.
-        val page: UserModel = withTimeoutOrNull(FETCH_TIMEOUT) { fetchUserUseCase(url) } ?: return false
+        val user: UserModel = withTimeoutOrNull(FETCH_TIMEOUT) { fetchUserUseCase(url) } ?: return false
         // True is returned only after this task finishes on the dispatcher.
-        withContext(dispatcher) { router.openUserDetail(page) }
+        withContext(dispatcher) { router.openUserDetail(user) }
         return true
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class TagUrlResolver(
-    private val client: MainRouter,
-    private val scope: CoroutineContext = Dispatchers.Main,
+    private val router: MainRouter,
+    private val dispatcher: CoroutineContext = Dispatchers.Main,
 ) : HashtagProcessor {
     companion object {
         // Allowed regex:
@@ -28,7 +28,7 @@ class TagUrlResolver(
         // If both forms match, the search-query tag wins. With neither, nothing is opened.
         val tag = listOfNotNull(searchTag, pathTag).firstOrNull() ?: return false
         // true is returned only after the hashtag is opened in that context.
-        withContext(scope) { client.openHashtag(tag) }
+        withContext(dispatcher) { router.openHashtag(tag) }
         return true
     }
 }

@@ -32,11 +32,11 @@ class TimelineFetcher(
         }
 
         val posts: List<Status> = response.body()
-        val rel = response.headers["link"]?.extractCursorFromLinkHeaderValue()
+        val nextCursor = response.headers["link"]?.extractCursorFromLinkHeaderValue()
 
         return Page(
             elements = posts,
-            cursor = rel
+            cursor = nextCursor
         )
     }
     /**

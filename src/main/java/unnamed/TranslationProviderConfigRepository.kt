@@ -79,7 +79,7 @@ class TranslationProviderConfigRepository(
      */
     suspend fun loadConfig(configId: String): ProviderConfig? {
         val defaultId = loadDefaultId()
-        val stored = loadString(configKey(configId))
+        val stored = readConfig(configKey(configId))
         // The stored isDefault flag is ignored; only the config whose id equals the default id is
         // marked default.
         return stored?.copy(isDefault = stored.id == defaultId)
@@ -97,12 +97,12 @@ class TranslationProviderConfigRepository(
     }
 
     suspend fun saveConfig(configId: String, config: ProviderConfig) {
-        saveString(configKey(configId), config)
+        writeConfig(configKey(configId), config)
         publishConfigs()
     }
 
     // --- 内部存储操作 ---
-    private suspend fun loadString(key: String): ProviderConfig? {
+    private suspend fun readConfig(key: String): ProviderConfig? {
         // A missing key is read as "{}"; any decode failure yields null, and loadAllConfigs skips
         // null entries.
         val jsonString = store.loadString(key, "{}")
@@ -124,7 +124,7 @@ class TranslationProviderConfigRepository(
         return store.loadString(key, default)
     }
 
-    private suspend fun saveString(key: String, value: ProviderConfig) {
+    private suspend fun writeConfig(key: String, value: ProviderConfig) {
         val jsonString = json.encodeToString(ProviderConfig.serializer(), value)
         store.saveString(key, jsonString)
     }
