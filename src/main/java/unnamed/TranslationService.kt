@@ -24,13 +24,12 @@ class TranslationService(
             // Poll options are matched by position, not id; if the translated poll is shorter, the
             // extra options keep their original titles.
             val poll = post.poll?.let { poll ->
-                val translatedOptions = poll.options?.mapIndexed { index, option ->
+                val translatedOptions = poll.options.mapIndexed { index, option ->
                     val translatedTitle = result.poll?.options?.getOrNull(index)?.title
                         ?: option.title
                     option.copy(title = translatedTitle)
                 }
-                // A poll with no option list comes out with an empty list.
-                poll.copy(options = translatedOptions.orEmpty())
+                poll.copy(options = translatedOptions)
             }
             val translated = post.copy(
                 attachments = attachments,

@@ -43,7 +43,7 @@ class SettingsViewModelTest {
         val model = SettingsViewModel(args, settings, push)
         model.reduce(SettingsMviModel.Intent.ChangeTheme(2))
         model.reduce(SettingsMviModel.Intent.ChangeBlurNsfw(true))
-        model.awaitState { it.settings?.theme == 2 && it.settings?.blurNsfw == true }
+        model.awaitState { it.settings?.theme == 2 && it.settings.blurNsfw == true }
         assertEquals(2, settings.fetchState(1)?.theme)
     }
 

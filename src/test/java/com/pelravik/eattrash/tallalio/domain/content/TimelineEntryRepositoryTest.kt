@@ -97,10 +97,10 @@ class TimelineEntryRepositoryTest : ContentTest() {
     fun postsWithPollsCanBeVotedPinnedAndEdited() = runBlocking {
         val post = entries.create("Tea or coffee?", pollOptions = listOf("tea", "coffee"), pollMultiple = false, pollDuration = "1d")!!
         assertEquals(listOf("tea", "coffee"), post.poll!!.options.map { it.title })
-        assertFalse(post.poll!!.expired)
-        val voted = entries.vote(post.poll!!.id, listOf(1))!!
+        assertFalse(post.poll.expired)
+        val voted = entries.vote(post.poll.id, listOf(1))!!
         assertEquals(listOf(0, 1), voted.options.map { it.votes })
-        assertNull(entries.vote(post.poll!!.id, listOf(0)))
+        assertNull(entries.vote(post.poll.id, listOf(0)))
         // Without the multiple flag no poll goes; a duration that does not parse gives 0 seconds.
         assertNull(entries.create("no poll", pollOptions = listOf("a", "b"), pollDuration = "1d")!!.poll)
         assertTrue(entries.create("over", pollOptions = listOf("a", "b"), pollMultiple = true, pollDuration = "soon")!!.poll!!.expired)

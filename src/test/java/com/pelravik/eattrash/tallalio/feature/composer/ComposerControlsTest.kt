@@ -93,11 +93,11 @@ class ComposerControlsTest : ComposerFromTheStart() {
         rule.onNodeWithText("Family").performClick()
         rule.onNodeWithText(text(AppRes.string.action_add_image_from_gallery)).performScrollTo().performClick()
         rule.awaitNode(hasText(photo.desc!!) and hasClickAction())
-        rule.onNode(hasText(photo.desc!!) and hasClickAction()).performClick()
-        rule.awaitNode(hasSetTextAction() and hasText(photo.desc!!))
+        rule.onNode(hasText(photo.desc) and hasClickAction()).performClick()
+        rule.awaitNode(hasSetTextAction() and hasText(photo.desc))
         // Kept as a draft, the photo comes back from Unpublished with its description.
         saveAndReopenDraft("Back home")
-        rule.awaitNode(hasSetTextAction() and hasText(photo.desc!!))
+        rule.awaitNode(hasSetTextAction() and hasText(photo.desc))
         submit()
 
         val post = awaitPost("Back home")

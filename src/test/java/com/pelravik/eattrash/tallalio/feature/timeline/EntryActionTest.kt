@@ -17,7 +17,7 @@ class EntryActionTest : FeedTest() {
         loginAs("bob")
         val voted = EntryAction.SubmitPollVote(post, listOf(1)).perform()
         assertEquals(listOf(1), voted.poll!!.ownVotes)
-        assertEquals(listOf(0, 1), voted.poll!!.options.map { it.votes })
+        assertEquals(listOf(0, 1), voted.poll.options.map { it.votes })
 
         val marked = EntryAction.ToggleBookmark(voted).perform()
         assertTrue(marked.bookmarked)

@@ -19,10 +19,10 @@ class PushClientTest : StandInTest() {
         val sub = push.sendPush("https://push.example/up/1", "auth-secret", "pub-key", arrayListOf(NotificationType.Mention, NotificationType.Follow), "followed") as PushSubscription
         assertEquals("https://push.example/up/1", sub.endpoint)
         assertEquals(node.vapidKey, sub.serverKey)
-        assertTrue(sub.alerts!!.mention && sub.alerts!!.follow && !sub.alerts!!.poll)
+        assertTrue(sub.alerts!!.mention && sub.alerts.follow && !sub.alerts.poll)
         assertTrue(push.checkConnection())
         val changed = push.sendBatch(arrayListOf(NotificationType.Poll), "all") as PushSubscription
-        assertEquals(listOf(true, false), listOf(changed.alerts!!.poll, changed.alerts!!.mention))
+        assertEquals(listOf(true, false), listOf(changed.alerts!!.poll, changed.alerts.mention))
         assertEquals("https://push.example/up/1", changed.endpoint)
     }
 }
