@@ -6,15 +6,15 @@ import com.pelravik.eattrash.tallalio.feature.drawer.DrawerContent
 
 internal object ComposableSingletons {
 
-    val lambda1: @Composable () -> Unit = {
+    val drawerContent: @Composable () -> Unit = {
         DrawerContent()
     }
 
     /**
-     * Reuses lambda1 instead of a new lambda, so DrawerContent is wrapped by
+     * Reuses drawerContent instead of a new lambda, so DrawerContent is wrapped by
      * ProvideCustomFontScale.
      */
-    val lambda2: @Composable () -> Unit = {
-        ProvideCustomFontScale(lambda1)
+    val drawerContentInFontScale: @Composable () -> Unit = {
+        ProvideCustomFontScale(drawerContent)
     }
 }

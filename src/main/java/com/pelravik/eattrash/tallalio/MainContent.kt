@@ -133,7 +133,7 @@ fun MainContent(
         drawerContent = {
             ModalDrawerSheet(drawerState = drawerState) {
                 // The drawer's entries, in the settings' font scale that MainActivity gives the whole app.
-                ComposableSingletons.lambda1()
+                ComposableSingletons.drawerContent()
             }
         },
     ) {

@@ -13,7 +13,7 @@ internal object ComposableSingletonsUtilsBar {
      * every recomposition. The icon and its text are read inside the lambda, so they follow the
      * current composition's LocalResources and LocalStrings rather than fixed values.
      */
-    val `lambda-1` = @Composable {
+    val pickImageIcon = @Composable {
         Icon(
             imageVector = LocalResources.current.camera,
             contentDescription = LocalStrings.current.pickFromGalleryDialogTitle,
@@ -23,7 +23,7 @@ internal object ComposableSingletonsUtilsBar {
     /**
      * Every icon here takes its tint from the active theme's onSurfaceVariant.
      */
-    val `lambda-2` = @Composable {
+    val insertInlineImageIcon = @Composable {
         Icon(
             imageVector = LocalResources.current.addPhotoAlternate,
             contentDescription = LocalStrings.current.actionInsertInlineImage,
@@ -31,7 +31,7 @@ internal object ComposableSingletonsUtilsBar {
         )
     }
 
-    val `lambda-3` = @Composable {
+    val insertLinkIcon = @Composable {
         Icon(
             imageVector = LocalResources.current.link,
             contentDescription = LocalStrings.current.actionInsertLink,
@@ -39,7 +39,7 @@ internal object ComposableSingletonsUtilsBar {
         )
     }
 
-    val `lambda-4` = @Composable {
+    val boldIcon = @Composable {
         Icon(
             imageVector = LocalResources.current.formatBold,
             contentDescription = LocalStrings.current.formatBold,
@@ -47,7 +47,7 @@ internal object ComposableSingletonsUtilsBar {
         )
     }
 
-    val `lambda-5` = @Composable {
+    val italicIcon = @Composable {
         Icon(
             imageVector = LocalResources.current.formatItalic,
             contentDescription = LocalStrings.current.formatItalic,
@@ -55,7 +55,7 @@ internal object ComposableSingletonsUtilsBar {
         )
     }
 
-    val `lambda-6` = @Composable {
+    val underlineIcon = @Composable {
         Icon(
             imageVector = LocalResources.current.formatUnderlined,
             contentDescription = LocalStrings.current.formatUnderlined,
@@ -63,7 +63,7 @@ internal object ComposableSingletonsUtilsBar {
         )
     }
 
-    val `lambda-7` = @Composable {
+    val strikethroughIcon = @Composable {
         Icon(
             imageVector = LocalResources.current.strikethroughS,
             contentDescription = LocalStrings.current.formatStrikethrough,
@@ -71,7 +71,7 @@ internal object ComposableSingletonsUtilsBar {
         )
     }
 
-    val `lambda-8` = @Composable {
+    val monospaceIcon = @Composable {
         Icon(
             imageVector = LocalResources.current.code,
             contentDescription = LocalStrings.current.formatMonospace,

@@ -21,13 +21,13 @@ fun UtilsBar(
     onInsertLink: () -> Unit = {},
 ) {
     Row(modifier = modifier.horizontalScroll(rememberScrollState())) {
-        IconButton(onClick = onPickImage, content = ComposableSingletonsUtilsBar.`lambda-1`)
-        IconButton(onClick = onInsertInlineImage, content = ComposableSingletonsUtilsBar.`lambda-2`)
-        IconButton(onClick = onInsertLink, content = ComposableSingletonsUtilsBar.`lambda-3`)
-        IconButton(onClick = { onFormat(InlineFormat.Bold) }, content = ComposableSingletonsUtilsBar.`lambda-4`)
-        IconButton(onClick = { onFormat(InlineFormat.Italic) }, content = ComposableSingletonsUtilsBar.`lambda-5`)
-        IconButton(onClick = { onFormat(InlineFormat.Underline) }, content = ComposableSingletonsUtilsBar.`lambda-6`)
-        IconButton(onClick = { onFormat(InlineFormat.Strikethrough) }, content = ComposableSingletonsUtilsBar.`lambda-7`)
-        IconButton(onClick = { onFormat(InlineFormat.Monospace) }, content = ComposableSingletonsUtilsBar.`lambda-8`)
+        IconButton(onClick = onPickImage, content = ComposableSingletonsUtilsBar.pickImageIcon)
+        IconButton(onClick = onInsertInlineImage, content = ComposableSingletonsUtilsBar.insertInlineImageIcon)
+        IconButton(onClick = onInsertLink, content = ComposableSingletonsUtilsBar.insertLinkIcon)
+        IconButton(onClick = { onFormat(InlineFormat.Bold) }, content = ComposableSingletonsUtilsBar.boldIcon)
+        IconButton(onClick = { onFormat(InlineFormat.Italic) }, content = ComposableSingletonsUtilsBar.italicIcon)
+        IconButton(onClick = { onFormat(InlineFormat.Underline) }, content = ComposableSingletonsUtilsBar.underlineIcon)
+        IconButton(onClick = { onFormat(InlineFormat.Strikethrough) }, content = ComposableSingletonsUtilsBar.strikethroughIcon)
+        IconButton(onClick = { onFormat(InlineFormat.Monospace) }, content = ComposableSingletonsUtilsBar.monospaceIcon)
     }
 }

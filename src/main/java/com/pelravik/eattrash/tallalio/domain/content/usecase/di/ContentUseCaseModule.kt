@@ -60,9 +60,9 @@ val contentUseCaseModule = DI.Module(name = "ContentUseCaseModule") {
         DefaultMarkdownConverter()
     }
     bindSingleton<StripMarkupUseCase> {
-        val converter: BBCodeConverter = instance()
-        val converter1: MarkdownConverter = instance()
-        DefaultStripMarkupUseCase(converter, converter1)
+        val bbCodeConverter: BBCodeConverter = instance()
+        val markdownConverter: MarkdownConverter = instance()
+        DefaultStripMarkupUseCase(bbCodeConverter, markdownConverter)
     }
     // The instance() calls run only when this use case is first requested, so binding order in the
     // module does not matter, but any missing dependency fails at that first request rather than
@@ -72,14 +72,14 @@ val contentUseCaseModule = DI.Module(name = "ContentUseCaseModule") {
         TranslationProviderConfigStore(ConfigStore(instance<Context>().getSharedPreferences("translation_providers", Context.MODE_PRIVATE)))
     }
     bindSingleton<GetTranslationUseCase> {
-        val repository: SupportedFeatureRepository = instance()
-        val repository1: TranslationRepository = instance()
-        val repository2: FallbackTranslationRepository = instance()
+        val supportedFeatureRepository: SupportedFeatureRepository = instance()
+        val translationRepository: TranslationRepository = instance()
+        val fallbackTranslationRepository: FallbackTranslationRepository = instance()
         // The same StripMarkupUseCase singleton that other callers resolve is passed in, so its
         // converters are shared too.
-        val smuc: StripMarkupUseCase = instance()
+        val stripMarkupUseCase: StripMarkupUseCase = instance()
         val store: TranslationProviderConfigStore = instance()
-        DefaultGetTranslationUseCase(repository, repository1, repository2, smuc, store)
+        DefaultGetTranslationUseCase(supportedFeatureRepository, translationRepository, fallbackTranslationRepository, stripMarkupUseCase, store)
     }
     bindSingleton<PopulateThreadUseCase> {
         val repository: TimelineEntryRepository = instance()
