@@ -24,21 +24,21 @@ import com.pelravik.eattrash.tallalio.core.resources.LocalResources
  */
 object `ComposableSingletons$FollowRequestsScreenKt` {
   // Top bar title
-  internal val `lambda$-718103468`: @Composable () -> Unit = {
+  internal val title: @Composable () -> Unit = {
             Text(
                 text = LocalStrings.current.followRequestsTitle,
                 style = MaterialTheme.typography.titleMedium,
             )
         }
   // Top bar navigation icon
-  internal val `lambda$-397863559`: @Composable () -> Unit = {
+  internal val goBackIcon: @Composable () -> Unit = {
             Icon(
                 imageVector = LocalResources.current.arrowBack,
                 contentDescription = LocalStrings.current.actionGoBack,
             )
         }
   // Placeholder shown when the list is empty
-  internal val `lambda$1699452208`: @Composable LazyItemScope.() -> Unit = {
+  internal val emptyListMessage: @Composable LazyItemScope.() -> Unit = {
             Text(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -50,7 +50,7 @@ object `ComposableSingletons$FollowRequestsScreenKt` {
             )
         }
   // Bottom spacing after the list
-  internal val `lambda$-863534315`: @Composable LazyItemScope.() -> Unit = {
+  internal val bottomSpacer: @Composable LazyItemScope.() -> Unit = {
             Spacer(
                 modifier = Modifier.height(Spacing.xxxl),
             )

@@ -55,9 +55,9 @@ fun FollowRequestsScreen(
         modifier = modifier,
         topBar = {
             TopAppBar(
-                title = `ComposableSingletons$FollowRequestsScreenKt`.`lambda$-718103468`,
+                title = `ComposableSingletons$FollowRequestsScreenKt`.title,
                 navigationIcon = {
-                    IconButton(onClick = onBack, content = `ComposableSingletons$FollowRequestsScreenKt`.`lambda$-397863559`)
+                    IconButton(onClick = onBack, content = `ComposableSingletons$FollowRequestsScreenKt`.goBackIcon)
                 },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = LocalBarColor.current.takeOrElse { MaterialTheme.colorScheme.surface }),
             )
@@ -70,7 +70,7 @@ fun FollowRequestsScreen(
                     UserItemPlaceholder(modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.s))
                 }
             } else if (uiState.users.isEmpty()) {
-                item(content = `ComposableSingletons$FollowRequestsScreenKt`.`lambda$1699452208`)
+                item(content = `ComposableSingletons$FollowRequestsScreenKt`.emptyListMessage)
             }
             itemsIndexed(uiState.users, key = { _, user -> user.id }) { index, user ->
                 Row(
@@ -98,7 +98,7 @@ fun FollowRequestsScreen(
                     model.reduce(FollowRequestsMviModel.Intent.LoadNextPage)
                 }
             }
-            item(content = `ComposableSingletons$FollowRequestsScreenKt`.`lambda$-863534315`)
+            item(content = `ComposableSingletons$FollowRequestsScreenKt`.bottomSpacer)
         }
     }
 }

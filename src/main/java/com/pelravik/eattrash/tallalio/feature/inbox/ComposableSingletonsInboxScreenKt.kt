@@ -20,7 +20,7 @@ internal object `ComposableSingletons$InboxScreenKt` {
      * The title is read from LocalStrings each time this is composed, so no string is held in the
      * object.
      */
-    val `lambda$1522005846`: @Composable () -> Unit =
+    val title: @Composable () -> Unit =
         {
             Text(
                 text = LocalStrings.current.sectionTitleInbox,
@@ -31,7 +31,7 @@ internal object `ComposableSingletons$InboxScreenKt` {
     /**
      * The content description gives this icon-only menu control its spoken label.
      */
-    val `lambda$1476870139`: @Composable () -> Unit =
+    val sideMenuIcon: @Composable () -> Unit =
         {
             Icon(
                 imageVector = LocalResources.current.menu,
@@ -42,7 +42,7 @@ internal object `ComposableSingletons$InboxScreenKt` {
     /**
      * The content description labels the filter icon for accessibility services.
      */
-    val `lambda$_1794871292`: @Composable () -> Unit =
+    val filterIcon: @Composable () -> Unit =
         {
             Icon(
                 imageVector = LocalResources.current.filterList,
@@ -54,7 +54,7 @@ internal object `ComposableSingletons$InboxScreenKt` {
      * Placeholder row content. The Int index is ignored, so every row draws the same full-width
      * placeholder no matter how many are requested.
      */
-    val `lambda$_1610901820`: @Composable LazyItemScope.(Int) -> Unit =
+    val placeholderItem: @Composable LazyItemScope.(Int) -> Unit =
         {
             NotificationItemPlaceholder(
                 modifier = Modifier.fillMaxWidth(),
@@ -65,7 +65,7 @@ internal object `ComposableSingletons$InboxScreenKt` {
      * List item with no index parameter. It adds one fixed Spacing.xxxl gap and does not depend on
      * the list contents.
      */
-    val `lambda$690501527`: @Composable LazyItemScope.() -> Unit =
+    val bottomSpacer: @Composable LazyItemScope.() -> Unit =
         {
             Spacer(
                 modifier = Modifier.height(Spacing.xxxl),

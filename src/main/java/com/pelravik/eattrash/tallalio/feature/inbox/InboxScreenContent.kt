@@ -77,10 +77,10 @@ fun InboxScreen(
         modifier = modifier,
         topBar = {
             TopAppBar(
-                title = `ComposableSingletons$InboxScreenKt`.`lambda$1522005846`,
+                title = `ComposableSingletons$InboxScreenKt`.title,
                 navigationIcon = {
                     if (onOpenSideMenu != null) {
-                        IconButton(onClick = onOpenSideMenu, content = `ComposableSingletons$InboxScreenKt`.`lambda$1476870139`)
+                        IconButton(onClick = onOpenSideMenu, content = `ComposableSingletons$InboxScreenKt`.sideMenuIcon)
                     }
                 },
                 actions = {
@@ -88,7 +88,7 @@ fun InboxScreen(
                         Text(LocalStrings.current.actionDismissAllNotifications)
                     }
                     Box {
-                        IconButton(onClick = { filterExpanded = true }, content = `ComposableSingletons$InboxScreenKt`.`lambda$_1794871292`)
+                        IconButton(onClick = { filterExpanded = true }, content = `ComposableSingletons$InboxScreenKt`.filterIcon)
                         DropdownMenu(expanded = filterExpanded, onDismissRequest = { filterExpanded = false }) {
                             for (type in NotificationType.entries) {
                                 val selected = type in uiState.selectedNotificationTypes
@@ -117,7 +117,7 @@ fun InboxScreen(
         ) {
             LazyColumn(modifier = Modifier.fillMaxSize(), state = state) {
                 if (uiState.initial) {
-                    items(5, itemContent = `ComposableSingletons$InboxScreenKt`.`lambda$_1610901820`)
+                    items(5, itemContent = `ComposableSingletons$InboxScreenKt`.placeholderItem)
                 } else if (uiState.notifications.isEmpty()) {
                     item {
                         Text(
@@ -144,7 +144,7 @@ fun InboxScreen(
                         model.reduce(InboxMviModel.Intent.LoadNextPage)
                     }
                 }
-                item(content = `ComposableSingletons$InboxScreenKt`.`lambda$690501527`)
+                item(content = `ComposableSingletons$InboxScreenKt`.bottomSpacer)
             }
         }
     }

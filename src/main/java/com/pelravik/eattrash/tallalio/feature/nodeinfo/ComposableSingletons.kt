@@ -25,7 +25,7 @@ internal object `ComposableSingletons$NodeInfoScreenKt` {
     /**
      * The title stays on one line and is cut with an ellipsis rather than wrapping.
      */
-    internal val `lambda$-1904685244`: @Composable () -> Unit =
+    internal val title: @Composable () -> Unit =
         @Composable {
             Text(
                 text = LocalStrings.current.nodeInfoTitle,
@@ -36,7 +36,7 @@ internal object `ComposableSingletons$NodeInfoScreenKt` {
             )
         }
 
-    internal val `lambda$1970140031`: @Composable () -> Unit =
+    internal val goBackIcon: @Composable () -> Unit =
         @Composable {
             Icon(
                 imageVector = LocalResources.current.arrowBack,
@@ -47,7 +47,7 @@ internal object `ComposableSingletons$NodeInfoScreenKt` {
     /**
      * The content description is the only text label for this icon-only control.
      */
-    internal val `lambda$1995645398`: @Composable () -> Unit =
+    internal val changeNodeIcon: @Composable () -> Unit =
         @Composable {
             Icon(
                 imageVector = LocalResources.current.changeCircle,
@@ -58,7 +58,7 @@ internal object `ComposableSingletons$NodeInfoScreenKt` {
     /**
      * Placeholder rows leave out the action button, so they are shorter than a full user row.
      */
-    internal val `lambda$1176752069`: @Composable LazyItemScope.() -> Unit =
+    internal val generalUserPlaceholder: @Composable LazyItemScope.() -> Unit =
         @Composable {
             UserItemPlaceholder(
                 modifier =
@@ -73,7 +73,7 @@ internal object `ComposableSingletons$NodeInfoScreenKt` {
      * One item stacks two placeholders: a fixed 60 dp block and one at the default height of
      * GenericPlaceholder.
      */
-    internal val `lambda$-1771818436`: @Composable LazyItemScope.() -> Unit =
+    internal val generalInfoPlaceholder: @Composable LazyItemScope.() -> Unit =
         @Composable {
             GenericPlaceholder(
                 modifier =
@@ -90,7 +90,7 @@ internal object `ComposableSingletons$NodeInfoScreenKt` {
             )
         }
 
-    internal val `lambda$2012136701`: @Composable LazyItemScope.() -> Unit =
+    internal val otherUserPlaceholder: @Composable LazyItemScope.() -> Unit =
         @Composable {
             UserItemPlaceholder(
                 modifier =
@@ -105,7 +105,7 @@ internal object `ComposableSingletons$NodeInfoScreenKt` {
      * The Int parameter receives the item index, yet every index draws the same 60 dp placeholder,
      * so all such items look identical.
      */
-    internal val `lambda$2019192014`: @Composable LazyItemScope.(Int) -> Unit =
+    internal val rulePlaceholder: @Composable LazyItemScope.(Int) -> Unit =
         @Composable {
             GenericPlaceholder(
                 modifier =
@@ -116,7 +116,7 @@ internal object `ComposableSingletons$NodeInfoScreenKt` {
             )
         }
 
-    internal val `lambda$1940063557`: @Composable LazyItemScope.() -> Unit =
+    internal val generalHeader: @Composable LazyItemScope.() -> Unit =
         @Composable {
             SettingsHeader(
                 title = LocalStrings.current.settingsHeaderGeneral,
@@ -124,7 +124,7 @@ internal object `ComposableSingletons$NodeInfoScreenKt` {
             )
         }
 
-    internal val `lambda$623989474`: @Composable LazyItemScope.() -> Unit =
+    internal val rulesHeader: @Composable LazyItemScope.() -> Unit =
         @Composable {
             SettingsHeader(
                 title = LocalStrings.current.nodeInfoSectionRules,
@@ -132,7 +132,7 @@ internal object `ComposableSingletons$NodeInfoScreenKt` {
             )
         }
 
-    internal val `lambda$75846726`: @Composable LazyItemScope.() -> Unit =
+    internal val otherHeader: @Composable LazyItemScope.() -> Unit =
         @Composable {
             SettingsHeader(
                 title = LocalStrings.current.itemOther,
@@ -143,7 +143,7 @@ internal object `ComposableSingletons$NodeInfoScreenKt` {
     /**
      * Empty space of Spacing.xxl height with no content, placed after the other items.
      */
-    internal val `lambda$642380360`: @Composable LazyItemScope.() -> Unit =
+    internal val bottomSpacer: @Composable LazyItemScope.() -> Unit =
         @Composable {
             Spacer(
                 modifier = Modifier.height(Spacing.xxl),

@@ -35,13 +35,13 @@ fun NodeInfoScreen(
         modifier = modifier,
         topBar = {
             TopAppBar(
-                title = `ComposableSingletons$NodeInfoScreenKt`.`lambda$-1904685244`,
+                title = `ComposableSingletons$NodeInfoScreenKt`.title,
                 navigationIcon = {
-                    IconButton(onClick = onBack, content = `ComposableSingletons$NodeInfoScreenKt`.`lambda$1970140031`)
+                    IconButton(onClick = onBack, content = `ComposableSingletons$NodeInfoScreenKt`.goBackIcon)
                 },
                 actions = {
                     if (onChangeNode != null) {
-                        IconButton(onClick = onChangeNode, content = `ComposableSingletons$NodeInfoScreenKt`.`lambda$1995645398`)
+                        IconButton(onClick = onChangeNode, content = `ComposableSingletons$NodeInfoScreenKt`.changeNodeIcon)
                     }
                 },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = LocalBarColor.current.takeOrElse { MaterialTheme.colorScheme.surface }),
@@ -50,23 +50,23 @@ fun NodeInfoScreen(
     ) { padding ->
         val info = uiState.info
         LazyColumn(modifier = Modifier.padding(padding)) {
-            item(content = `ComposableSingletons$NodeInfoScreenKt`.`lambda$1940063557`)
+            item(content = `ComposableSingletons$NodeInfoScreenKt`.generalHeader)
             if (uiState.loading) {
-                item(content = `ComposableSingletons$NodeInfoScreenKt`.`lambda$1176752069`)
-                item(content = `ComposableSingletons$NodeInfoScreenKt`.`lambda$-1771818436`)
+                item(content = `ComposableSingletons$NodeInfoScreenKt`.generalUserPlaceholder)
+                item(content = `ComposableSingletons$NodeInfoScreenKt`.generalInfoPlaceholder)
             } else if (info != null) {
                 item { NodeInfoText(listOfNotNull(info.title, info.domain, info.version).joinToString(" · ")) }
                 info.description?.takeIf { it.isNotBlank() }?.let { item { NodeInfoText(it) } }
             }
-            item(content = `ComposableSingletons$NodeInfoScreenKt`.`lambda$623989474`)
+            item(content = `ComposableSingletons$NodeInfoScreenKt`.rulesHeader)
             if (uiState.loading) {
-                items(3, itemContent = `ComposableSingletons$NodeInfoScreenKt`.`lambda$2019192014`)
+                items(3, itemContent = `ComposableSingletons$NodeInfoScreenKt`.rulePlaceholder)
             } else {
                 items(uiState.rules, key = { it.id }) { rule -> NodeInfoText(rule.text) }
             }
-            item(content = `ComposableSingletons$NodeInfoScreenKt`.`lambda$75846726`)
+            item(content = `ComposableSingletons$NodeInfoScreenKt`.otherHeader)
             if (uiState.loading) {
-                item(content = `ComposableSingletons$NodeInfoScreenKt`.`lambda$2012136701`)
+                item(content = `ComposableSingletons$NodeInfoScreenKt`.otherUserPlaceholder)
             } else if (info != null) {
                 info.sourceUrl?.let { item { NodeInfoText(it) } }
                 info.usage?.users?.activeMonth?.let { item { NodeInfoText(it.toString()) } }
@@ -74,7 +74,7 @@ fun NodeInfoScreen(
                     item { NodeInfoText(info.languages.joinToString()) }
                 }
             }
-            item(content = `ComposableSingletons$NodeInfoScreenKt`.`lambda$642380360`)
+            item(content = `ComposableSingletons$NodeInfoScreenKt`.bottomSpacer)
         }
     }
 }

@@ -26,14 +26,14 @@ internal object `ComposableSingletons$UserListScreenKt` {
      * The description is read from LocalStrings during composition, so it follows the current
      * locale.
      */
-    val `lambda$-357244680`: @Composable () -> Unit = @Composable {
+    val goBackIcon: @Composable () -> Unit = @Composable {
         Icon(
             imageVector = LocalResources.current.arrowBack,
             contentDescription = LocalStrings.current.actionGoBack,
         )
     }
 
-    val `lambda$1750632711`: @Composable () -> Unit = @Composable {
+    val optionsIcon: @Composable () -> Unit = @Composable {
         Icon(
             imageVector = LocalResources.current.moreVert,
             contentDescription = LocalStrings.current.actionOpenOptions,
@@ -44,7 +44,7 @@ internal object `ComposableSingletons$UserListScreenKt` {
      * The surfaceVariant and onSurfaceVariant pair keeps snackbar text contrast tied to the active
      * theme.
      */
-    val `lambda$-1320896474`: @Composable (SnackbarData) -> Unit = @Composable { snackbarData ->
+    val snackbar: @Composable (SnackbarData) -> Unit = @Composable { snackbarData ->
         Snackbar(
             snackbarData = snackbarData,
             containerColor = MaterialTheme.colorScheme.surfaceVariant,
@@ -56,7 +56,7 @@ internal object `ComposableSingletons$UserListScreenKt` {
      * The row index is ignored, so every placeholder row looks identical, and the trailing spacer
      * keeps Spacing.interItem between consecutive placeholders.
      */
-    val `lambda$1705926337`: @Composable LazyItemScope.(Int) -> Unit = @Composable { _ ->
+    val placeholderItem: @Composable LazyItemScope.(Int) -> Unit = @Composable { _ ->
         UserItemPlaceholder(
             modifier = Modifier.fillMaxWidth(),
         )
@@ -68,7 +68,7 @@ internal object `ComposableSingletons$UserListScreenKt` {
     /**
      * Full width plus TextAlign.Center centres the message horizontally.
      */
-    val `lambda$-1167993809`: @Composable LazyItemScope.() -> Unit = @Composable {
+    val emptyListMessage: @Composable LazyItemScope.() -> Unit = @Composable {
         Text(
             text = LocalStrings.current.messageEmptyList,
             modifier = Modifier
@@ -81,7 +81,7 @@ internal object `ComposableSingletons$UserListScreenKt` {
         )
     }
 
-    val `lambda$-56460140`: @Composable LazyItemScope.() -> Unit = @Composable {
+    val bottomSpacer: @Composable LazyItemScope.() -> Unit = @Composable {
         Spacer(
             modifier = Modifier.height(Spacing.xxxl),
         )

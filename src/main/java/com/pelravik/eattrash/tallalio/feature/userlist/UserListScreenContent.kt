@@ -56,17 +56,17 @@ fun UserListScreen(
         topBar = {
             TopAppBar(
                 title = { Text(text = title, style = MaterialTheme.typography.titleMedium) },
-                navigationIcon = { IconButton(onClick = onBack, content = `ComposableSingletons$UserListScreenKt`.`lambda$-357244680`) },
+                navigationIcon = { IconButton(onClick = onBack, content = `ComposableSingletons$UserListScreenKt`.goBackIcon) },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = LocalBarColor.current.takeOrElse { MaterialTheme.colorScheme.surface }),
             )
         },
-        snackbarHost = { SnackbarHost(snackbarHostState, snackbar = `ComposableSingletons$UserListScreenKt`.`lambda$-1320896474`) },
+        snackbarHost = { SnackbarHost(snackbarHostState, snackbar = `ComposableSingletons$UserListScreenKt`.snackbar) },
     ) { padding ->
         LazyColumn(modifier = Modifier.padding(padding)) {
             if (uiState.initial) {
-                items(5, itemContent = `ComposableSingletons$UserListScreenKt`.`lambda$1705926337`)
+                items(5, itemContent = `ComposableSingletons$UserListScreenKt`.placeholderItem)
             } else if (uiState.users.isEmpty()) {
-                item(content = `ComposableSingletons$UserListScreenKt`.`lambda$-1167993809`)
+                item(content = `ComposableSingletons$UserListScreenKt`.emptyListMessage)
             }
             itemsIndexed(uiState.users, key = { _, user -> user.id }) { index, user ->
                 Row(
@@ -90,7 +90,7 @@ fun UserListScreen(
                     model.reduce(UserListMviModel.Intent.LoadNextPage)
                 }
             }
-            item(content = `ComposableSingletons$UserListScreenKt`.`lambda$-56460140`)
+            item(content = `ComposableSingletons$UserListScreenKt`.bottomSpacer)
         }
     }
 }

@@ -23,7 +23,7 @@ object `ComposableSingletons$ConversationScreenKt` {
      * Each key in this object is distinct, so no two lambdas share a composition group key; keep
      * them unique when adding entries.
      */
-    internal val `lambda$183388482`: @Composable () -> Unit =
+    internal val goBackIcon: @Composable () -> Unit =
         composableLambdaInstance(
             key = 183388482,
             tracked = false,
@@ -37,7 +37,7 @@ object `ComposableSingletons$ConversationScreenKt` {
     /**
      * Snackbars use surfaceVariant and onSurfaceVariant instead of the default colours.
      */
-    internal val `lambda$-934931472`: @Composable (SnackbarData) -> Unit =
+    internal val snackbar: @Composable (SnackbarData) -> Unit =
         @Composable { data: SnackbarData ->
             Snackbar(
                 snackbarData = data,
@@ -46,7 +46,7 @@ object `ComposableSingletons$ConversationScreenKt` {
             )
         }
 
-    internal val `lambda$-984607706`: @Composable () -> Unit =
+    internal val sendIcon: @Composable () -> Unit =
         composableLambdaInstance(
             key = -984607706,
             tracked = false,
@@ -55,7 +55,7 @@ object `ComposableSingletons$ConversationScreenKt` {
             },
         ) as @Composable () -> Unit
 
-    internal val `lambda$1821287755`: @Composable LazyItemScope.(Int) -> Unit =
+    internal val placeholderItem: @Composable LazyItemScope.(Int) -> Unit =
         @Composable { index: Int ->
             val isByUser = index % 2 == 0
             // Widths cycle 50, 80, 100 dp while the side alternates every item, so the pattern
@@ -72,7 +72,7 @@ object `ComposableSingletons$ConversationScreenKt` {
     /**
      * Adds Spacing.xl of vertical space as a list item.
      */
-    internal val `lambda$-1087955481`: @Composable LazyItemScope.() -> Unit =
+    internal val bottomSpacer: @Composable LazyItemScope.() -> Unit =
         @Composable {
             Spacer(modifier = Modifier.height(height = Spacing.xl))
         }

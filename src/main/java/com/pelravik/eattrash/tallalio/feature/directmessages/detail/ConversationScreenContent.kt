@@ -61,11 +61,11 @@ fun ConversationScreen(
         topBar = {
             TopAppBar(
                 title = { Text(text = uiState.otherUser, style = MaterialTheme.typography.titleMedium) },
-                navigationIcon = { IconButton(onClick = onBack, content = `ComposableSingletons$ConversationScreenKt`.`lambda$183388482`) },
+                navigationIcon = { IconButton(onClick = onBack, content = `ComposableSingletons$ConversationScreenKt`.goBackIcon) },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = LocalBarColor.current.takeOrElse { MaterialTheme.colorScheme.surface }),
             )
         },
-        snackbarHost = { SnackbarHost(snackbarHostState, snackbar = `ComposableSingletons$ConversationScreenKt`.`lambda$-934931472`) },
+        snackbarHost = { SnackbarHost(snackbarHostState, snackbar = `ComposableSingletons$ConversationScreenKt`.snackbar) },
         bottomBar = {
             Row(modifier = Modifier.fillMaxWidth().padding(Spacing.s), verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(
@@ -76,7 +76,7 @@ fun ConversationScreen(
                 IconButton(
                     enabled = !uiState.sending,
                     onClick = { model.reduce(ConversationMviModel.Intent.Submit) },
-                    content = `ComposableSingletons$ConversationScreenKt`.`lambda$-984607706`,
+                    content = `ComposableSingletons$ConversationScreenKt`.sendIcon,
                 )
             }
         },
@@ -86,9 +86,9 @@ fun ConversationScreen(
             reverseLayout = true,
             verticalArrangement = Arrangement.spacedBy(Spacing.xs),
         ) {
-            item(content = `ComposableSingletons$ConversationScreenKt`.`lambda$-1087955481`)
+            item(content = `ComposableSingletons$ConversationScreenKt`.bottomSpacer)
             if (uiState.initial) {
-                items(6, itemContent = `ComposableSingletons$ConversationScreenKt`.`lambda$1821287755`)
+                items(6, itemContent = `ComposableSingletons$ConversationScreenKt`.placeholderItem)
             }
             itemsIndexed(uiState.messages, key = { _, message -> message.id }) { index, message ->
                 val isByUser = message.sender == uiState.currentUser
