@@ -71,27 +71,25 @@ class EditProfileViewModel(
 
     private suspend fun load() {
         updateState { it.copy(loading = true) }
-        run {
-            val account = runCatching { userService.verifyCredentials() }.getOrNull()
-            if (account == null) {
-                updateState { it.copy(loading = false) }
-                emitEffect(EditProfileMviModel.Effect.Failure)
-                return
-            }
-            loaded = true
-            updateState {
-                it.copy(
-                    displayName = account?.displayName.orEmpty(),
-                    bio = account?.note.orEmpty(),
-                    avatarUrl = account?.avatar,
-                    headerUrl = account?.header,
-                    locked = account?.locked == true,
-                    bot = account?.bot == true,
-                    discoverable = account?.discoverable == true,
-                    fields = account?.fields.orEmpty().map { f -> f.name to f.value },
-                    loading = false,
-                )
-            }
+        val account = runCatching { userService.verifyCredentials() }.getOrNull()
+        if (account == null) {
+            updateState { it.copy(loading = false) }
+            emitEffect(EditProfileMviModel.Effect.Failure)
+            return
+        }
+        loaded = true
+        updateState {
+            it.copy(
+                displayName = account.displayName.orEmpty(),
+                bio = account.note.orEmpty(),
+                avatarUrl = account.avatar,
+                headerUrl = account.header,
+                locked = account.locked == true,
+                bot = account.bot == true,
+                discoverable = account.discoverable == true,
+                fields = account.fields.orEmpty().map { f -> f.name to f.value },
+                loading = false,
+            )
         }
     }
 
