@@ -6,8 +6,8 @@ public final class CallContinuation2 extends Continuation2 {
     public int resumeMask;
 
     public CallContinuation2(CallHandler callHandler, ResumeTarget resumeTarget) {
-        this.owner = callHandler;
         super(resumeTarget);
+        this.owner = callHandler;
     }
 
     @Override

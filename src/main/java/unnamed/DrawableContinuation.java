@@ -12,8 +12,8 @@ public final class DrawableContinuation extends Continuation2 {
      * This holds decode state across suspension.
      */
     public DrawableContinuation(AnimatedDecoder animatedDecoder, Continuation2 continuation2) {
-        this.owner = animatedDecoder;
         super(continuation2);
+        this.owner = animatedDecoder;
     }
 
     @Override
