@@ -140,14 +140,14 @@ class ChatViewModel(
                 }
             }
             is ChangeUrlOpeningMode -> {
-                val urlOpeningMode = event.value
+                val urlOpeningMode = event.mode
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
                     submitLatest { it.copy(urlOpeningMode = urlOpeningMode) }
                 }
             }
             is ChangeDefaultPostVisibility -> {
-                val visibility = event.value
+                val visibility = event.visibility
                 val settings = sessionHolder.settings.value
                 if (settings != null) {
                     submitLatest { it.copy(defaultPostVisibility = visibility) }
@@ -168,7 +168,7 @@ class ChatViewModel(
                 }
             }
             is ChangeOpenGroupsInForumModeByDefault -> {
-                // This event carries its value in openByDefault, not value like the other settings
+                // This event carries its value in openByDefault, not value like most other settings
                 // events.
                 val openByDefault = event.openByDefault
                 val settings = sessionHolder.settings.value

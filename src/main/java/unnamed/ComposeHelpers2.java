@@ -39,7 +39,7 @@ public abstract class ComposeHelpers2 {
     public static final ComposableLambda ShapeRadiusTop = new ComposableLambda(-400084550, false, new ComposableBody(29));
     public static final ComposableLambda ShapeRadiusBottom = new ComposableLambda(1839346009, false, new ComposableBody2(10));
     public static final ComposableLambda ShapeRadiusStart = new ComposableLambda(239843482, false, new ComposableBody3(17));
-    public static final ComposableLambda ShapeRadiusEnd = new ComposableLambda(1388680934, false, new ComposableBody3(17));
+    public static final ComposableLambda ShapeRadiusEnd = new ComposableLambda(1388680934, false, new ComposableBody3(18));
     public static final ComposableLambda ShapeRadiusTopStart = new ComposableLambda(682940971, false, new ComposableBody4(2));
     public static final ComposableLambda ShapeRadiusTopEnd = new ComposableLambda(-2016259312, false, new ComposableBody4(3));
     public static final ComposableLambda ShapeRadiusBottomStart = new ComposableLambda(-1142374338, false, new ComposableBody4(4));

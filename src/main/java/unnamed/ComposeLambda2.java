@@ -702,6 +702,7 @@ public final class ComposeLambda2 implements Function2 {
          if (composer.shouldExecute(skipBit, dirty)) {
             SlotContent slot = state.slot;
             composer.startReplaceGroup(-1569812260);
+            slot.invoke(composer, 0);
             composer.endReplaceGroup(false);
          } else {
             composer.skipToGroupEnd();
