@@ -1492,8 +1492,8 @@ private val timeline_entry_in_reply_to_delegate: Lazy<StringResource> = lazy {
 }
 
 /**
- * This key lists no variants at all, not even a default entry with an empty qualifier set. No file
- * offset backs it in any language, so there is no stored text for it to resolve to.
+ * Reads timeline_entry_in_reply_to_delegate above: an item for each language that has this key,
+ * and the default entry with an empty qualifier set for the rest.
  */
 public val Res.string.timeline_entry_in_reply_to: StringResource by timeline_entry_in_reply_to_delegate
 
