@@ -6,8 +6,8 @@ public final class ResumeContinuation extends y61 {
     public final SuspendOwner outer;
 
     public ResumeContinuation(SuspendOwner owner, y61 completion) {
-        this.outer = owner;
         super(completion);
+        this.outer = owner;
     }
 
     @Override

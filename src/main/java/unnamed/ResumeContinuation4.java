@@ -7,9 +7,9 @@ public final class ResumeContinuation4 extends Continuation2 {
     public final ContinuationOwner owner;
 
     public ResumeContinuation4(ContinuationOwner owner, Continuation2 completion) {
-        this.owner = owner;
-
         super(completion);
+
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ResumeContinuationAlt extends y61 {
     public final ApiClient2 outer;
 
     public ResumeContinuationAlt(ApiClient2 apiClient, y61 completion) {
-        this.outer = apiClient;
         super(completion);
+        this.outer = apiClient;
     }
 
     @Override
