@@ -42,11 +42,11 @@ public abstract class ApiCompat2 {
      * the cursor moves from.
      */
     public static int getNextTextRunCursor(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
+        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
     }
 
     public static int getPreviousTextRunCursor(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
+        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
     }
 
     /**
